@@ -1,0 +1,29 @@
+/*
+ * Reloads history stats, the current user and details, then toggles every selected key, with the
+ * loading flag set throughout.
+ */
+package app.board2
+
+class RefreshTask(
+    private val viewModel: SearchViewModel,
+) {
+    suspend fun run() {
+        val viewModel = viewModel
+        viewModel.loading.value = true
+        try {
+            val repository = viewModel.repository
+            // A purge failure is swallowed and does not stop the refresh.
+            runCatching { repository.purgeOldHistory() }
+            viewModel.stats.value = repository.loadHistoryStats()
+            repository.loadCurrentUser()
+            viewModel.selectedPlace.value = null
+            viewModel.reloadDetails()
+            viewModel.selections.value.keys.forEach { port -> viewModel.toggleSelection(port) }
+        } catch (e: Exception) {
+            // Failures are written to selectedPlace, not error, and replace the null set earlier.
+            viewModel.selectedPlace.value = ErrorClassifier.toErrorKind(e)
+        } finally {
+            viewModel.loading.value = false
+        }
+    }
+}

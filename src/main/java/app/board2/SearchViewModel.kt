@@ -1,0 +1,164 @@
+/*
+ * Holds the board search screen's state: city search results, the selected place's details and
+ * profile data. Editing cityQuery reruns searchPlaces through a collector started at construction.
+ * Each change to selectedPlace reloads history stats through reloadDetails. toCard and
+ * buildProfile turn the current state into request objects for the repository.
+ */
+package app.board2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.AppContainer
+import app.board.BoardQuery
+import app.board.BuildingStats
+import app.board.ChampMe
+import app.board.Places
+import app.board.ProfileBody
+import app.board.displayName
+import app.data.PageFrame
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SearchViewModel(
+    val container: AppContainer,
+) : ViewModel() {
+    var searchJob: Job? = null
+    val repository = container.repository
+    /**
+     * Null regions are dropped, so the null seed only shows before the first real value. Upstream
+     * stays collected for five seconds after the last subscriber leaves.
+     */
+    val news = repository.regions.filterNotNull().stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        null,
+    )
+    val selectedPlace: StateFlow<ChampMe?> = repository.selectedPlace
+    val settings: StateFlow<PageFrame> = container.profileStore.settings.stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5_000),
+        PageFrame(),
+    )
+    /**
+     * buildProfile copies whatever this holds at call time, which is all zeros unless it has been
+     * set.
+     */
+    val stats = MutableStateFlow(BuildingStats(0, 0, 0))
+    val route = MutableStateFlow<BoardQuery?>(null)
+    val loading = MutableStateFlow(false)
+    val cityQuery = MutableStateFlow(BoardFilter("city", "", "", ""))
+    val filter = MutableStateFlow(BoardState())
+    val selections = MutableStateFlow<Map<String, BoardState>>(emptyMap())
+    val places = MutableStateFlow(Places(emptyList(), emptyList(), emptyList()))
+    val saving = MutableStateFlow(false)
+    val error = MutableStateFlow<String?>(null)
+
+    init {
+        viewModelScope.launch { observeLocations() }
+        viewModelScope.launch { observeSelection() }
+    }
+
+    suspend fun buildProfile(
+        name: String,
+        nickname: String,
+        city: String,
+        gym: String,
+        sex: String,
+        level: String,
+    ): ProfileBody {
+        // Only the free-text fields are trimmed; sex and level pass through unchanged.
+        val trimmedName = name.trim()
+        val trimmedNickname = nickname.trim()
+        val trimmedCity = city.trim()
+        val trimmedGym = gym.trim()
+        // Waits for the store's first emission and uses only its weight.
+        val current = container.profileStore.settings.first()
+        return ProfileBody(
+            trimmedName,
+            trimmedNickname,
+            trimmedCity,
+            trimmedGym,
+            sex,
+            level,
+            current.weight,
+            stats.value,
+        )
+    }
+
+    /** Only the hood and gym scopes carry a value taken from the place. */
+    fun toCard(card: ChampMe, filter: BoardFilter, status: String): BoardQuery {
+        // Any other scope, such as city, yields an empty scope value.
+        val scopeValue = if (filter.scope == "hood") {
+            displayName(card.hood)
+        } else if (filter.scope == "gym") {
+            displayName(card.gym)
+        } else {
+            ""
+        }
+        return BoardQuery(
+            card.city,
+            filter.scope,
+            scopeValue,
+            filter.query,
+            filter.sex,
+            filter.level,
+            status,
+        )
+    }
+
+    fun reloadDetails() {
+        val selected = selectedPlace.value ?: return
+        // Cancelling the previous job means only the newest stats load keeps running when the
+        // selection changes quickly.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            repository.loadHistoryStats(selected)
+        }
+    }
+
+    fun loadDetails(id: String) {
+        val selected = selectedPlace.value ?: return
+        // An id seen for the first time starts from a default BoardState before it is marked
+        // loading, and this load is not tracked by searchJob.
+        selections.update { current ->
+            val state = current[id] ?: BoardState()
+            current + (id to state.asLoading())
+        }
+        viewModelScope.launch {
+            repository.loadDetails(selected, id)
+        }
+    }
+
+    fun startObserving() {
+        // Each call starts one more collector of cityQuery besides the one launched in init.
+        viewModelScope.launch {
+            observeLocations()
+        }
+    }
+
+    private suspend fun observeLocations() {
+        // collectLatest cancels an unfinished search when the query changes, and the next block
+        // sets loading to true again.
+        cityQuery.collectLatest { query ->
+            loading.value = true
+            places.value = repository.searchPlaces(query)
+            loading.value = false
+        }
+    }
+
+    private suspend fun observeSelection() {
+        selectedPlace.collectLatest { place ->
+            if (place != null) {
+                reloadDetails()
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Sends a status update for the key and value, then reports through the setter whether the call
+ * completed without throwing.
+ */
+package app.board2
+
+import app.belrano.StateSetter
+
+class StreamCollectTask(
+    private val setter: StateSetter,
+    private val viewModel: SearchViewModel,
+    private val key: String,
+    private val value: String,
+) {
+    suspend fun run() {
+        val setter = setter
+        val viewModel = viewModel
+        val key = key
+        val value = value
+        val ok = runCatching { viewModel.repository.updateStatus(key, value) }
+            .isSuccess
+        setter.set(ok)
+    }
+
+}

@@ -1,0 +1,36 @@
+/*
+ * Creates view models for an initializer callback: caseIndex 0 gives a SearchViewModel, 1 a
+ * ProfileRepository, and any other value a ContainerViewModel. Each is built around the
+ * AppContainer passed in at construction, and the callback argument is only checked, not otherwise
+ * used.
+ */
+package app.board2;
+
+import app.container.AppContainer;
+import app.screens.ContainerViewModel;
+import app.scroll.ProfileRepository;
+
+public final class ViewModelInitializer implements n5.c_2 {
+    public final AppContainer repository;
+    public final int caseIndex;
+
+    public ViewModelInitializer(AppContainer appContainer, int i) {
+        this.caseIndex = i;
+        this.repository = appContainer;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                o5.i_2.g((M2.b_2) obj, "$this$initializer");
+                return new SearchViewModel(this.repository);
+            case 1:
+                o5.i_2.g((M2.b_2) obj, "$this$initializer");
+                return new ProfileRepository(this.repository);
+            default:
+                o5.i_2.g((M2.b_2) obj, "$this$initializer");
+                return new ContainerViewModel(this.repository);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * At class initialisation, builds a three-level chain: a_2(1) is wrapped by u and then i with n =
+ * 2 and 3, and the result is passed once to A.f_2.B.
+ */
+package app.exercises.ui;
+
+public final class ExerciseTypeRegistry3 implements f4.d {
+    public static final ExerciseTypeRegistry3 INSTANCE = new ExerciseTypeRegistry3();
+
+    static {
+        Class<e_2> firstType = e_2.class;
+        Class<e_2> secondType = e_2.class;
+        A.f_2.B(A.f_2.u(e_2.class, A.f_2.i(A.f_2.u(secondType, A.f_2.i(A.f_2.u(firstType, new a_2(1)), 2)), 3)));
+    }
+
+    // Always throws.
+    @Override
+    public final void a(Object value, Object context) {
+        // The thrown object comes from A.f_2.l(value).
+        throw A.f_2.l(value);
+    }
+}

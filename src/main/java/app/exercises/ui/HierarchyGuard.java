@@ -1,0 +1,33 @@
+/*
+ * Loading the class installs five nested ReflectiveTarget nodes through Helpers.install, and its
+ * f4.d method always throws.
+ */
+package app.exercises.ui;
+
+import app.common.Helpers;
+
+public final class HierarchyGuard implements f4.d {
+    public static final HierarchyGuard INSTANCE = new HierarchyGuard();
+
+    static {
+        // Edge values run 6, 5, 4, 2 from the outside in, skipping 3, with ArgBinder(1) at the
+        // innermost node.
+        Helpers.install(Helpers.node(ReflectiveTarget.class,
+                Helpers.edge(
+                        Helpers.node(ReflectiveTarget.class,
+                                Helpers.edge(
+                                        Helpers.node(ReflectiveTarget.class,
+                                                Helpers.edge(
+                                                        Helpers.node(ReflectiveTarget.class,
+                                                                Helpers.edge(Helpers.node(ReflectiveTarget.class, new ArgBinder(1)), 2)),
+                                                        4)),
+                                        5)),
+                        6)));
+    }
+
+    @Override
+    public final void a(Object ctx, Object v) {
+        // Ignores v and throws whatever Helpers.error builds from ctx.
+        throw Helpers.error(ctx);
+    }
+}

@@ -1,0 +1,20 @@
+package app.exercises.ui;
+
+/**
+ * Singleton f4.d whose a method always throws the result of A.f_2.l(value). Class loading passes
+ * A.f_2.B one more U3.e_2 wrapping level than the single stubs, with A.f_2.i levels 2 and 3.
+ */
+public final class NestedThrowingStubA implements f4.d {
+    public static final NestedThrowingStubA INSTANCE = new NestedThrowingStubA();
+
+    static {
+        Class<U3.e_2> descriptorType = U3.e_2.class;
+        Class<U3.e_2> outerDescriptorType = U3.e_2.class;
+        A.f_2.B(A.f_2.u(U3.e_2.class, A.f_2.i(A.f_2.u(outerDescriptorType, A.f_2.i(A.f_2.u(descriptorType, new U3.a_2(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        throw A.f_2.l(value);
+    }
+}

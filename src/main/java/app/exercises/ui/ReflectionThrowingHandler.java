@@ -1,0 +1,19 @@
+/*
+ * A singleton f4.d whose a always throws what A.f_2.l returns for data and ignores context, after
+ * a static A.f_2 chain over ReflectiveTarget.
+ */
+package app.exercises.ui;
+
+public final class ReflectionThrowingHandler implements f4.d {
+    public static final ReflectionThrowingHandler INSTANCE = new ReflectionThrowingHandler();
+
+    static {
+        Class<ReflectiveTarget> target = ReflectiveTarget.class;
+        A.f_2.B(A.f_2.u(ReflectiveTarget.class, A.f_2.i(A.f_2.u(target, new ArgBinder(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object data, Object context) {
+        throw A.f_2.l(data);
+    }
+}

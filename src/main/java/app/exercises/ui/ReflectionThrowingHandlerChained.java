@@ -1,0 +1,19 @@
+/*
+ * A singleton f4.d that always throws A.f_2.l(data), ignoring context. Class loading first runs a
+ * nested A.f_2 chain on ReflectiveTarget and ArgBinder(1).
+ */
+package app.exercises.ui;
+
+public final class ReflectionThrowingHandlerChained implements f4.d {
+    public static final ReflectionThrowingHandlerChained INSTANCE = new ReflectionThrowingHandlerChained();
+
+    static {
+        Class<ReflectiveTarget> target = ReflectiveTarget.class;
+        A.f_2.B(A.f_2.u(ReflectiveTarget.class, A.f_2.i(A.f_2.u(target, new ArgBinder(1)), 2)));
+    }
+
+    @Override
+    public final void a(Object data, Object context) {
+        throw A.f_2.l(data);
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * A singleton f4.d that always throws A.f_2.l(data) from a. A single A.f_2 step over
+ * ReflectiveTarget and ArgBinder(1) runs at class load.
+ */
+package app.exercises.ui;
+
+public final class ReflectionThrowingHandlerSimple implements f4.d {
+    public static final ReflectionThrowingHandlerSimple INSTANCE = new ReflectionThrowingHandlerSimple();
+
+    static {
+        A.f_2.B(A.f_2.u(ReflectiveTarget.class, new ArgBinder(1)));
+    }
+
+    @Override
+    public final void a(Object data, Object context) {
+        throw A.f_2.l(data);
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Passes a DeleteStatementCallable built with 0 and the current workoutId to A3_2.c, then marks
+ * the session idle.
+ */
+package app.summary
+
+import U3.A3_2
+import app.data.workout.DeleteStatementCallable
+import kotlinx.coroutines.flow.update
+
+internal suspend fun clearDisplayedRouteCoroutine(vm: WorkoutSessionViewModel) {
+    val set = vm.state.value.workoutId
+    val dao = vm.repository.dao
+    A3_2.c(dao.db, DeleteStatementCallable(0, set, dao))
+    vm.state.update { current ->
+        current.copy(
+            idle = true,
+        )
+    }
+}

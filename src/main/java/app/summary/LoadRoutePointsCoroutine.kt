@@ -1,0 +1,27 @@
+/*
+ * Appends a new exercise entry, planned as three sets of eight, to the session state and selects
+ * it.
+ */
+package app.summary
+
+import app.data.workout.Exercise
+import app.data.workout.RouteUtils
+import kotlinx.coroutines.flow.update
+
+internal suspend fun loadRoutePointsCoroutine(vm: WorkoutSessionViewModel, exercise: Exercise) {
+    val sets = 3
+    val target = 8
+    val selected = RouteUtils.routes
+    val next = RouteUtils.estimate(exercise)
+    val exerciseState = vm.buildExerciseState(exercise, sets, target, next)
+    // Selecting the old exercises.size picks the appended entry: with two exercises already
+    // present, it lands at index 2.
+    vm.state.update { current ->
+        vm.withSelectedSet(
+            current.copy(
+                exercises = current.exercises + exerciseState,
+            ),
+            selectedSet = current.exercises.size,
+        )
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stores a finished set, appends it to the given exercise's sets and updates the session with the
+ * feedback that set produced: volume, cue and rest timer.
+ */
+package app.summary
+
+import U3.A3_2
+import app.data.workout.SetEntity
+import app.data.workout.WorkoutTransactionCallable
+import kotlinx.coroutines.flow.update
+
+internal suspend fun refreshRouteCoroutine(exercise: SetEntity, vm: WorkoutSessionViewModel, set: LiveExercise, route: Boolean, timestamp: Long) {
+    val dao = vm.repository.dao
+    val result = A3_2.c(dao.db, WorkoutTransactionCallable(dao, exercise, 0))
+    // The value returned by A3_2.c becomes the set's setId, which is what the removal coroutine
+    // later matches on.
+    val point = exercise.copy(setId = result)
+    val points = set.sets + point
+    val feedback = FeedbackEngine.feedbackFor(set.exercise, point, points.last(), points.size, set.plannedSets, vm.preferences.cueSettings)
+    // The entry at selectedSet is replaced with set plus the new point, so set must be the
+    // selected exercise; volume is clamped at zero, so a delta of -20 on 10 kg gives 0.
+    vm.state.update { current ->
+        current.copy(
+            exercises = current.exercises.toMutableList().also { it[current.selectedSet] = set.withDone(points) },
+            volumeKg = (current.volumeKg + feedback.weightDeltaKg).coerceAtLeast(0f),
+            error = null,
+            lastSetCue = emptyList(),
+            cue = feedback,
+            // The rest timer ends restSeconds after the given timestamp.
+            restEndMillis = if (feedback.restSeconds > 0) feedback.restSeconds * 1000L + timestamp else null,
+            timestamp = if (route) point.setId else null,
+        )
+    }
+}

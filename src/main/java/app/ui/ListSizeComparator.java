@@ -1,0 +1,20 @@
+/*
+ * Compares two a5.Pair values by the sizes of the Lists held in their M fields; any other element
+ * type fails a cast.
+ */
+package app.ui;
+
+import V3.h5_2;
+
+import a5.Pair;
+
+import java.util.Comparator;
+import java.util.List;
+
+// Orders pairs by the size of their second list, largest first.
+public final class ListSizeComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        return h5_2.a(((List) ((Pair) second).M).size(), ((List) ((Pair) first).M).size());
+    }
+}

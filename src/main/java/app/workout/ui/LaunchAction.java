@@ -1,0 +1,28 @@
+package app.workout.ui;
+
+import workout.WorkoutDetails;
+import app.workout.WorkoutRepository;
+
+/**
+ * Holds the scope, repository and workout given at construction. WorkoutScreenContent builds a new
+ * one when any of the three changes, so the captured workout follows the card.
+ */
+public final class LaunchAction implements k2.a_2 {
+    public final A2.c_2 scope;
+    public final WorkoutRepository repository;
+    public final WorkoutDetails workout;
+
+    public LaunchAction(A2.c_2 coroutineScope, WorkoutRepository workoutRepository, WorkoutDetails workoutDetails) {
+        this.scope = coroutineScope;
+        this.repository = workoutRepository;
+        this.workout = workoutDetails;
+    }
+
+    @Override
+    public final Object a() {
+        A2.c_2 coroutineScope = this.scope;
+        DeleteWorkoutCoroutine deleteWorkoutCoroutine = new DeleteWorkoutCoroutine(this.repository, this.workout, null);
+        v2.w_2.r(coroutineScope, null, null, deleteWorkoutCoroutine, 3);
+        return X1.n_2.a;
+    }
+}

@@ -1,0 +1,171 @@
+package app.workout.ui;
+
+import J.c0_2;
+
+import app.exercise.ExerciseEntity;
+import app.exercise.SetEntity;
+import app.training.HistorySectionLambda;
+import app.nav.NavArgumentLambda;
+import app.ui.home.ListItemContent;
+import listitems.ContentTypeLambda;
+import listitems.UnitItemContent;
+import session.SessionExercise;
+import app.stats.ui.ExerciseSlotStyles;
+import app.stats.ui.PerceivedEffortCard;
+import app.stats.ui.SessionCountComparator;
+import units.WeightUnit;
+import app.workout.WorkoutRepository;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each variant reads first, second and third as different types: variant 0 as navigator, coroutine
+ * scope and repository; variant 1 as a state list and two states; any other variant as navigator,
+ * exercise map and weight unit. Casts must match the constructor the caller used.
+ */
+public final class WorkoutListContent implements k2.c_2 {
+    public final int variant;
+    public final c0_2 state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public WorkoutListContent(c0_2 state, r1.D navigator, A2.c_2 coroutineScope, WorkoutRepository workoutRepository) {
+        this.variant = 0;
+        this.state = state;
+        this.first = navigator;
+        this.second = coroutineScope;
+        this.third = workoutRepository;
+    }
+
+    /**
+     * The argument order differs from the field order: obj goes to first, state to state, obj2 to
+     * second and obj3 to third.
+     */
+    public WorkoutListContent(Object obj, c0_2 state, Object obj2, Object obj3, int i) {
+        this.variant = i;
+        this.first = obj;
+        this.state = state;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.variant) {
+            case 0:
+                s.h_2 lazyListScope = (s.h_2) obj;
+                l2.i_2.g(lazyListScope, "$this$LazyColumn");
+                c0_2 mutableState = this.state;
+                List list = (List) mutableState.getValue();
+                // An empty list adds one placeholder item, and the item block below still runs
+                // with size 0, so it adds nothing.
+                if (list.isEmpty()) {
+                    s.h_2.w(lazyListScope, ExerciseSummary.emptyListItem);
+                }
+                List list2 = (List) mutableState.getValue();
+                NavArgumentLambda keyLambda = new NavArgumentLambda(11);
+                int size = list2.size();
+                // The same list2 snapshot feeds the count, the key, the content type and
+                // ExerciseItemsContent, so all four agree on indexes.
+                C.x_2 itemKey = new C.x_2(keyLambda, 21, list2);
+                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(3, list2);
+                A2.c_2 coroutineScope = (A2.c_2) this.second;
+                WorkoutRepository workoutRepository = (WorkoutRepository) this.third;
+                r1.D navigator = (r1.D) this.first;
+                ExerciseItemsContent exerciseItemsContent = new ExerciseItemsContent(list2, navigator, coroutineScope, workoutRepository);
+                lazyListScope.x(size, itemKey, contentTypeLambda, new R.a_2(-632812321, exerciseItemsContent, true));
+                return X1.n_2.a;
+            case 1:
+                s.h_2 lazyListScope2 = (s.h_2) obj;
+                l2.i_2.g(lazyListScope2, "$this$LazyColumn");
+                c0_2 mutableState2 = this.state;
+                ExerciseListContent exerciseListContent = new ExerciseListContent(mutableState2, 0);
+                s.h_2.w(lazyListScope2, new R.a_2(-105442276, exerciseListContent, true));
+                T.s_2 stateList = (T.s_2) this.first;
+                int size2 = stateList.size();
+                ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(5, stateList);
+                c0_2 mutableState3 = (c0_2) this.second;
+                ListItemContent listItemContent = new ListItemContent(stateList, stateList, mutableState3, 1);
+                // No key lambda is passed here, unlike the other two item blocks in this class.
+                lazyListScope2.x(size2, null, contentTypeLambda2, new R.a_2(-1091073711, listItemContent, true));
+                c0_2 mutableState4 = (c0_2) this.third;
+                ExerciseListContent exerciseListContent2 = new ExerciseListContent(mutableState4, 1);
+                s.h_2.w(lazyListScope2, new R.a_2(823119123, exerciseListContent2, true));
+                return X1.n_2.a;
+            default:
+                s.h_2 lazyListScope3 = (s.h_2) obj;
+                l2.i_2.g(lazyListScope3, "$this$LazyColumn");
+                r1.D navigator2 = (r1.D) this.first;
+                HistorySectionLambda historySectionLambda = new HistorySectionLambda(navigator2, 4);
+                s.h_2.w(lazyListScope3, new R.a_2(-166214853, historySectionLambda, true));
+                c0_2 mutableState5 = this.state;
+                SessionExercise sessionExercise = (SessionExercise) Y1.n_2.f0((List) mutableState5.getValue());
+                // Without a session, only slotB is shown and no grouping runs.
+                if (sessionExercise == null) {
+                    s.h_2.w(lazyListScope3, ExerciseSlotStyles.slotB);
+                } else {
+                    boolean isEmpty = sessionExercise.effortEntries().isEmpty();
+                    // The effort card appears only when the session has effort entries.
+                    if (!isEmpty) {
+                        PerceivedEffortCard perceivedEffortCard = new PerceivedEffortCard(sessionExercise, 1);
+                        s.h_2.w(lazyListScope3, new R.a_2(265241101, perceivedEffortCard, true));
+                    }
+                    s.h_2.w(lazyListScope3, ExerciseSlotStyles.slotC);
+                    Map map = (Map) this.second;
+                    WeightUnit weightUnit = (WeightUnit) this.third;
+                    WorkoutScreenContent workoutScreenContent = new WorkoutScreenContent(sessionExercise, map, weightUnit, mutableState5, 3);
+                    s.h_2.w(lazyListScope3, new R.a_2(-873104781, workoutScreenContent, true));
+                    UnitItemContent unitItemContent = new UnitItemContent(3, weightUnit);
+                    s.h_2.w(lazyListScope3, new R.a_2(1336019700, unitItemContent, true));
+                    ExerciseListContent exerciseListContent3 = new ExerciseListContent(mutableState5, 5);
+                    s.h_2.w(lazyListScope3, new R.a_2(-749823115, exerciseListContent3, true));
+                    // Group the sets of all sessions by exercise id and pair each group with its exercise.
+                    List list3 = (List) mutableState5.getValue();
+                    ArrayList arrayList = new ArrayList();
+                    for (SessionExercise session : (Iterable<SessionExercise>) list3) {
+                        Y1.t_2.a0(arrayList, session.sets);
+                    }
+                    // LinkedHashMap keeps exercise ids in first-seen order. Sets with ids 5, 7, 5,
+                    // then 7 give a group for 5 with two sets, then a group for 7 with two sets.
+                    LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    for (Object obj2 : arrayList) {
+                        Long l = ((SetEntity) obj2).exerciseId;
+                        Object obj3 = linkedHashMap.get(l);
+                        if (obj3 == null) {
+                            obj3 = new ArrayList();
+                            linkedHashMap.put(l, obj3);
+                        }
+                        ((List) obj3).add(obj2);
+                    }
+                    ArrayList arrayList2 = new ArrayList();
+                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        long longValue = ((Number) entry.getKey()).longValue();
+                        List list5 = (List) entry.getValue();
+                        // Ids with no entry in map are dropped together with their sets. If map
+                        // lacks 7, only the group for 5 remains.
+                        ExerciseEntity exerciseEntity = (ExerciseEntity) map.get(Long.valueOf(longValue));
+                        X1.g_2 exerciseGroup = exerciseEntity != null ? new X1.g_2(exerciseEntity, list5) : null;
+                        if (exerciseGroup != null) {
+                            arrayList2.add(exerciseGroup);
+                        }
+                    }
+                    // The groups are reordered by SessionCountComparator after the first-seen
+                    // order is built.
+                    List sortedWith = Y1.n_2.t0(arrayList2, new SessionCountComparator());
+                    s.h_2.w(lazyListScope3, ExerciseSlotStyles.slotD);
+                    NavArgumentLambda keyLambda2 = new NavArgumentLambda(14);
+                    int size3 = sortedWith.size();
+                    C.x_2 itemKey2 = new C.x_2(keyLambda2, 25, sortedWith);
+                    ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(7, sortedWith);
+                    ListItemContent listItemContent2 = new ListItemContent(sortedWith, navigator2, weightUnit, 2);
+                    lazyListScope3.x(size3, itemKey2, contentTypeLambda3, new R.a_2(-632812321, listItemContent2, true));
+                }
+                return X1.n_2.a;
+        }
+    }
+}
