@@ -1,6 +1,6 @@
 /*
- * Draws the icon (mode 0) or the label (any other mode) for one NavRoute, and BottomNavBar builds
- * one of each per item. Both read the string for item.labelRes through s5_2.b. When the low two
+ * Draws the icon (mode 0) or the label (any other mode) for one Route, and BottomNavBar builds
+ * one of each per item. Both read the string for item.labelResId through s5_2.b. When the low two
  * bits of changedObj equal 2 and composer.x() is true, they call only composer.L() and draw
  * nothing.
  */
@@ -19,9 +19,9 @@ import s0.p_2;
 
 public final class LabelContent implements n5.e_2 {
     public final int mode;
-    public final NavRoute item;
+    public final Route item;
 
-    public LabelContent(NavRoute item, int mode) {
+    public LabelContent(Route item, int mode) {
         this.mode = mode;
         this.item = item;
     }
@@ -34,8 +34,8 @@ public final class LabelContent implements n5.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    NavRoute value = this.item;
-                    R0_2.a(value.icon, s5_2.b(value.labelRes, composer), null, 0L, composer, 0, 12);
+                    Route value = this.item;
+                    R0_2.a(value.icon, s5_2.b(value.labelResId, composer), null, 0L, composer, 0, 12);
                 }
                 return o_2.a;
             }
@@ -46,7 +46,7 @@ public final class LabelContent implements n5.e_2 {
                 } else {
                     // Locale.ROOT keeps the upper-casing the same under every device locale, so a
                     // label "Stats" always becomes "STATS".
-                    String label = s5_2.b(this.item.labelRes, composer).toUpperCase(Locale.ROOT);
+                    String label = s5_2.b(this.item.labelResId, composer).toUpperCase(Locale.ROOT);
                     e3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return o_2.a;

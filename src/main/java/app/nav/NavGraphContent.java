@@ -2,7 +2,7 @@
  * Supplies the lambda bodies of the app's navigation setup, each bound to one nav controller and
  * picked by mode. Mode 1 is the graph builder that BottomNavBar caches and hands to o3_2.b, and it
  * registers every route with content wrapping a RouteContent. Mode 0 fills an M_2 options builder,
- * and any other mode turns a z4.a_2 value into a camera route and navigates to it.
+ * and any other mode turns a camera exercise value into a camera route and navigates to it.
  */
 package app.nav;
 
@@ -91,7 +91,7 @@ public final class NavGraphContent implements n5.c_2 {
             default: {
                 // Builds the route from name() to match the "camera/{exercise}" pattern registered
                 // in mode 1. For example, a value whose name() is X yields "camera/X".
-                z4.a_2 exercise = (z4.a_2) arg;
+                Enum exercise = (Enum) arg;
                 String route = "camera/" + exercise.name();
                 AppNavigationKt.navigateIfResumed(navController, route);
                 return o_2.a;

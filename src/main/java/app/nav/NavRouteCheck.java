@@ -53,8 +53,8 @@ public final class NavRouteCheck implements n5.e_2 {
                             // Stops at the first item whose route matches, so BottomBar is called
                             // at most once even if navItems repeats a route. With no match, or an
                             // empty list, nothing is drawn.
-                            if (o5.i_2.b(((NavRoute) iterator.next()).route, this.route)) {
-                                AppNavigationKt.BottomBar(this.navController, this.route, composer, 0);
+                            if (o5.i_2.b(((Route) iterator.next()).route, this.route)) {
+                                AppNavigationKt.ScaffoldScreen(this.navController, this.route);
                                 break;
                             }
                         }

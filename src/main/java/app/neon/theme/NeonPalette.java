@@ -1,12 +1,12 @@
 /*
  * Color constants for the neon look, each produced by J_2.d once at class load, plus a brush over
- * the gradient start and end colors and a lookup from FeedbackCompanion values to colors.
+ * the gradient start and end colors and a lookup from Intensity values to colors.
  */
 package app.neon.theme;
 
 import E5.z_2;
 
-import app.workout.FeedbackCompanion;
+import coach.model.Intensity;
 
 import L0.C_2;
 import L0.J_2;
@@ -36,12 +36,16 @@ public abstract class NeonPalette {
         GradientBrush = new C_2(m_2.e(new t_2[]{new t_2(ColorGradientStart), new t_2(ColorGradientEnd)}), 0L, 9187343241974906880L, 0);
     }
 
+    public static final long ColorSurfaceContainer = ColorSurface;
+    public static final long ColorTextMuted = ColorSuccess;
+    public static final long ColorPrimary = ColorGradientStart;
+
     /**
-     * Maps by ordinal, not by constant, so reordering FeedbackCompanion changes the result without
+     * Maps by ordinal, not by constant, so reordering Intensity changes the result without
      * notice: ordinals 0 and 4 give ColorHighlight, 1 and 3 give ColorAccent, 2 gives
      * ColorWarning, and any other throws.
      */
-    public static long colorFor(FeedbackCompanion z) {
+    public static long colorFor(Intensity z) {
         i_2.g(z, "z");
         int ordinal = z.ordinal();
         if (ordinal != 0) {

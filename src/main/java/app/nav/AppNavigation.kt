@@ -3,7 +3,7 @@
  * navigation controller and host the scaffold with its bottom bar. Each tab icon is read from a
  * holder field and built only when that field is null, then written back to it. AppHost reads the
  * profile data as state and returns early until it is non-null. It then picks the start
- * destination and passes the controller and the current route to ScaffoldScreen. Tab clicks go
+ * destination and passes the controller and the current route to ScaffoldScreen on tab routes. Tab clicks go
  * through navigateToTopLevel, while navigateIfResumed and navigateUpIfResumed act only when the
  * top back-stack entry is RESUMED.
  */
@@ -30,6 +30,7 @@ import V3.y6
 
 import app.di.AppContainer
 import app.neon.theme.NeonPalette
+import app.neon.theme.NeonPalette as colors
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -37,6 +38,7 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -54,7 +56,7 @@ import p0.O1_2
 import p0.p2
 
 /** Bottom nav destinations in tab order. Icon vectors are built once and cached in their holders. */
-val navItems: List<Route> = listOf(
+@JvmField val navItems: List<Route> = listOf(
     Route("home", R.string.nav_home, y6.a ?: run {
         // This runs only when y6.a is null, and the also call below stores the result in y6.a, so
         // anything else reading that field gets this same vector instead of building another.
@@ -233,9 +235,8 @@ val navItems: List<Route> = listOf(
 /** Bottom navigation bar for the top-level tabs with a thin top border; [currentRoute] marks the selected tab. */
 @Composable
 fun ScaffoldScreen(navController: I_2, currentRoute: String?) {
-    // NeonPalette is used directly as a color source rather than being read from a composition
-    // local.
-    val colors = NeonPalette
+    // NeonPalette is used directly as a color source, under the name colors, rather than being
+    // read from a composition local.
     // The draw lambda is remembered without keys, so it is created on first composition and reused
     // on every recomposition, keeping the colors it captured then.
     val topBorder: DrawScope.() -> Unit = remember {
@@ -243,7 +244,7 @@ fun ScaffoldScreen(navController: I_2, currentRoute: String?) {
             // The line runs along y = 0 across the full width at 15% alpha, and 1.dp is converted
             // to pixels inside the draw scope, so its thickness follows the screen density.
             drawLine(
-                color = colors.ColorOutline.copy(alpha = 0.15f),
+                color = t_2.b(colors.ColorOutline, 0.15f),
                 start = Offset(0f, 0f),
                 end = Offset(size.width, 0f),
                 strokeWidth = 1.dp.toPx()
@@ -287,7 +288,7 @@ fun ScaffoldScreen(navController: I_2, currentRoute: String?) {
                 colors = NavigationBarItemDefaults.colors(
                     selectedIconColor = colors.ColorTertiary,
                     selectedTextColor = colors.ColorTertiary,
-                    indicatorColor = colors.ColorPrimary.copy(alpha = 0.1f),
+                    indicatorColor = t_2.b(colors.ColorPrimary, 0.1f),
                     unselectedIconColor = colors.ColorTextMuted,
                     unselectedTextColor = colors.ColorTextMuted
                 )
@@ -329,12 +330,12 @@ fun AppHost() {
     // Route of the current back stack entry, used to highlight the bottom bar
     val currentRoute = s0.d.v(navController.D, null).value?.M?.R
 
-    // ScaffoldScreen fills the bottom-bar slot with the route read above, and the value given to
+    // NavRouteCheck fills the bottom-bar slot with ScaffoldScreen on tab routes only, and the value given to
     // the content lambda is forwarded unchanged to AppNavHost along with the start destination.
     p2.a(
         null,
         null,
-        { ScaffoldScreen(navController, currentRoute) },
+        { NavRouteCheck(navController, currentRoute).l(currentComposer, 0) },
         null,
         null,
         0,
@@ -344,6 +345,13 @@ fun AppHost() {
     ) { inner ->
         AppNavHost(navController, startDestination, inner)
     }
+}
+
+/** The nav host under the scaffold's bars: the graph of NavGraphContent, starting at [startDestination]. */
+@Composable
+fun AppNavHost(navController: I_2, startDestination: String, padding: a0.d0_2) {
+    U3.o3_2.b(navController, startDestination, E0.n_2.a, null, null, null, null, null, null, null,
+        remember(navController) { NavGraphContent(navController, 1) }, currentComposer, 48, 0)
 }
 
 /** Obtain the app container from the application Context. */

@@ -1,0 +1,18 @@
+/*
+ * The app's shared composables: d is the top bar, a back button and the title.
+ */
+package U3
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import s0.p_2
+
+object P2_2 {
+    @JvmStatic fun d(title: String, onBack: () -> Any?, modifier: E0.q_2?, composer: p_2, changed: Int, defaults: Int) {
+        IconButton(onClick = { onBack() }) {
+            Icon(R0.d("AutoMirrored.Filled.ArrowBack", true).b(), contentDescription = "Back")
+        }
+        Text(title)
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Drives the app as a person would: starts MainActivity under Robolectric, reads the screen that
+ * the Compose stand-in recorded, presses what shows a text.
+ */
+package com.synl0rd.gta
+
+import android.os.Looper
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import s0.Composition
+import s0.Node
+
+class AppDriver private constructor() {
+    val composition: Composition
+        get() = Composition.active.last()
+
+    fun screen(): String = composition.print()
+
+    /** Runs the main looper until the screen has not changed for a while. */
+    fun settle() {
+        var last = ""
+        var same = 0
+        val deadline = System.currentTimeMillis() + 5000
+        while (same < 25 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+            val now = screen()
+            if (now == last) same++ else same = 0
+            last = now
+        }
+    }
+
+    /** Presses the innermost clickable element that shows [text]. */
+    fun press(text: String) {
+        var target: Node? = null
+        composition.screen.walk { node ->
+            if (node.onClick != null && node.shows(text)) target = node
+        }
+        checkNotNull(target) { "nothing to press shows $text:\n${screen()}" }.onClick!!()
+        settle()
+    }
+
+    private fun Node.shows(text: String): Boolean = this.text == text || children.any { it.shows(text) }
+
+    val route: String?
+        get() = U3.o3_2.shown?.h()?.R
+
+    val backStack: List<String?>
+        get() = U3.o3_2.shown!!.g.map { it.M.R }
+
+    companion object {
+        val app: GtaApp
+            get() = RuntimeEnvironment.getApplication() as GtaApp
+
+        fun start(): AppDriver {
+            Composition.active.clear()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            return AppDriver().also { it.settle() }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in: Compose ComposableLambdaImpl under its R8 name: a composable lambda that runs its block
+ * in a group of its key.
+ */
+package A0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class d implements n5.e_2, n5.f_2, n5.g_2 {
+    public final int key;
+    public final Object block;
+
+    public d(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        ((s0.p_2) composer).Q(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        ((s0.p_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object k(Object p1, Object composer, Object changed) {
+        ((s0.p_2) composer).Q(key);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
+        ((s0.p_2) composer).p(false);
+        return result;
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        ((s0.p_2) composer).Q(key);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
+        ((s0.p_2) composer).p(false);
+        return result;
+    }
+}

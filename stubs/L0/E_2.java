@@ -1,0 +1,10 @@
+/* Stand-in: a Compose Outline kind under its R8 name. */
+package L0;
+
+public final class E_2 extends H_2 {
+    public final Object a;
+
+    public E_2(Object a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in: an R8-merged lambda class of the libraries under its R8 name. Kind 1: navigation-compose's
+ * NavController restore function, a new controller for the context.
+ */
+package M;
+
+import android.content.Context;
+
+public final class d implements n5.c_2 {
+    public final Context a;
+    public final int b;
+
+    public d(Context context, int kind) {
+        this.a = context;
+        this.b = kind;
+    }
+
+    @Override
+    public Object p(Object saved) {
+        return new P2.I_2(a);
+    }
+}

@@ -1,0 +1,28 @@
+/* Stand-in: Compose DrawScope under its R8 name. Drawing is not rendered. */
+package N0;
+
+public interface d {
+    float T(float dp);
+
+    long h();
+
+    x1.k_2 getLayoutDirection();
+
+    DrawContext f0();
+
+    /** drawLine with a brush */
+    static void I(d scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    }
+
+    /** drawLine with a colour */
+    static void v0(d scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    interface DrawContext {
+        Canvas p();
+    }
+
+    interface Canvas {
+        void k(L0.i_2 path, B2.d paint);
+    }
+}

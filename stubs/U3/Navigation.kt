@@ -1,0 +1,50 @@
+/*
+ * Stand-in: navigation-compose and runtime-saveable under their R8 names: NavHost (o3_2),
+ * composable() (m3_2), rememberSaveable (l_2), collectAsState (H2_2).
+ */
+package U3
+
+import P2.F_2
+import P2.I_2
+import P2.NamedNavArgument
+import P2.NavDestination
+import kotlinx.coroutines.flow.Flow
+import s0.M0_2
+import s0.Node
+import s0.collectAsState
+import s0.p_2
+
+object m3_2 {
+    @JvmStatic fun a(builder: F_2, route: String, arguments: List<NamedNavArgument>?, content: A0.d, defaults: Int) {
+        builder.destinations.add(NavDestination(route, arguments ?: emptyList(), content))
+    }
+}
+
+object o3_2 {
+    /** The controller of the NavHost composed last. */
+    @JvmField var shown: I_2? = null
+
+    @JvmStatic fun b(navController: I_2, startRoute: String, modifier: E0.q_2?, contentAlignment: Any?, route: Any?,
+                     enter: Any?, exit: Any?, popEnter: Any?, popExit: Any?, sizeTransform: Any?,
+                     builder: (F_2) -> Any?, composer: p_2, changed: Int, defaults: Int) {
+        if (runCatching { navController.f() }.isFailure) {
+            navController.setGraph(F_2(startRoute).also { builder(it) }.build())
+        }
+        shown = navController
+        val entry = collectAsState(navController.D, null).value ?: return
+        composer.start(entry)
+        composer.emit(Node("route").also { it.text = entry.M.R }) {
+            (entry.M.content as A0.d).j(null, entry, composer, 0)
+        }
+        composer.end()
+    }
+}
+
+object l_2 {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> c(inputs: Array<Any?>, saver: Any?, init: () -> Any?): T = s0.currentComposer.remember(inputs, init) as T
+}
+
+object H2_2 {
+    @JvmStatic fun <T> b(flow: Flow<T>, initial: T): M0_2<T> = collectAsState(flow, initial)
+}

@@ -1,0 +1,39 @@
+/* Stand-in: the Material3 API that Kotlin code calls by its real names. */
+package androidx.compose.material3
+
+import l1.J_2
+import p0.b0_2
+import p0.l3_2
+import s0.Node
+import s0.currentComposer
+
+fun Icon(imageVector: R0.e, contentDescription: String?, tint: Long = 0L) {
+    if (contentDescription != null) currentComposer.emit(Node("icon").also { it.text = contentDescription })
+}
+
+fun IconButton(onClick: () -> Unit, content: () -> Unit) {
+    currentComposer.emit(Node("button").also { it.onClick = onClick }, content)
+}
+
+fun Text(text: String, style: J_2? = null) {
+    currentComposer.emit(Node("text").also { it.text = text })
+}
+
+fun NavigationBarItem(icon: () -> Unit, label: () -> Unit, selected: Boolean, onClick: () -> Unit, colors: Any? = null) {
+    val node = Node("tab").also { it.onClick = onClick; it.selected = selected }
+    currentComposer.emit(node) {
+        icon()
+        label()
+    }
+}
+
+object NavigationBarItemDefaults {
+    fun colors(selectedIconColor: Long, selectedTextColor: Long, indicatorColor: Long, unselectedIconColor: Long,
+               unselectedTextColor: Long): LongArray =
+        longArrayOf(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor)
+}
+
+object MaterialTheme {
+    val typography: l3_2
+        get() = currentComposer.k(b0_2.typography) ?: l3_2(null, null, null, null, null, null, null, null, null, null, null, 0)
+}

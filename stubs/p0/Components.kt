@@ -1,0 +1,40 @@
+/*
+ * Stand-in: Material3 components under their R8 names: NavigationBar (O1_2), Scaffold (p2),
+ * Icon (R0_2), Text (e3_2). Texts are recorded on the screen; layout and colours are ignored.
+ */
+package p0
+
+import a0.d0_2
+import a0.m0
+import s0.Node
+import s0.currentComposer
+
+object O1_2 {
+    @JvmStatic fun a(modifier: E0.q_2, containerColor: Long, contentColor: Long, elevation: Float, insets: Any?, content: (m0) -> Unit) {
+        currentComposer.emit(Node("bar")) { content(m0.INSTANCE) }
+    }
+}
+
+object p2 {
+    @JvmStatic fun a(modifier: E0.q_2?, topBar: (() -> Unit)?, bottomBar: (() -> Unit)?, snackbarHost: Any?, fab: Any?,
+                     fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: (d0_2) -> Unit) {
+        topBar?.invoke()
+        content(d0_2.ZERO)
+        bottomBar?.invoke()
+    }
+}
+
+object R0_2 {
+    @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: E0.q_2?, tint: Long, composer: s0.p_2, changed: Int, defaults: Int) {
+        if (contentDescription != null) composer.emit(Node("icon").also { it.text = contentDescription })
+    }
+}
+
+object e3_2 {
+    @JvmStatic fun b(text: String, modifier: E0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, onTextLayout: Any?, style: l1.J_2?, composer: s0.p_2, changed: Int, changed1: Int,
+                     defaults: Int) {
+        composer.emit(Node("text").also { it.text = text })
+    }
+}

@@ -1,0 +1,324 @@
+/*
+ * Stand-in for the Compose runtime under its R8 names (Composer s0.p_2, Composer.Empty s0.l_2.a,
+ * State s0.M0_2, MutableState s0.V_2, CompositionLocal s0.N0_2, restart scope s0.j0_2). No
+ * renderer: a composition runs the composable code for real, keeps remembered values per group and
+ * position across recompositions, recomposes the whole content when a state it made is written,
+ * and records the texts, buttons and fields it emits in a screen tree that can be printed and acted on.
+ */
+package s0
+
+import android.os.Handler
+import android.os.Looper
+
+/** Type of Composer.Empty, the value of a slot that holds nothing yet. */
+class P_2 internal constructor() {
+    override fun toString() = "Empty"
+}
+
+object l_2 {
+    @JvmField val a = P_2()
+}
+
+/** A value told when it enters and leaves the composition (RememberObserver). */
+interface RememberObserver {
+    fun onRemembered()
+    fun onForgotten()
+}
+
+/** Restart scope; whole-content recomposition never reads its block. */
+class j0_2 {
+    @JvmField var d: Any? = null
+}
+
+interface M0_2<T> {
+    val value: T
+}
+
+interface V_2<T> : M0_2<T> {
+    override var value: T
+}
+
+/** A state whose writes recompose the composition that made it. */
+class SnapshotState<T>(initial: T, private val composition: Composition?) : V_2<T> {
+    override var value: T = initial
+        set(v) {
+            if (field != v) {
+                field = v
+                composition?.invalidate()
+            }
+        }
+
+    override fun toString() = "MutableState(value=$value)"
+}
+
+/** CompositionLocal: a value provided to the content below a point, or the default. */
+open class N0_2<T>(private val default: () -> T) {
+    internal fun defaultValue(): T = default()
+
+    val current: T
+        get() = currentComposer.k(this)
+}
+
+/** One recorded element of the screen: a text, a button, a field or a clickable container. */
+class Node(@JvmField val kind: String) {
+    @JvmField var text: String? = null
+    @JvmField var onClick: (() -> Unit)? = null
+    @JvmField var enabled = true
+    @JvmField var selected = false
+    @JvmField var onValueChange: ((String) -> Unit)? = null
+    @JvmField val children = ArrayList<Node>()
+
+    /** The node's own text and its descendants' texts, in order. */
+    fun allText(): String = (listOfNotNull(text) + children.map { it.allText() }).filter { it.isNotEmpty() }.joinToString(" ")
+
+    fun print(out: StringBuilder, indent: String) {
+        if (kind != "layout" || text != null || onClick != null) {
+            out.append(indent).append('[').append(kind)
+            if (!enabled) out.append(", disabled")
+            if (selected) out.append(", selected")
+            out.append(']')
+            if (text != null) out.append(' ').append(text)
+            out.append('\n')
+        }
+        val next = if (kind == "layout" && onClick == null) indent else "$indent  "
+        children.forEach { it.print(out, next) }
+    }
+
+    fun walk(visit: (Node) -> Unit) {
+        visit(this)
+        children.forEach { it.walk(visit) }
+    }
+}
+
+private class Group {
+    val children = HashMap<Any, Group>()
+    val slots = ArrayList<Any?>()
+}
+
+private class Frame(val group: Group) {
+    var slot = 0
+    val counts = HashMap<Any?, Int>()
+    val visited = HashMap<Any, Group>()
+}
+
+/** The Composer. */
+class p_2 internal constructor(val composition: Composition) {
+    private var root = Group()
+    private val frames = ArrayList<Frame>()
+    private val remembered = ArrayList<RememberObserver>()
+    private val locals = ArrayList<Pair<N0_2<*>, Any?>>()
+    private val nodes = ArrayList<Node>()
+    internal var tree = Node("screen")
+
+    internal fun compose(content: () -> Unit) {
+        val previous = current
+        current = this
+        frames.add(Frame(root))
+        tree = Node("screen")
+        nodes.clear()
+        nodes.add(tree)
+        try {
+            content()
+        } finally {
+            while (frames.size > 1) end()
+            endFrame(frames.removeAt(0))
+            current = previous
+        }
+        val fresh = ArrayList(remembered)
+        remembered.clear()
+        fresh.forEach { it.onRemembered() }
+    }
+
+    internal fun dispose() {
+        forget(root)
+        root = Group()
+    }
+
+    // Groups
+
+    fun start(key: Any?) {
+        val frame = frames.last()
+        val n = (frame.counts[key] ?: 0) + 1
+        frame.counts[key] = n
+        val id = Pair(key, n)
+        val group = frame.group.children[id] ?: Group()
+        frame.visited[id] = group
+        frames.add(Frame(group))
+    }
+
+    fun end() {
+        endFrame(frames.removeAt(frames.size - 1))
+    }
+
+    private fun endFrame(frame: Frame) {
+        val group = frame.group
+        group.children.filterKeys { it !in frame.visited }.values.forEach { forget(it) }
+        group.children.clear()
+        group.children.putAll(frame.visited)
+        while (group.slots.size > frame.slot) {
+            val old = group.slots.removeAt(group.slots.size - 1)
+            if (old is RememberObserver) old.onForgotten()
+        }
+    }
+
+    private fun forget(group: Group) {
+        group.slots.forEach { if (it is RememberObserver) it.onForgotten() }
+        group.children.values.forEach { forget(it) }
+    }
+
+    /** startReplaceGroup */
+    fun Q(key: Int) = start(key)
+
+    /** startRestartGroup */
+    fun S(key: Int): p_2 {
+        start(key)
+        return this
+    }
+
+    /** end of a group (false) or of a node (true) */
+    fun p(isNode: Boolean) {
+        if (isNode) nodes.removeAt(nodes.size - 1)
+        end()
+    }
+
+    /** endRestartGroup: no scope, the whole content recomposes */
+    fun r(): j0_2? {
+        end()
+        return null
+    }
+
+    /** skipping: never, every pass runs the whole content */
+    fun x() = false
+
+    /** skipToGroupEnd */
+    fun L() {}
+
+    // Slots
+
+    /** rememberedValue */
+    fun G(): Any? {
+        val frame = frames.last()
+        val slots = frame.group.slots
+        if (frame.slot == slots.size) slots.add(l_2.a)
+        return slots[frame.slot++]
+    }
+
+    /** updateRememberedValue */
+    fun a0(value: Any?) {
+        val slots = frames.last().group.slots
+        val index = frames.last().slot - 1
+        val old = slots[index]
+        slots[index] = value
+        if (old !== value) {
+            if (old is RememberObserver) old.onForgotten()
+            if (value is RememberObserver) remembered.add(value)
+        }
+    }
+
+    /** changed: compares with the value kept at this position and keeps the new one */
+    fun f(value: Any?): Boolean {
+        val old = G()
+        if (old == value) return false
+        frames.last().group.slots[frames.last().slot - 1] = value
+        return true
+    }
+
+    fun h(value: Any?) = f(value)
+    fun d(value: Int) = f(value)
+    fun e(value: Long) = f(value)
+    fun g(value: Boolean) = f(value)
+    fun c(value: Float) = f(value)
+
+    /** remember, keyed by the calculation's call site within the current group */
+    fun <T> remember(keys: Array<out Any?>, calculation: () -> T): T {
+        start(calculation.javaClass)
+        var invalid = false
+        keys.forEach { invalid = f(it) or invalid }
+        var value = G()
+        if (invalid || value === l_2.a) {
+            value = calculation()
+            a0(value)
+        }
+        end()
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+
+    // Composition locals
+
+    /** consume */
+    fun <T> k(local: N0_2<T>): T {
+        for (i in locals.indices.reversed()) {
+            @Suppress("UNCHECKED_CAST")
+            if (locals[i].first === local) return locals[i].second as T
+        }
+        return local.defaultValue()
+    }
+
+    fun <T> provide(local: N0_2<T>, value: T, content: () -> Unit) {
+        locals.add(Pair(local, value))
+        try {
+            content()
+        } finally {
+            locals.removeAt(locals.size - 1)
+        }
+    }
+
+    // Screen tree
+
+    /** Records a node under the current one and runs [content] with the node as parent. */
+    fun emit(node: Node, content: () -> Unit = {}) {
+        nodes.last().children.add(node)
+        nodes.add(node)
+        try {
+            content()
+        } finally {
+            nodes.removeAt(nodes.size - 1)
+        }
+    }
+
+    /** The node that content is being recorded into. */
+    fun parentNode(): Node = nodes.last()
+
+    companion object {
+        internal var current: p_2? = null
+    }
+}
+
+/** The composer running now. */
+val currentComposer: p_2
+    get() = p_2.current ?: error("not in a composition")
+
+/** A composition: its content, its composer, and the screen the last pass recorded. */
+class Composition(private val content: () -> Unit) {
+    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val composer = p_2(this)
+    private var scheduled = false
+    private var disposed = false
+
+    fun invalidate() {
+        if (scheduled || disposed) return
+        scheduled = true
+        handler.post {
+            scheduled = false
+            if (!disposed) recompose()
+        }
+    }
+
+    fun recompose() = composer.compose(content)
+
+    fun dispose() {
+        disposed = true
+        composer.dispose()
+    }
+
+    val screen: Node
+        get() = composer.tree
+
+    fun print(): String = StringBuilder().also { sb -> screen.children.forEach { it.print(sb, "") } }.toString()
+
+    companion object {
+        /** The compositions shown now, newest last. */
+        @JvmField val active = ArrayList<Composition>()
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in: Compose runtime functions under their R8 name s0.d: updateChangedFlags (W),
+ * collectAsState (v), mutableStateOf (L).
+ */
+package s0
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+object d {
+    @JvmStatic fun W(flags: Int) = flags
+
+    @JvmStatic fun <T> v(flow: Flow<T>, initial: T): M0_2<T> = collectAsState(flow, initial)
+
+    @JvmStatic fun <T> L(value: T): V_2<T> = SnapshotState(value, currentComposer.composition)
+}
+
+/** A coroutine scope on the main looper that lives while its slot is remembered. */
+class EffectScope(private val start: suspend CoroutineScope.() -> Unit) : RememberObserver {
+    private var scope: CoroutineScope? = null
+
+    override fun onRemembered() {
+        scope = CoroutineScope(Job() + Dispatchers.Main).also { it.launch(block = start) }
+    }
+
+    override fun onForgotten() {
+        scope?.cancel()
+    }
+}
+
+fun <T> collectAsState(flow: Flow<T>, initial: T): M0_2<T> {
+    val composer = currentComposer
+    val first = if (flow is StateFlow<T>) flow.value else initial
+    val state = composer.remember(arrayOf(flow)) { SnapshotState(first, composer.composition) }
+    composer.remember(arrayOf(flow, state)) { EffectScope { flow.collect { state.value = it } } }
+    return state
+}
