@@ -17,6 +17,11 @@ public final class d implements n5.e_2, n5.f_2, n5.g_2 {
         this.block = block;
     }
 
+    /** Runs the content with [scope] when the block takes one, else without. */
+    public Object content(Object scope, s0.p_2 composer) {
+        return block instanceof Function3 ? k(scope, composer, 0) : l(composer, 0);
+    }
+
     @Override
     public Object l(Object composer, Object changed) {
         ((s0.p_2) composer).Q(key);

@@ -1,7 +1,10 @@
-/* Stand-in: Compose graphics helpers under their R8 name: Color(argb), Path(), Paint(), toArgb. */
+/* Stand-in: Compose graphics helpers under their R8 name: RectangleShape, Color(argb), Path(), Paint(), toArgb. */
 package L0;
 
 public final class J_2 {
+    /** RectangleShape */
+    public static final g0.a_2 a = (size, layoutDirection, density) -> new G_2(size);
+
     /** Color(argb) packed as Compose packs an sRGB colour */
     public static long d(long argb) {
         return argb << 32;

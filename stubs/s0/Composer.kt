@@ -10,9 +10,14 @@ package s0
 import android.os.Handler
 import android.os.Looper
 
-/** Type of Composer.Empty, the value of a slot that holds nothing yet. */
+/**
+ * Type of Composer.Empty, the value of a slot that holds nothing yet, and of the structural
+ * equality policy Q (R8 merged the two).
+ */
 class P_2 internal constructor() {
-    override fun toString() = "Empty"
+    companion object {
+        @JvmField val Q = P_2()
+    }
 }
 
 object l_2 {
@@ -23,6 +28,29 @@ object l_2 {
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
+}
+
+/** A modifier element that gives the node it is set on a behaviour, such as a click. */
+interface Behaviour {
+    fun applyTo(node: Node)
+}
+
+/** CompositionLocalMap; the locals live in the composer. */
+object f0_2
+
+/** MutableIntState */
+class Z_2(initial: Int, composition: Composition?) : V_2<Int> by SnapshotState(initial, composition)
+
+/** MutableLongState */
+class a0_2(initial: Long) : V_2<Long> by SnapshotState(initial, p_2.current?.composition)
+
+object b_2 {
+    @JvmField val b = 0
+}
+
+/** outlined string concatenation */
+object m_2 {
+    @JvmStatic fun a(a: String?, b: String?) = a + b
 }
 
 /** Restart scope; whole-content recomposition never reads its block. */
@@ -110,6 +138,12 @@ class p_2 internal constructor(val composition: Composition) {
     private val nodes = ArrayList<Node>()
     internal var tree = Node("screen")
 
+    /** inserting: true while a group is new; nodes are recorded either way */
+    @JvmField var O = false
+
+    /** compositeKeyHash */
+    @JvmField var P = 0
+
     internal fun compose(content: () -> Unit) {
         val previous = current
         current = this
@@ -192,6 +226,35 @@ class p_2 internal constructor(val composition: Composition) {
 
     /** skipToGroupEnd */
     fun L() {}
+
+    /** startReusableNode: a layout node of the screen tree, ended by p(true) */
+    fun U() {
+        start("node")
+        val node = Node("layout")
+        nodes.last().children.add(node)
+        nodes.add(node)
+    }
+
+    /** createNode */
+    fun l(factory: Any?) {}
+
+    /** useNode */
+    fun d0() {}
+
+    /** currentCompositionLocalMap */
+    fun m(): f0_2 = f0_2
+
+    /** startDefaults / endDefaults / defaultsInvalid */
+    fun N() = start("defaults")
+    fun q() = end()
+    fun w() = false
+
+    /** Updater.set: the modifier's behaviour (a click) goes to the node being built. */
+    internal fun set(value: Any?, setter: Any?) {
+        if (value is E0.q_2) value.elements().forEach { element ->
+            if (element is Behaviour) element.applyTo(nodes.last())
+        }
+    }
 
     // Slots
 

@@ -18,6 +18,26 @@ object d {
     @JvmStatic fun <T> v(flow: Flow<T>, initial: T): M0_2<T> = collectAsState(flow, initial)
 
     @JvmStatic fun <T> L(value: T): V_2<T> = SnapshotState(value, currentComposer.composition)
+
+    @JvmStatic fun <T> L(value: T, policy: P_2?): V_2<T> = L(value)
+
+    /** mutableIntStateOf */
+    @JvmStatic fun K(value: Int) = Z_2(value, currentComposer.composition)
+
+    /** Updater.set */
+    @JvmStatic fun S(value: Any?, setter: c1.h, composer: p_2) = composer.set(value, setter)
+
+    /** LaunchedEffect(key) */
+    @JvmStatic fun f(key: Any?, block: Any, composer: p_2) = launched(arrayOf(key), block, composer)
+
+    /** LaunchedEffect(key1, key2) */
+    @JvmStatic fun e(key1: Any?, key2: Any?, block: Any, composer: p_2) = launched(arrayOf(key1, key2), block, composer)
+
+    private fun launched(keys: Array<Any?>, block: Any, composer: p_2) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = block as suspend CoroutineScope.() -> Any?
+        composer.remember(keys) { EffectScope { effect() } }
+    }
 }
 
 /** A coroutine scope on the main looper that lives while its slot is remembered. */

@@ -1,0 +1,5 @@
+/* Stand-in: Compose border modifier element under its R8 name. */
+package androidx.compose.foundation;
+
+public class BorderModifierNodeElement {
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in: Compose lazy lists under their R8 names: LazyListScope (f_2) collects the items,
+ * LazyItemScope (b_2) is their scope. Every item is composed; nothing is virtualised.
+ */
+package b0
+
+import s0.p_2
+
+/** LazyItemScope */
+class b_2 private constructor() {
+    companion object {
+        @JvmField val INSTANCE = b_2()
+    }
+}
+
+/** LazyListScope */
+class f_2 {
+    @PublishedApi internal val items = ArrayList<Pair<Any?, (p_2) -> Unit>>()
+
+    /** items(count, key, contentType, itemContent) */
+    fun d(count: Int, key: Any?, contentType: Any?, itemContent: A0.d) {
+        @Suppress("UNCHECKED_CAST")
+        val keyOf = key as ((Any?) -> Any?)?
+        for (i in 0 until count) items.add(Pair(keyOf?.invoke(i), { c -> itemContent.j(b_2.INSTANCE, i, c, 0) }))
+    }
+
+    /** Composes the items, each in a group of its own key. */
+    fun compose(composer: p_2) {
+        items.forEachIndexed { index, (key, content) ->
+            composer.start(key ?: "item$index")
+            content(composer)
+            composer.end()
+        }
+    }
+
+    companion object {
+        /** item(key, content) */
+        @JvmStatic fun c(scope: f_2, key: Any?, content: A0.d, defaults: Int) {
+            scope.items.add(Pair(key, { c -> content.k(b_2.INSTANCE, c, 0) }))
+        }
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * Stand-in: Material3 components under their R8 names. Each records what it shows and does on the
+ * screen tree (buttons with their click, chips with their selection, dialogs and menus while open);
+ * colours, shapes, sizes and elevation are accepted and ignored.
+ */
+package p0
+
+import A0.d
+import a0.m0
+import s0.Node
+import s0.p_2
+
+/** Records a clickable node whose content shows its text. */
+internal fun clickable(composer: p_2, kind: String, onClick: () -> Any?, enabled: Boolean, selected: Boolean, content: d?) {
+    val node = Node(kind).also {
+        it.onClick = { onClick() }
+        it.enabled = enabled
+        it.selected = selected
+    }
+    composer.emit(node) { content?.content(m0.INSTANCE, composer) }
+}
+
+/** ButtonDefaults: a the content padding, a(colors) the button colours */
+object A_2 {
+    @JvmField val a = a0.f0_2(24f, 8f, 24f, 8f)
+
+    @JvmStatic fun a(colors: Z_2?) = z_2()
+}
+
+/** ButtonColors */
+class z_2
+
+/** Buttons and the alert dialog */
+object b1_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) */
+    @JvmStatic fun a(onDismissRequest: () -> Any?, confirmButton: d, modifier: E0.q_2?, dismissButton: d?, icon: d?, title: d?, text: d?,
+                     shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
+                     composer: p_2, changed: Int, changed1: Int, defaults: Int) {
+        composer.emit(Node("dialog").also { it.onClick = { onDismissRequest() } }) {
+            listOfNotNull(icon, title, text, confirmButton, dismissButton).forEach { it.content(m0.INSTANCE, composer) }
+        }
+    }
+
+    /** Button */
+    @JvmStatic fun b(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: z_2?, elevation: Any?, border: Any?,
+                     padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
+        clickable(composer, "button", onClick, enabled, false, content)
+
+    /** OutlinedButton */
+    @JvmStatic fun g(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
+        clickable(composer, "button", onClick, enabled, false, content)
+
+    /** TextButton */
+    @JvmStatic fun h(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
+        clickable(composer, "button", onClick, enabled, false, content)
+}
+
+/** FilterChip(selected, onClick, label, ...) */
+object Y_2 {
+    @JvmStatic fun c(selected: Boolean, onClick: () -> Any?, label: d, modifier: E0.q_2?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
+                     shape: Any?, colors: r2_2?, elevation: Any?, border: Any?, interactionSource: Any?, composer: p_2, changed: Int,
+                     changed1: Int, defaults: Int) = clickable(composer, "chip", onClick, enabled, selected, label)
+}
+
+/** SelectableChipColors */
+class r2_2
+
+/** FilterChipDefaults: a the height, a(...) the chip colours */
+object A0_2 {
+    @JvmField val a = 32f
+
+    @JvmStatic fun a(selectedContainerColor: Long, selectedLabelColor: Long, composer: p_2, changed: Int) = r2_2()
+}
+
+/** A selectable icon toggle: selected, onClick, modifier, a flag, the icon */
+object Q2_2 {
+    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, modifier: E0.q_2?, flag: Boolean, icon: d?, shape: Any?, color: Long,
+                     contentColor: Long, border: Any?, composer: p_2, changed: Int) =
+        clickable(composer, "toggle", onClick, true, selected, icon)
+}
+
+/** DropdownMenu (a) and DropdownMenuItem (b) */
+object m_2 {
+    @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: E0.q_2?, offset: Long, scrollState: Any?, properties: Any?,
+                     shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: d,
+                     composer: p_2, changed: Int, defaults: Int) {
+        if (expanded) composer.emit(Node("menu").also { it.onClick = { onDismissRequest() } }) { content.content(m0.INSTANCE, composer) }
+    }
+
+    @JvmStatic fun b(text: d, onClick: () -> Any?, modifier: E0.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+                     padding: Any?, interactionSource: Any?, composer: p_2, changed: Int) =
+        clickable(composer, "item", onClick, enabled, false, text)
+}
+
+/** Progress indicators; they show nothing that can be read or pressed. */
+object i2_2 {
+    @JvmStatic fun a(modifier: E0.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: p_2, changed: Int, defaults: Int) {}
+
+    @JvmStatic fun b(progress: () -> Any?, modifier: E0.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?,
+                     composer: p_2, changed: Int, defaults: Int) {}
+}
+
+/** ExtendedFloatingActionButton(text, icon, onClick, ...) */
+object M0_2 {
+    @JvmStatic fun a(text: d, icon: d, onClick: () -> Any?, modifier: E0.q_2?, expanded: Boolean, shape: Any?, containerColor: Long,
+                     contentColor: Long, elevation: Any?, interactionSource: Any?, composer: p_2, changed: Int, defaults: Int) {
+        composer.emit(Node("button").also { it.onClick = { onClick() } }) {
+            icon.content(m0.INSTANCE, composer)
+            text.content(m0.INSTANCE, composer)
+        }
+    }
+}
+
+/** LocalTypography */
+object m3_2 {
+    @JvmField val a = b0_2.typography
+}
