@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose ComposableLambdaImpl under its R8 name: a composable lambda that runs its block
- * in a group of its key.
+ * Stand-in: Compose ComposableLambdaImpl under its R8 name (and, as R.a_2, the older build's): a
+ * composable lambda that runs its block in a group of its key.
  */
 package A0;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class d implements n5.e_2, n5.f_2, n5.g_2 {
+public class d implements n5.e_2, n5.f_2, n5.g_2, k2.e_2, k2.f_2, k2.g_2 {
     public final int key;
     public final Object block;
 
@@ -23,7 +23,7 @@ public final class d implements n5.e_2, n5.f_2, n5.g_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((s0.p_2) composer).Q(key);
         Object result = ((Function2) block).invoke(composer, changed);
         ((s0.p_2) composer).p(false);
@@ -31,7 +31,7 @@ public final class d implements n5.e_2, n5.f_2, n5.g_2 {
     }
 
     @Override
-    public Object k(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((s0.p_2) composer).Q(key);
         Object result = ((Function3) block).invoke(p1, composer, changed);
         ((s0.p_2) composer).p(false);
@@ -39,10 +39,40 @@ public final class d implements n5.e_2, n5.f_2, n5.g_2 {
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((s0.p_2) composer).Q(key);
         Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((s0.p_2) composer).p(false);
         return result;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object k(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object j(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
     }
 }

@@ -10,6 +10,10 @@ import a0.m0
 import s0.Node
 import s0.p_2
 
+/** A parameter left at its default: its bit is set in the caller's defaults mask. */
+internal fun given(value: Boolean, defaults: Int, index: Int, default: Boolean = true) =
+    if (defaults and (1 shl index) != 0) default else value
+
 /** Records a clickable node whose content shows its text. */
 internal fun clickable(composer: p_2, kind: String, onClick: () -> Any?, enabled: Boolean, selected: Boolean, content: d?) {
     val node = Node(kind).also {
@@ -44,24 +48,24 @@ object b1_2 {
     /** Button */
     @JvmStatic fun b(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: z_2?, elevation: Any?, border: Any?,
                      padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
-        clickable(composer, "button", onClick, enabled, false, content)
+        clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
 
     /** OutlinedButton */
     @JvmStatic fun g(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
-        clickable(composer, "button", onClick, enabled, false, content)
+        clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
 
     /** TextButton */
     @JvmStatic fun h(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
-        clickable(composer, "button", onClick, enabled, false, content)
+        clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
 }
 
 /** FilterChip(selected, onClick, label, ...) */
 object Y_2 {
     @JvmStatic fun c(selected: Boolean, onClick: () -> Any?, label: d, modifier: E0.q_2?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
                      shape: Any?, colors: r2_2?, elevation: Any?, border: Any?, interactionSource: Any?, composer: p_2, changed: Int,
-                     changed1: Int, defaults: Int) = clickable(composer, "chip", onClick, enabled, selected, label)
+                     changed1: Int, defaults: Int) = clickable(composer, "chip", onClick, given(enabled, defaults, 4), selected, label)
 }
 
 /** SelectableChipColors */
@@ -89,9 +93,10 @@ object m_2 {
         if (expanded) composer.emit(Node("menu").also { it.onClick = { onDismissRequest() } }) { content.content(m0.INSTANCE, composer) }
     }
 
+    /** R8 fixed its optional parameters; the item is enabled. */
     @JvmStatic fun b(text: d, onClick: () -> Any?, modifier: E0.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
                      padding: Any?, interactionSource: Any?, composer: p_2, changed: Int) =
-        clickable(composer, "item", onClick, enabled, false, text)
+        clickable(composer, "item", onClick, true, false, text)
 }
 
 /** Progress indicators; they show nothing that can be read or pressed. */
@@ -116,4 +121,22 @@ object M0_2 {
 /** LocalTypography */
 object m3_2 {
     @JvmField val a = b0_2.typography
+}
+
+/** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...) */
+object Y1_2 {
+    @JvmStatic fun a(value: String, onValueChange: (String) -> Any?, modifier: E0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+                     label: d?, placeholder: d?, leadingIcon: d?, trailingIcon: d?, prefix: Any?, suffix: Any?, supportingText: d?,
+                     isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+                     maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: p_2, changed: Int,
+                     changed1: Int, changed2: Int, defaults: Int) {
+        val field = Node("field").also {
+            it.value = value
+            it.enabled = given(enabled, defaults, 3) && !given(readOnly, defaults, 4, false)
+            it.onValueChange = { text -> onValueChange(text) }
+        }
+        composer.emit(field) {
+            listOfNotNull(label, placeholder, leadingIcon, trailingIcon, supportingText).forEach { it.content(m0.INSTANCE, composer) }
+        }
+    }
 }

@@ -14,7 +14,7 @@ import android.os.Looper
  * Type of Composer.Empty, the value of a slot that holds nothing yet, and of the structural
  * equality policy Q (R8 merged the two).
  */
-class P_2 internal constructor() {
+class P_2 internal constructor() : J.W_2() {
     companion object {
         @JvmField val Q = P_2()
     }
@@ -36,7 +36,7 @@ interface Behaviour {
 }
 
 /** CompositionLocalMap; the locals live in the composer. */
-object f0_2
+object f0_2 : J.n0_2()
 
 /** MutableIntState */
 class Z_2(initial: Int, composition: Composition?) : V_2<Int> by SnapshotState(initial, composition)
@@ -54,12 +54,10 @@ object m_2 {
 }
 
 /** Restart scope; whole-content recomposition never reads its block. */
-class j0_2 {
-    @JvmField var d: Any? = null
-}
+class j0_2 : J.s0_2()
 
-interface M0_2<T> {
-    val value: T
+interface M0_2<T> : J.X0_2 {
+    override val value: T
 }
 
 interface V_2<T> : M0_2<T> {
@@ -80,7 +78,7 @@ class SnapshotState<T>(initial: T, private val composition: Composition?) : V_2<
 }
 
 /** CompositionLocal: a value provided to the content below a point, or the default. */
-open class N0_2<T>(private val default: () -> T) {
+open class N0_2<T>(private val default: () -> T) : J.Y0_2() {
     internal fun defaultValue(): T = default()
 
     val current: T
@@ -93,6 +91,7 @@ class Node(@JvmField val kind: String) {
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var enabled = true
     @JvmField var selected = false
+    @JvmField var value: String? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
     @JvmField val children = ArrayList<Node>()
 
@@ -100,12 +99,13 @@ class Node(@JvmField val kind: String) {
     fun allText(): String = (listOfNotNull(text) + children.map { it.allText() }).filter { it.isNotEmpty() }.joinToString(" ")
 
     fun print(out: StringBuilder, indent: String) {
-        if (kind != "layout" || text != null || onClick != null) {
+        if (kind != "layout" || text != null || onClick != null || onValueChange != null) {
             out.append(indent).append('[').append(kind)
             if (!enabled) out.append(", disabled")
             if (selected) out.append(", selected")
             out.append(']')
             if (text != null) out.append(' ').append(text)
+            if (value != null) out.append(" = \"").append(value).append('"')
             out.append('\n')
         }
         val next = if (kind == "layout" && onClick == null) indent else "$indent  "
@@ -130,7 +130,7 @@ private class Frame(val group: Group) {
 }
 
 /** The Composer. */
-class p_2 internal constructor(val composition: Composition) {
+class p_2 internal constructor(val composition: Composition) : J.p_2() {
     private var root = Group()
     private val frames = ArrayList<Frame>()
     private val remembered = ArrayList<RememberObserver>()
@@ -138,11 +138,6 @@ class p_2 internal constructor(val composition: Composition) {
     private val nodes = ArrayList<Node>()
     internal var tree = Node("screen")
 
-    /** inserting: true while a group is new; nodes are recorded either way */
-    @JvmField var O = false
-
-    /** compositeKeyHash */
-    @JvmField var P = 0
 
     internal fun compose(content: () -> Unit) {
         val previous = current
@@ -201,34 +196,34 @@ class p_2 internal constructor(val composition: Composition) {
     }
 
     /** startReplaceGroup */
-    fun Q(key: Int) = start(key)
+    override fun Q(key: Int) = start(key)
 
     /** startRestartGroup */
-    fun S(key: Int): p_2 {
+    override fun S(key: Int): p_2 {
         start(key)
         return this
     }
 
     /** end of a group (false) or of a node (true) */
-    fun p(isNode: Boolean) {
+    override fun p(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1)
         end()
     }
 
     /** endRestartGroup: no scope, the whole content recomposes */
-    fun r(): j0_2? {
+    override fun r(): j0_2? {
         end()
         return null
     }
 
     /** skipping: never, every pass runs the whole content */
-    fun x() = false
+    override fun x() = false
 
     /** skipToGroupEnd */
-    fun L() {}
+    override fun L() {}
 
     /** startReusableNode: a layout node of the screen tree, ended by p(true) */
-    fun U() {
+    override fun U() {
         start("node")
         val node = Node("layout")
         nodes.last().children.add(node)
@@ -236,13 +231,13 @@ class p_2 internal constructor(val composition: Composition) {
     }
 
     /** createNode */
-    fun l(factory: Any?) {}
+    override fun l(factory: Any?) {}
 
     /** useNode */
-    fun d0() {}
+    override fun d0() {}
 
     /** currentCompositionLocalMap */
-    fun m(): f0_2 = f0_2
+    override fun m(): f0_2 = f0_2
 
     /** startDefaults / endDefaults / defaultsInvalid */
     fun N() = start("defaults")
@@ -259,7 +254,7 @@ class p_2 internal constructor(val composition: Composition) {
     // Slots
 
     /** rememberedValue */
-    fun G(): Any? {
+    override fun G(): Any? {
         val frame = frames.last()
         val slots = frame.group.slots
         if (frame.slot == slots.size) slots.add(l_2.a)
@@ -267,7 +262,7 @@ class p_2 internal constructor(val composition: Composition) {
     }
 
     /** updateRememberedValue */
-    fun a0(value: Any?) {
+    override fun a0(value: Any?) {
         val slots = frames.last().group.slots
         val index = frames.last().slot - 1
         val old = slots[index]
@@ -279,18 +274,18 @@ class p_2 internal constructor(val composition: Composition) {
     }
 
     /** changed: compares with the value kept at this position and keeps the new one */
-    fun f(value: Any?): Boolean {
+    override fun f(value: Any?): Boolean {
         val old = G()
         if (old == value) return false
         frames.last().group.slots[frames.last().slot - 1] = value
         return true
     }
 
-    fun h(value: Any?) = f(value)
-    fun d(value: Int) = f(value)
-    fun e(value: Long) = f(value)
-    fun g(value: Boolean) = f(value)
-    fun c(value: Float) = f(value)
+    override fun h(value: Any?) = f(value)
+    override fun d(value: Int) = f(value)
+    override fun e(value: Long) = f(value)
+    override fun g(value: Boolean) = f(value)
+    override fun c(value: Float) = f(value)
 
     /** remember, keyed by the calculation's call site within the current group */
     fun <T> remember(keys: Array<out Any?>, calculation: () -> T): T {
@@ -310,6 +305,8 @@ class p_2 internal constructor(val composition: Composition) {
     // Composition locals
 
     /** consume */
+    override fun k(local: J.Y0_2): Any? = k(local as N0_2<*>)
+
     fun <T> k(local: N0_2<T>): T {
         for (i in locals.indices.reversed()) {
             @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,10 @@
+/* Stand-in: kotlin.jvm.functions.Function0 under the older build's R8 name; a() is invoke(). */
+package k2;
+
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+    R a();
+
+    default R invoke() {
+        return a();
+    }
+}
