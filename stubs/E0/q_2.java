@@ -8,14 +8,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface q_2 {
-    List<Object> elements();
+public interface q_2 extends V.q_2 {
 
     /** then */
     default q_2 then(Object element) {
         List<Object> all = new ArrayList<>(elements());
-        if (element instanceof q_2) {
-            all.addAll(((q_2) element).elements());
+        if (element instanceof V.q_2) {
+            all.addAll(((V.q_2) element).elements());
         } else {
             all.add(element);
         }

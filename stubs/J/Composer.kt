@@ -75,7 +75,7 @@ abstract class p_2 {
 
 /** Runtime functions: Updater.set (S), updateChangedFlags (W), mutableStateOf (L) */
 object d_2 {
-    @JvmStatic fun S(composer: p_2, value: Any?, setter: Any?) = (composer as s0.p_2).set(value, setter)
+    @JvmStatic fun S(composer: p_2, value: Any?, setter: t0.h_2) = (composer as s0.p_2).set(value, setter)
 
     @JvmStatic fun W(flags: Int) = flags
 

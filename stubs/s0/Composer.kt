@@ -246,7 +246,7 @@ class p_2 internal constructor(val composition: Composition) : J.p_2() {
 
     /** Updater.set: the modifier's behaviour (a click) goes to the node being built. */
     internal fun set(value: Any?, setter: Any?) {
-        if (value is E0.q_2) value.elements().forEach { element ->
+        if (value is V.q_2) value.elements().forEach { element ->
             if (element is Behaviour) element.applyTo(nodes.last())
         }
     }

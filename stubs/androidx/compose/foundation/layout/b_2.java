@@ -4,19 +4,19 @@ package androidx.compose.foundation.layout;
 import E0.q_2;
 
 public final class b_2 {
-    public static q_2 g(q_2 modifier, a0.d0_2 padding) {
-        return modifier;
+    public static q_2 g(V.q_2 modifier, a0.d0_2 padding) {
+        return (q_2) modifier;
     }
 
-    public static q_2 h(q_2 modifier, float all) {
-        return modifier;
+    public static q_2 h(V.q_2 modifier, float all) {
+        return (q_2) modifier;
     }
 
-    public static q_2 j(q_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static q_2 j(V.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return (q_2) modifier;
     }
 
-    public static q_2 l(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static q_2 l(V.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (q_2) modifier;
     }
 }

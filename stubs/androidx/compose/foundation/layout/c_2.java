@@ -10,22 +10,22 @@ public final class c_2 {
     public static final FillElement b = new FillElement();
 
     /** height */
-    public static q_2 c(q_2 modifier, float height) {
-        return modifier;
+    public static q_2 c(V.q_2 modifier, float height) {
+        return (q_2) modifier;
     }
 
     /** heightIn */
-    public static q_2 e(q_2 modifier, float min, float max, int defaults) {
-        return modifier;
+    public static q_2 e(V.q_2 modifier, float min, float max, int defaults) {
+        return (q_2) modifier;
     }
 
     /** size */
-    public static q_2 h(q_2 modifier, float size) {
-        return modifier;
+    public static q_2 h(V.q_2 modifier, float size) {
+        return (q_2) modifier;
     }
 
     /** width */
-    public static q_2 l(q_2 modifier, float width) {
-        return modifier;
+    public static q_2 l(V.q_2 modifier, float width) {
+        return (q_2) modifier;
     }
 }

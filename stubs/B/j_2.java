@@ -1,0 +1,8 @@
+/* Stand-in: an R8-merged utility class of the older build's libraries. */
+package B;
+
+public final class j_2 {
+    /** sets the node's composite key hash: a no-op, nodes are not built */
+    public static void q(int key, J.p_2 composer, int key2, t0.h_2 setter) {
+    }
+}

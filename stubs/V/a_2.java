@@ -1,0 +1,8 @@
+/* Stand-in: Compose materializeModifier under the older build's R8 name. */
+package V;
+
+public final class a_2 {
+    public static E0.q_2 d(J.p_2 composer, q_2 modifier) {
+        return (E0.q_2) modifier;
+    }
+}
