@@ -16,7 +16,7 @@ object O1_2 {
 }
 
 object p2 {
-    @JvmStatic fun a(modifier: E0.q_2?, topBar: (() -> Unit)?, bottomBar: (() -> Unit)?, snackbarHost: Any?, fab: Any?,
+    @JvmStatic fun a(modifier: V.q_2?, topBar: (() -> Unit)?, bottomBar: (() -> Unit)?, snackbarHost: Any?, fab: Any?,
                      fabPosition: Int, containerColor: Long, contentColor: Long, insets: Any?, content: (d0_2) -> Unit) {
         topBar?.invoke()
         content(d0_2.ZERO)
@@ -25,15 +25,15 @@ object p2 {
 }
 
 object R0_2 {
-    @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: E0.q_2?, tint: Long, composer: s0.p_2, changed: Int, defaults: Int) {
+    @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: V.q_2?, tint: Long, composer: s0.p_2, changed: Int, defaults: Int) {
         if (contentDescription != null) composer.emit(Node("icon").also { it.text = contentDescription })
     }
 }
 
 object e3_2 {
-    @JvmStatic fun b(text: String, modifier: E0.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+    @JvmStatic fun b(text: String, modifier: V.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
                      letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-                     maxLines: Int, minLines: Int, onTextLayout: Any?, style: l1.J_2?, composer: s0.p_2, changed: Int, changed1: Int,
+                     maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: s0.p_2, changed: Int, changed1: Int,
                      defaults: Int) {
         composer.emit(Node("text").also { it.text = text })
     }

@@ -37,7 +37,7 @@ class z_2
 /** Buttons and the alert dialog */
 object b1_2 {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...) */
-    @JvmStatic fun a(onDismissRequest: () -> Any?, confirmButton: d, modifier: E0.q_2?, dismissButton: d?, icon: d?, title: d?, text: d?,
+    @JvmStatic fun a(onDismissRequest: () -> Any?, confirmButton: d, modifier: V.q_2?, dismissButton: d?, icon: d?, title: d?, text: d?,
                      shape: Any?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long, elevation: Float, properties: Any?,
                      composer: p_2, changed: Int, changed1: Int, defaults: Int) {
         composer.emit(Node("dialog").also { it.onClick = { onDismissRequest() } }) {
@@ -46,24 +46,24 @@ object b1_2 {
     }
 
     /** Button */
-    @JvmStatic fun b(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: z_2?, elevation: Any?, border: Any?,
+    @JvmStatic fun b(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: z_2?, elevation: Any?, border: Any?,
                      padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
         clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
 
     /** OutlinedButton */
-    @JvmStatic fun g(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun g(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
         clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
 
     /** TextButton */
-    @JvmStatic fun h(onClick: () -> Any?, modifier: E0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun h(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
         clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
 }
 
 /** FilterChip(selected, onClick, label, ...) */
 object Y_2 {
-    @JvmStatic fun c(selected: Boolean, onClick: () -> Any?, label: d, modifier: E0.q_2?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
+    @JvmStatic fun c(selected: Boolean, onClick: () -> Any?, label: d, modifier: V.q_2?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
                      shape: Any?, colors: r2_2?, elevation: Any?, border: Any?, interactionSource: Any?, composer: p_2, changed: Int,
                      changed1: Int, defaults: Int) = clickable(composer, "chip", onClick, given(enabled, defaults, 4), selected, label)
 }
@@ -80,36 +80,36 @@ object A0_2 {
 
 /** A selectable icon toggle: selected, onClick, modifier, a flag, the icon */
 object Q2_2 {
-    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, modifier: E0.q_2?, flag: Boolean, icon: d?, shape: Any?, color: Long,
+    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, modifier: V.q_2?, flag: Boolean, icon: d?, shape: Any?, color: Long,
                      contentColor: Long, border: Any?, composer: p_2, changed: Int) =
         clickable(composer, "toggle", onClick, true, selected, icon)
 }
 
 /** DropdownMenu (a) and DropdownMenuItem (b) */
 object m_2 {
-    @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: E0.q_2?, offset: Long, scrollState: Any?, properties: Any?,
+    @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: V.q_2?, offset: Long, scrollState: Any?, properties: Any?,
                      shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: d,
                      composer: p_2, changed: Int, defaults: Int) {
         if (expanded) composer.emit(Node("menu").also { it.onClick = { onDismissRequest() } }) { content.content(m0.INSTANCE, composer) }
     }
 
     /** R8 fixed its optional parameters; the item is enabled. */
-    @JvmStatic fun b(text: d, onClick: () -> Any?, modifier: E0.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+    @JvmStatic fun b(text: d, onClick: () -> Any?, modifier: V.q_2?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
                      padding: Any?, interactionSource: Any?, composer: p_2, changed: Int) =
         clickable(composer, "item", onClick, true, false, text)
 }
 
 /** Progress indicators; they show nothing that can be read or pressed. */
 object i2_2 {
-    @JvmStatic fun a(modifier: E0.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: p_2, changed: Int, defaults: Int) {}
+    @JvmStatic fun a(modifier: V.q_2?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: p_2, changed: Int, defaults: Int) {}
 
-    @JvmStatic fun b(progress: () -> Any?, modifier: E0.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?,
+    @JvmStatic fun b(progress: () -> Any?, modifier: V.q_2?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float, drawStopIndicator: Any?,
                      composer: p_2, changed: Int, defaults: Int) {}
 }
 
 /** ExtendedFloatingActionButton(text, icon, onClick, ...) */
 object M0_2 {
-    @JvmStatic fun a(text: d, icon: d, onClick: () -> Any?, modifier: E0.q_2?, expanded: Boolean, shape: Any?, containerColor: Long,
+    @JvmStatic fun a(text: d, icon: d, onClick: () -> Any?, modifier: V.q_2?, expanded: Boolean, shape: Any?, containerColor: Long,
                      contentColor: Long, elevation: Any?, interactionSource: Any?, composer: p_2, changed: Int, defaults: Int) {
         composer.emit(Node("button").also { it.onClick = { onClick() } }) {
             icon.content(m0.INSTANCE, composer)
@@ -125,7 +125,7 @@ object m3_2 {
 
 /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...) */
 object Y1_2 {
-    @JvmStatic fun a(value: String, onValueChange: (String) -> Any?, modifier: E0.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+    @JvmStatic fun a(value: String, onValueChange: (String) -> Any?, modifier: V.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
                      label: d?, placeholder: d?, leadingIcon: d?, trailingIcon: d?, prefix: Any?, suffix: Any?, supportingText: d?,
                      isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
                      maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: p_2, changed: Int,

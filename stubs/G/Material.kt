@@ -1,0 +1,111 @@
+/*
+ * Stand-in: Material3 under the older build's R8 names. The components are the newest build's
+ * (p0/Material.kt, p0/Components.kt) under these names: Text (J3), Button, OutlinedButton and
+ * TextButton (t1_2), Icon (g1), FilterChip (c0_2), OutlinedTextField (y2_2); with the typography
+ * (R3, local S3), button colours (D, E) and colour scheme (d0_2, local f0_2).
+ */
+package G
+
+import J.p_2
+import s0.N0_2
+
+object J3 {
+    @JvmStatic fun b(text: String, modifier: V.q_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                     letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: p_2, changed: Int, changed1: Int,
+                     defaults: Int) = p0.e3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer as s0.p_2,
+        changed, changed1, defaults)
+}
+
+/** Typography: its fifteen styles */
+class R3 {
+    @JvmField val a = C0.M_2()
+    @JvmField val b = C0.M_2()
+    @JvmField val c = C0.M_2()
+    @JvmField val d = C0.M_2()
+    @JvmField val e = C0.M_2()
+    @JvmField val f = C0.M_2()
+    @JvmField val g = C0.M_2()
+    @JvmField val h = C0.M_2()
+    @JvmField val i = C0.M_2()
+    @JvmField val j = C0.M_2()
+    @JvmField val k = C0.M_2()
+    @JvmField val l = C0.M_2()
+    @JvmField val m = C0.M_2()
+    @JvmField val n = C0.M_2()
+    @JvmField val o = C0.M_2()
+}
+
+/** LocalTypography */
+object S3 {
+    @JvmField val a = N0_2 { R3() }
+}
+
+/** ButtonColors */
+class D(containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long)
+
+/** ButtonDefaults: a the content padding, a(colors) the button colours */
+object E {
+    @JvmField val a = r.b0_2(24f, 8f, 24f, 8f)
+
+    @JvmStatic fun a(colors: d0_2?) = D(0L, 0L, 0L, 0L)
+}
+
+/** ColorScheme */
+class d0_2
+
+/** LocalColorScheme, and a colour of the scheme by its token */
+object f0_2 {
+    @JvmField val a = N0_2 { d0_2() }
+
+    @JvmStatic fun c(colors: d0_2?, token: Int): Long = 0L
+}
+
+object t1_2 {
+    @JvmStatic fun b(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interactionSource: Any?, content: A0.d, composer: p_2, changed: Int, defaults: Int) =
+        p0.b1_2.b(onClick, modifier, enabled, shape, null, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
+
+    @JvmStatic fun g(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interactionSource: Any?, content: A0.d, composer: p_2, changed: Int, defaults: Int) =
+        p0.b1_2.g(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
+
+    @JvmStatic fun h(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                     padding: Any?, interactionSource: Any?, content: A0.d, composer: p_2, changed: Int, defaults: Int) =
+        p0.b1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
+}
+
+/** Icon */
+object g1 {
+    @JvmStatic fun a(icon: Any?, contentDescription: String?, modifier: V.q_2?, tint: Long, composer: p_2, changed: Int, defaults: Int) =
+        p0.R0_2.a(icon, contentDescription, modifier as E0.q_2?, tint, composer as s0.p_2, changed, defaults)
+}
+
+/** FilterChip */
+object c0_2 {
+    @JvmStatic fun c(selected: Boolean, onClick: () -> Any?, label: A0.d, modifier: V.q_2?, enabled: Boolean, leadingIcon: Any?,
+                     trailingIcon: Any?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, interactionSource: Any?,
+                     composer: p_2, changed: Int, changed1: Int, defaults: Int) =
+        p0.Y_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, null, elevation, border,
+            interactionSource, composer as s0.p_2, changed, changed1, defaults)
+}
+
+/** FilterChipDefaults: a the height, a(...) the chip colours */
+object L0_2 {
+    @JvmField val a = 32f
+
+    @JvmStatic fun a(selectedContainerColor: Long, selectedLabelColor: Long, composer: p_2, changed: Int): Any? = null
+}
+
+/** OutlinedTextField */
+object y2_2 {
+    @JvmStatic fun a(value: String, onValueChange: (String) -> Any?, modifier: V.q_2?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+                     label: A0.d?, placeholder: A0.d?, leadingIcon: A0.d?, trailingIcon: A0.d?, prefix: Any?, suffix: Any?,
+                     supportingText: A0.d?, isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?,
+                     singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: p_2,
+                     changed: Int, changed1: Int, changed2: Int, defaults: Int) =
+        p0.Y1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+            suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+            interactionSource, shape, colors, composer as s0.p_2, changed, changed1, changed2, defaults)
+}
