@@ -59,11 +59,11 @@ public final class DatabaseCallable implements Callable {
                 return id;
             }
             case 2: {
-                WorkoutDao_Impl workoutDao = (WorkoutDao_Impl) this.receiver;
-                GtaDatabase database = (GtaDatabase_Impl) workoutDao.db;
+                app.data.workout.WorkoutDao workoutDao = (app.data.workout.WorkoutDao) this.receiver;
+                GtaDatabase database = workoutDao.database;
                 database.beginTransaction();
                 try {
-                    ((WorkoutInsertionAdapter) workoutDao.insertionAdapter).insert((ArrayList) this.argument);
+                    ((app.data.workout.TrainingTemplateInsertAdapter) workoutDao.trainingTemplateInsertAdapter).insert((ArrayList) this.argument);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();
@@ -72,12 +72,12 @@ public final class DatabaseCallable implements Callable {
             }
             // Any kind other than 0, 1 or 2 is taken as a set insert.
             default: {
-                SetDao_Impl setDao = (SetDao_Impl) this.receiver;
-                GtaDatabase database = setDao.db;
+                app.data.workout.WorkoutDao setDao = (app.data.workout.WorkoutDao) this.receiver;
+                GtaDatabase database = setDao.database;
                 database.beginTransaction();
                 Long id;
                 try {
-                    id = setDao.setInsertionAdapter.insertAndReturnId((SetEntity) this.argument);
+                    id = setDao.setInsertAdapter.insertAndReturnId((app.data.workout.SetEntity) this.argument);
                     database.setTransactionSuccessful();
                 } finally {
                     database.endTransaction();

@@ -7,8 +7,6 @@ import android.view.ViewParent;
 
 import app.db.ControllerContext;
 
-import async.ResumeHandle;
-
 import com.synl0rd.gta.data.db.GtaDatabase_Impl;
 
 import dbaccess.QueryRunner;
@@ -25,9 +23,12 @@ import holders.SourceView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.regex.Matcher;
 
 import keys.KeyExtractor;
+
+import kotlin.coroutines.Continuation;
 
 import lang.Checks;
 
@@ -66,7 +67,7 @@ import viewlayout.MatrixTransformer;
  * secondary, and each method casts those fields to the types that constructor stored, so calling a
  * method meant for another kind fails at the cast.
  */
-public final class ExerciseDao_Impl implements ValueTransformer, KeyPolicy, MatrixTransformer {
+public final class ExerciseDao_Impl implements ValueTransformer, KeyPolicy, MatrixTransformer, ExerciseDao {
     // Selects which of the merged behaviours this instance has.
     public int kind;
     public final Object primary;
@@ -292,12 +293,31 @@ public final class ExerciseDao_Impl implements ValueTransformer, KeyPolicy, Matr
         }
     }
 
-    public final Object findById(long j, ResumeHandle resumeHandle) {
+    public final Object findById(long j, Continuation resumeHandle) {
         BoundQuery query = BoundQuery.acquire("SELECT * FROM exercises WHERE id = ?", 1);
         query.bindLong(j, 1);
         // The kind 1 callable releases this statement after the lookup and yields the entity or
         // null.
         return QueryRunner.execute((GtaDatabase_Impl) this.primary, new CancellationSignal(), new QueryCallable(this, query, 1), resumeHandle);
+    }
+
+    public final Object getAll(Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire("SELECT * FROM exercises ORDER BY name", 0);
+        return QueryRunner.execute((GtaDatabase_Impl) this.primary, new CancellationSignal(), new QueryCallable(this, query, 0), continuation);
+    }
+
+    public final Object getExerciseByName(String name, Continuation continuation) {
+        BoundQuery query = BoundQuery.acquire("SELECT * FROM exercises WHERE name = ? LIMIT 1", 1);
+        query.bindString(name, 1);
+        return QueryRunner.execute((GtaDatabase_Impl) this.primary, new CancellationSignal(), new QueryCallable(this, query, 1), continuation);
+    }
+
+    public final Object insert(ExerciseEntity exercise, Continuation continuation) {
+        return U3.A3_2.c((GtaDatabase_Impl) this.primary, new DatabaseCallable(this, 1, exercise), continuation);
+    }
+
+    public final Object insertAll(List exercises, Continuation continuation) {
+        return U3.A3_2.c((GtaDatabase_Impl) this.primary, new DatabaseCallable(this, 0, exercises), continuation);
     }
 
     public final DataStream observeAll() {

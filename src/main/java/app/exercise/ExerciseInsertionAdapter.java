@@ -10,8 +10,8 @@ public final class ExerciseInsertionAdapter extends InsertionAdapter {
     public final ExerciseDao_Impl dao;
 
     public ExerciseInsertionAdapter(ExerciseDao_Impl exerciseDao_Impl, GtaDatabase_Impl gtaDatabase_Impl) {
-        this.dao = exerciseDao_Impl;
         super(gtaDatabase_Impl);
+        this.dao = exerciseDao_Impl;
     }
 
     @Override  // InsertionAdapter

@@ -8,6 +8,8 @@ package app.data.workout;
 
 import U3.A3_2;
 
+import androidx.room.CoroutinesRoom;
+
 import android.content.Context;
 import android.os.CancellationSignal;
 import android.view.Menu;
@@ -17,13 +19,18 @@ import com.synl0rd.gta.data.db.GtaDatabase_Impl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.concurrent.Executor;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Its six fields serve several uses: the template DAO's database and statement adapters, the
  * properties of an event builder, a lock with two guarded sets, and the providers of a factory.
  */
-public final class AppDependencies implements y3.b_2 {
+public final class AppDependencies implements y3.b_2, TemplateDao {
     public Object database;
     public Object insertAdapter;
     public Object secondInsertAdapter;
@@ -111,13 +118,62 @@ public final class AppDependencies implements y3.b_2 {
                 (Long) this.deleteAdapter, (Long) this.updateAdapter, (HashMap) this.autoMetadataAdapter);
     }
 
-    public Object getTemplateById(final long id, final g5.c_2 continuation) {
+    public Object getTemplateById(final long id, final Continuation continuation) {
         final S2.y_2 query = S2.y_2.c(1, "SELECT * FROM templates WHERE id = ?");
         // Binds id to the single placeholder; the mode 1 callable reads at most one row and then
         // calls query.d().
         query.K(id, 1);
         return A3_2.b((GtaDatabase_Impl) this.database, new CancellationSignal(),
                 new DatabaseQueryCallable(this, query, 1), continuation);
+    }
+
+    public Flow observeTemplates() {
+        final S2.y_2 query = S2.y_2.c(0, "SELECT * FROM templates ORDER BY updatedAt DESC");
+        return CoroutinesRoom.createFlow((GtaDatabase_Impl) this.database, false, new String[]{"templates"},
+                new DatabaseQueryCallable(this, query, 0));
+    }
+
+    public Flow observeAllTemplateExercises() {
+        final S2.y_2 query = S2.y_2.c(0, "SELECT * FROM template_exercises ORDER BY templateId, position");
+        return CoroutinesRoom.createFlow((GtaDatabase_Impl) this.database, false, new String[]{"template_exercises"},
+                new DatabaseQueryCallable(this, query, 3));
+    }
+
+    public Object getEntriesForTemplate(final long templateId, final Continuation continuation) {
+        final S2.y_2 query = S2.y_2.c(1, "SELECT * FROM template_exercises WHERE templateId = ? ORDER BY position");
+        query.K(templateId, 1);
+        return A3_2.b((GtaDatabase_Impl) this.database, new CancellationSignal(),
+                new DatabaseQueryCallable(this, query, 2), continuation);
+    }
+
+    public Object insertTemplate(final TemplateEntity template, final Continuation continuation) {
+        return A3_2.c((GtaDatabase_Impl) this.database, new TransactionCallable(this, template, 0), continuation);
+    }
+
+    public Object deleteTemplateWithExercises(final TemplateEntity template, final Continuation continuation) {
+        return A3_2.c((GtaDatabase_Impl) this.database, new TransactionCallable(this, template, 1), continuation);
+    }
+
+    public Object updateTemplate(final TemplateEntity template, final Continuation continuation) {
+        return A3_2.c((GtaDatabase_Impl) this.database, new TransactionCallable(this, template, 2), continuation);
+    }
+
+    public Object deleteExercises(final long templateId, final Continuation continuation) {
+        return A3_2.c((GtaDatabase_Impl) this.database, new DeleteStatementCallable(2, templateId, this), continuation);
+    }
+
+    public Object insertExercises(final List entries, final Continuation continuation) {
+        final S2.u_2 database = (GtaDatabase_Impl) this.database;
+        return A3_2.c(database, () -> {
+            database.c();
+            try {
+                ((TemplateInsertionAdapter) this.secondInsertAdapter).insert(entries);
+                database.n();
+            } finally {
+                database.j();
+            }
+            return a5.o_2.a;
+        }, continuation);
     }
 
     public ArrayList snapshotPending() {

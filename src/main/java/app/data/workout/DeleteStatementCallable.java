@@ -76,9 +76,9 @@ public final class DeleteStatementCallable implements Callable {
             }
             default: {
                 // Every operation other than 0 or 1 lands here, including negative values, so
-                // owner must then be AppDependencies, whose labelDao supplies the statement.
+                // owner must then be AppDependencies, whose autoMetadataAdapter supplies the statement.
                 AppDependencies appDependencies = (AppDependencies) this.owner;
-                C_2 stopMarker = (DaoStatement) appDependencies.labelDao;
+                C_2 stopMarker = (DaoStatement) appDependencies.autoMetadataAdapter;
                 S2.u_2 database = (GtaDatabase_Impl) appDependencies.database;
                 X2.j_2 statement = stopMarker.a();
                 statement.K(this.key, 1);

@@ -56,7 +56,7 @@ public final class EntityWriteAdapter extends S2.j_2 {
                 return;
             }
             default: {
-                final Workout workout = (Workout) value;
+                final TrainingTemplate workout = (TrainingTemplate) value;
                 final long id = workout.id;
                 statement.K(id, 1);
                 statement.r(2, workout.name);

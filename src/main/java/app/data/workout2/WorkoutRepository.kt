@@ -7,10 +7,14 @@
  */
 package app.data.workout2
 
-import app.data.workout.Exercise
-import app.data.workout.RouteUtils
+import androidx.room.withTransaction
 import app.data.workout.SetEntity
-import app.data.workout.WorkoutEntity
+import app.data.workout.TemplateEntity
+import app.data.workout.TemplateExerciseEntity
+import app.data.workout.TrainingTemplate
+import app.exercise.Equipment
+import app.exercise.ExerciseCatalog
+import app.exercise.ExerciseEntity
 import app.workout.WorkoutSummary
 import com.synl0rd.gta.data.db.GtaDatabase
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +31,7 @@ class WorkoutRepository(private val database: GtaDatabase) {
 
     // ── Observabili ───────────────────────────────────────────────────────────
 
-    fun observeTemplateStructures(): Flow<List<app.data.workout.TrainingTemplate>> = combine(
+    fun observeTemplateStructures(): Flow<List<SessionResult>> = combine(
         templateDao.observeTemplates(),
         templateDao.observeAllTemplateExercises(),
         exerciseDao.observeAll(),
@@ -39,7 +43,7 @@ class WorkoutRepository(private val database: GtaDatabase) {
         val exercisesByTemplate = templateExercises.groupBy { it.templateId }
 
         templates.map { template ->
-            app.data.workout.TrainingTemplate(
+            SessionResult(
                 template = template,
                 exercises = exercisesByTemplate[template.id]
                     .orEmpty()
@@ -53,7 +57,7 @@ class WorkoutRepository(private val database: GtaDatabase) {
     }
 
     /** Flow in tempo reale sul workout correntemente aperto (se presente). */
-    fun observeActiveWorkout(): Flow<WorkoutEntity?> =
+    fun observeActiveWorkout(): Flow<TrainingTemplate?> =
         workoutDao.observeActiveWorkout()
 
     /**
@@ -67,14 +71,14 @@ class WorkoutRepository(private val database: GtaDatabase) {
         val setsByWorkout = sets.groupBy { it.workoutId }
         workouts.map { workout ->
             WorkoutSummary(
-                workout = workout,
-                sets = setsByWorkout[workout.id].orEmpty(),
+                workout,
+                setsByWorkout[workout.id].orEmpty(),
             )
         }
     }
 
     /**
-     * Assicura che ogni esercizio di [RouteUtils.defaultExercises] esista nel DB.
+     * Assicura che ogni esercizio di [ExerciseCatalog.PRESETS] esista nel DB.
      * Inserisce solo gli esercizi il cui nome non è già presente.
      * Idempotente: chiamabile ad ogni avvio senza generare duplicati.
      */
@@ -82,7 +86,7 @@ class WorkoutRepository(private val database: GtaDatabase) {
         // Matching is by exact name string. For example, if only "Squat" is stored and the
         // defaults hold "Squat" and "Row", only "Row" is inserted.
         val existing = exerciseDao.getAll().map { it.name }.toSet()
-        val missing = RouteUtils.defaultExercises.filter { it.name !in existing }
+        val missing = ExerciseCatalog.PRESETS.filter { it.name !in existing }
         if (missing.isNotEmpty()) exerciseDao.insertAll(missing)
     }
 
@@ -90,17 +94,12 @@ class WorkoutRepository(private val database: GtaDatabase) {
     suspend fun insertExercise(
         name: String,
         muscleGroup: String,
-        exerciseType: app.data.workout.ExerciseType,
+        exerciseType: Equipment,
     ): Long = exerciseDao.insert(
-        app.data.workout.Exercise(
-            name = name.trim(),
-            muscleGroup = muscleGroup,
-            exerciseType = exerciseType,
-            isCustom = true,
-        )
+        ExerciseEntity(0L, name.trim(), muscleGroup, exerciseType, true)
     )
 
-    suspend fun getExerciseByName(name: String): Exercise? =
+    suspend fun getExerciseByName(name: String): ExerciseEntity? =
         exerciseDao.getExerciseByName(name)
 
     // ── Sessione ──────────────────────────────────────────────────────────────
@@ -109,18 +108,18 @@ class WorkoutRepository(private val database: GtaDatabase) {
         // with an empty list.
         val workout = workoutDao.getWorkoutById(workoutId) ?: return null
         val sets = workoutDao.getSetsForWorkout(workoutId)
-        return WorkoutSummary(workout = workout, sets = sets)
+        return WorkoutSummary(workout, sets)
     }
 
     // ── Letture una-tantum ────────────────────────────────────────────────────
 
     suspend fun getTemplateWithExercises(templateId: Long): SessionResult? {
         val template = templateDao.getTemplateById(templateId) ?: return null
-        // Makes one getExerciseById call per entry and silently skips entries whose exercise no
+        // Makes one findById call per entry and silently skips entries whose exercise no
         // longer exists, so the result can be shorter than the template's entry list.
         val entries  = templateDao.getEntriesForTemplate(templateId)
             .mapNotNull { entry ->
-                exerciseDao.getExerciseById(entry.exerciseId)
+                exerciseDao.findById(entry.exerciseId)
                     ?.let { SessionEntry(entry, it) }
             }
         return SessionResult(template, entries)
@@ -157,6 +156,38 @@ class WorkoutRepository(private val database: GtaDatabase) {
         // 9, it returns the three sets of workout 9, even though they are not adjacent.
         val latestWorkoutId = allSets.firstOrNull()?.workoutId ?: return emptyList()
         return allSets.filter { it.workoutId == latestWorkoutId }
+    }
+
+    /**
+     * Runs in one transaction so the exercise list is never left half replaced. If the error below
+     * is thrown, the transaction rolls back and nothing is written.
+     */
+    suspend fun saveTemplate(
+        templateId: Long?,
+        name: String,
+        exercises: List<RepPoint>
+    ): Long = database.withTransaction {
+        val id: Long
+        if (templateId == null) {
+            id = templateDao.insertTemplate(
+                TemplateEntity(0L, name, "", System.currentTimeMillis(), System.currentTimeMillis())
+            )
+        } else {
+            val existing = templateDao.getTemplateById(templateId) ?: error("Template $templateId not found")
+            templateDao.updateTemplate(
+                TemplateEntity(existing.id, name, existing.notes, existing.createdAt, System.currentTimeMillis())
+            )
+            // The stored exercise list is replaced by the new one
+            templateDao.deleteExercises(templateId)
+            id = templateId
+        }
+        // Position is the 0-based index in the input, so the input order is kept.
+        templateDao.insertExercises(
+            exercises.mapIndexed { i, input ->
+                TemplateExerciseEntity(0L, id, input.exerciseId, i, input.targetSets, input.targetReps, input.targetWeight)
+            }
+        )
+        id
     }
 
     suspend fun deleteTemplate(templateId: Long) {

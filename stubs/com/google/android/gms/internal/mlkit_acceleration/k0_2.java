@@ -5,4 +5,9 @@ public final class k0_2 {
     public static String g(int value, String prefix) {
         return prefix + value;
     }
+
+    /** A data-class hash step: (hash + text's hash) * multiplier. */
+    public static int c(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }

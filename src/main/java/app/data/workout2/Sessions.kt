@@ -1,0 +1,15 @@
+/*
+ * The repository's template views: a template with its exercise rows, each row with its exercise,
+ * and the row a template is saved from.
+ */
+package app.data.workout2
+
+import app.data.workout.TemplateEntity
+import app.data.workout.TemplateExerciseEntity
+import app.exercise.ExerciseEntity
+
+data class SessionEntry(val templateExercise: TemplateExerciseEntity, val exercise: ExerciseEntity)
+
+data class SessionResult(val template: TemplateEntity, val exercises: List<SessionEntry>)
+
+data class RepPoint(val exerciseId: Long, val targetSets: Int, val targetReps: Int, val targetWeight: Float)

@@ -1,0 +1,8 @@
+/* Stand-in: Compose's text-toolbar MenuItemOption id under its R8 name: the option's number is its id and order. */
+package q;
+
+public final class t_2 {
+    public static int h(int option) {
+        return option;
+    }
+}
