@@ -4,12 +4,37 @@
 package app.di
 
 import android.content.Context
+import androidx.room.Room
+import app.data.workout2.WorkoutRepository
+import app.exercise.ExerciseDao
+import app.profile.ForecastSnapshot
 import app.profile.ProfileStore
+import app.settings.SettingsStore
+import com.synl0rd.gta.data.db.GtaDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class AppContainer(context: Context) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val profileStore = ProfileStore(context, scope)
+    @JvmField val settings = SettingsStore(context, scope)
+    @JvmField val database: GtaDatabase = Room.databaseBuilder(context, GtaDatabase::class.java, "gta.db").build()
+    @JvmField val workoutRepository = WorkoutRepository(database)
+    @JvmField val repositories = Repositories(
+        database.exerciseDao(),
+        profileStore.data.stateIn(scope, SharingStarted.Eagerly, ForecastSnapshot()),
+    )
+
+    init {
+        // The exercise library's presets, on every start; only the missing ones are written.
+        scope.launch { workoutRepository.insertMissingDefaultExercises() }
+    }
 }
+
+/** The exercise library and the profile as the screens read them. */
+class Repositories(@JvmField val exercises: ExerciseDao, @JvmField val settingsFlow: StateFlow<ForecastSnapshot>)

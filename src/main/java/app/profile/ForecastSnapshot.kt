@@ -3,8 +3,13 @@
  */
 package app.profile
 
+import app.units.WeightUnit
+
 data class ForecastSnapshot(
     @JvmField val onboarded: Boolean = false,
     @JvmField val displayName: String? = null,
-    @JvmField val weightKg: Float = 0f
+    @JvmField val weightKg: Float = 0f,
+    @JvmField val unit: WeightUnit? = null,
+    @JvmField val goal: Goal? = null,
+    @JvmField val experience: String? = null,
 )

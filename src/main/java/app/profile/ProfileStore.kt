@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.units.WeightUnit
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +23,10 @@ class ProfileStore(context: Context, scope: CoroutineScope) {
     }
 
     @JvmField val data: Flow<ForecastSnapshot> = store.data.map {
-        ForecastSnapshot(it[ONBOARDED] ?: false, it[NAME], it[WEIGHT] ?: 0f)
+        ForecastSnapshot(
+            it[ONBOARDED] ?: false, it[NAME], it[WEIGHT] ?: 0f,
+            it[UNIT]?.let(WeightUnit::valueOf), it[GOAL]?.let(Goal::valueOf), it[EXPERIENCE],
+        )
     }
 
     suspend fun save(profile: ForecastSnapshot) {
@@ -30,6 +34,9 @@ class ProfileStore(context: Context, scope: CoroutineScope) {
             it[ONBOARDED] = profile.onboarded
             if (profile.displayName != null) it[NAME] = profile.displayName
             it[WEIGHT] = profile.weightKg
+            if (profile.unit != null) it[UNIT] = profile.unit.name
+            if (profile.goal != null) it[GOAL] = profile.goal.name
+            if (profile.experience != null) it[EXPERIENCE] = profile.experience
         }
     }
 
@@ -37,5 +44,8 @@ class ProfileStore(context: Context, scope: CoroutineScope) {
         val ONBOARDED = booleanPreferencesKey("onboarded")
         val NAME = stringPreferencesKey("name")
         val WEIGHT = floatPreferencesKey("weightKg")
+        val UNIT = stringPreferencesKey("unit")
+        val GOAL = stringPreferencesKey("goal")
+        val EXPERIENCE = stringPreferencesKey("experience")
     }
 }
