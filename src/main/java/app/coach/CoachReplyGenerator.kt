@@ -4,7 +4,7 @@ import app.db.ControllerContext
 import app.exercise.ExerciseEntity
 import app.exercise.SetEntity
 import app.profile.Goal
-import app.workout.WorkoutRepository
+import app.data.workout2.WorkoutRepository
 import coach.model.CoachAnalyzer
 import coach.model.CoachContext
 import coach.model.CoachReply
@@ -32,7 +32,7 @@ class CoachReplyGenerator(
         // The first emission of each flow is used, so the reply reflects the data at the moment
         // the question was asked.
         val exercises = repo.exerciseDao.all.first()
-        val workouts = repo.observeFinishedWorkouts().first()
+        val workouts = repo.observeCompletedWorkouts().first()
         val ctx = CoachContext(profile = profile, exercises = exercises, workouts = workouts)
 
         // The question is lowercased once so that every keyword and alias check below is

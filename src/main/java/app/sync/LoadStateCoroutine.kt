@@ -1,7 +1,7 @@
 package app.sync
 
 import J.c0_2
-import app.workout.WorkoutRepository
+import app.data.workout2.WorkoutRepository
 import coach.model.WorkoutWithSets
 
 class LoadStateCoroutine(private val repository: WorkoutRepository, private val itemId: Long, private val target: c0_2<WorkoutWithSets?>) {

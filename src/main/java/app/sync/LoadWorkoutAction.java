@@ -2,7 +2,7 @@ package app.sync;
 
 import app.di.AppContainer;
 
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import r1.D;
 

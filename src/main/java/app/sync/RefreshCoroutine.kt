@@ -1,7 +1,7 @@
 package app.sync
 
 import app.exercise.DaoCallable
-import app.workout.WorkoutRepository
+import app.data.workout2.WorkoutRepository
 import o2.f_2
 
 class RefreshCoroutine(private val repository: WorkoutRepository, private val itemId: Long) {

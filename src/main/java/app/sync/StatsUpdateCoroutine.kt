@@ -2,7 +2,7 @@ package app.sync
 
 import J.c0_2
 import app.workout.TemplateExercise
-import app.workout.WorkoutRepository
+import app.data.workout2.WorkoutRepository
 import coach.model.WorkoutWithSets
 
 /** Saves the session as a template: per exercise its set count, top reps and top weight. */

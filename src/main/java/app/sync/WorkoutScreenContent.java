@@ -8,7 +8,7 @@ import app.coach.ItemContentTypeLambda;
 
 import app.units.WeightUnit;
 
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import coach.model.WorkoutDetails;
 

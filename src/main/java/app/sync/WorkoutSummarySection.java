@@ -8,7 +8,7 @@ import app.design.Components;
 
 import app.di.AppContainer;
 
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import app.nav.NavAction;
 

@@ -10,7 +10,7 @@ import r1.D;
 
 import app.di.AppContainer;
 
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 public final class WorkoutTopBar implements k2.f_2 {
     public final AppContainer store;

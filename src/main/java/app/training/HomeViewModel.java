@@ -7,7 +7,7 @@ import app.exercise.WorkoutQueryCallable;
 import app.session.SessionStore;
 import app.state.InputState;
 import app.state.InputStateFlow;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
@@ -46,8 +46,8 @@ public final class HomeViewModel extends T_2 {
         String[] tables = {"workouts"};
         WorkoutQueryCallable callable = new WorkoutQueryCallable(workoutDao, query, 1);
         this.workouts = Flows.stateIn(RoomFlows.createFlow(workoutDao.database, tables, callable), N_2.i(this), Sharing.whileSubscribed(5000L, 2), null);
-        this.stats = Flows.stateIn(workoutRepository.observeFinishedWorkouts(), N_2.i(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
-        this.history = Flows.stateIn(workoutRepository.observeTemplates(), N_2.i(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        this.stats = Flows.stateIn(workoutRepository.observeCompletedWorkouts(), N_2.i(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
+        this.history = Flows.stateIn(workoutRepository.observeTemplateStructures(), N_2.i(this), Sharing.whileSubscribed(5000L, 2), EmptyList.INSTANCE);
         this.settings = (StateFlow) ((ActionBinding) appContainer.settingsBinding).flow;
         this.refreshTrigger = Flows.mutableStateFlow(null);
         // Launched last, after every field is assigned, because the coroutine receives this.

@@ -7,7 +7,7 @@ import app.settings.SettingChoice;
 import app.settings.SettingOption;
 import app.settings.ui.SelectChoiceCoroutine;
 import app.settings.ui.SelectOptionCoroutine;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 // Click callback; the kind selects which action runs.
 public final class ActionLambda implements k2.a_2 {
@@ -85,7 +85,7 @@ public final class ActionLambda implements k2.a_2 {
                 return obj;
             }
             default: {
-                app.workout.WorkoutRepository repo3 = (app.workout.WorkoutRepository) repository;
+                app.data.workout2.WorkoutRepository repo3 = (app.data.workout2.WorkoutRepository) repository;
                 c0_2 stat = (c0_2) state;
                 app.coach.TrainingSession info = (app.coach.TrainingSession) source;
 

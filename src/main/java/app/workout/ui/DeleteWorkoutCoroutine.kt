@@ -1,9 +1,9 @@
 package app.workout.ui
 
-import app.workout.WorkoutRepository
+import app.data.workout2.WorkoutRepository
 import app.repository.WorkoutWithExercises
 
 suspend fun deleteWorkoutCoroutine(repository: WorkoutRepository, workout: WorkoutWithExercises) {
-    // Only touchTemplate is called, with the workout's id. No other field is used.
-    repository.touchTemplate(workout.workout.id)
+    // Only deleteTemplate is called, with the template's id. No other field is used.
+    repository.deleteTemplate(workout.workout.id)
 }

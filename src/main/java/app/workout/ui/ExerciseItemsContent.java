@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import workout.WorkoutDetails;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 /**
  * super(4) matches the four arguments that f takes: item scope, index, composer and flags.

@@ -3,7 +3,7 @@ package app.workout.ui
 import app.data.ExerciseDaoTask
 import app.exercise.ExerciseEntity
 import app.data.ExerciseType
-import app.workout.WorkoutRepository
+import app.data.workout2.WorkoutRepository
 import com.synl0rd.gta.data.db.GtaDatabase_Impl
 
 suspend fun insertExerciseCoroutine(

@@ -1,7 +1,7 @@
 package app.workout.ui;
 
 import workout.WorkoutDetails;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 /**
  * Holds the scope, repository and workout given at construction. WorkoutScreenContent builds a new

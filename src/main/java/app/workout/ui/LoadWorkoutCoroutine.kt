@@ -2,7 +2,7 @@ package app.workout.ui
 
 import J.c0_2
 import T.s_2
-import app.workout.WorkoutRepository
+import app.data.workout2.WorkoutRepository
 
 suspend fun loadWorkoutCoroutine(
     workoutId: Long?,

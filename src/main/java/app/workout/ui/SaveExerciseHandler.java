@@ -1,12 +1,12 @@
 package app.workout.ui;
 
 import J.c0_2;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 // Saves a new exercise in the background and then clears the state flag.
 public final class SaveExerciseHandler implements k2.f_2 {
     public final A2.c_2 scope;
-    public final app.workout.WorkoutRepository repository;
+    public final app.data.workout2.WorkoutRepository repository;
     public final c0_2 saving;
 
     public SaveExerciseHandler(A2.c_2 scope, WorkoutRepository repository, c0_2 saving) {

@@ -1,7 +1,7 @@
 package app.workout.ui
 
 import J.c0_2
-import app.workout.WorkoutRepository
+import app.data.workout2.WorkoutRepository
 
 import java.util.ArrayList
 

@@ -2,7 +2,7 @@ package app.workout.ui;
 
 import app.di.AppContainer;
 import app.workout.WorkoutExerciseEntry;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import collections.Iterables;
 

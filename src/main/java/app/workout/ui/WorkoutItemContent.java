@@ -5,7 +5,7 @@ import app.di.AppContainer;
 import app.format.Formats;
 import app.nav.NavAction;
 import app.theme.AppShapes;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import core.Unit;
 

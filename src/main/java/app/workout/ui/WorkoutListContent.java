@@ -14,7 +14,7 @@ import app.stats.ui.ExerciseSlotStyles;
 import app.stats.ui.PerceivedEffortCard;
 import app.stats.ui.SessionCountComparator;
 import units.WeightUnit;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

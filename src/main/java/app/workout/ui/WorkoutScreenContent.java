@@ -31,7 +31,7 @@ import workout.TrainingUi;
 import units.WeightUnit;
 import workout.WorkoutDetails;
 import workout.WorkoutExercise;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import java.util.Iterator;
 import java.util.List;
