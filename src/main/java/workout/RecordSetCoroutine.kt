@@ -2,7 +2,7 @@ package workout
 
 import app.exercise.DatabaseCallable
 import app.exercise.Equipment
-import app.exercise.SetEntity
+import app.data.workout.SetEntity
 import app.format.formatKg
 import app.training.Goal
 import coach.model.Cue

@@ -1,7 +1,7 @@
 package workout
 
 import app.exercise.DaoCallable
-import app.exercise.SetEntity
+import app.data.workout.SetEntity
 import kotlinx.coroutines.flow.update
 import o2.f_2
 

@@ -3,13 +3,13 @@ package workout;
 import java.util.Collection;
 import java.util.List;
 
-import app.exercise.WorkoutEntity;
+import app.data.workout.TrainingTemplate;
 import app.workout.WorkoutSession;
 
 // Suspended state of WorkoutViewModel.buildSummary: spilled locals, result and label.
 public final class TrainingContinuation extends d2.c_2 {
     public WorkoutViewModel spilledViewModel;
-    public WorkoutEntity spilledWorkout;
+    public TrainingTemplate spilledWorkout;
     public WorkoutSession spilledSession;
     public List spilledList;
     public Collection spilledCollection;

@@ -46,7 +46,7 @@ import app.summary.FlagSetLambda;
 import app.summary.SessionUiState;
 import app.summary.WorkoutSessionViewModel;
 
-import app.workout.ExerciseType;
+import app.exercise.Equipment;
 import app.workout.WorkoutSummary;
 
 import b5.u_2;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         // containsKey marks the item as selected when its key is present in the
                         // map held by the selection state.
                         boolean containsKey = selection.containsKey(key);
-                        ExerciseType exerciseType = ExerciseCatalog.fromKey(key);
+                        Equipment exerciseType = ExerciseCatalog.fromKey(key);
                         composer.Q(221188595);
                         P_2 empty = s0.l_2.a;
                         n5.a_2 openAction;

@@ -11,7 +11,7 @@ import a5.Unit;
 
 import A.UrlBuilder;
 
-import B4.ExerciseType;
+import app.exercise.Equipment;
 import B4.TrainingTemplate;
 
 import B5.StateFlowImpl;
@@ -76,7 +76,7 @@ public final class ActionRunner implements Function0 {
     public final int action;
     /**
      * The meaning of first, second and third changes per case; for example, case 4 reads first as
-     * an ExerciseType and reads second and third as MutableState holders.
+     * an Equipment and reads second and third as MutableState holders.
      */
     public final Object first;
     public final Object second;
@@ -158,7 +158,7 @@ public final class ActionRunner implements Function0 {
                 ((Function2) first).invoke((WorkoutItem) second, (String) third);
                 return unit;
             case 4:
-                ((MutableState) second).setValue((ExerciseType) first);
+                ((MutableState) second).setValue((Equipment) first);
                 ((MutableState) third).setValue(Boolean.FALSE);
                 return unit;
             case 5:

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import app.core.AppContainer;
 import app.core.RecreateTask;
-import app.data.workout.ExerciseType;
+import app.exercise.Equipment;
 import app.data.workout2.WorkoutRepository;
 import app.firmware.DeviceInfo;
 import app.prefs.CacheHelper;
@@ -81,7 +81,7 @@ public final class SensorTask implements Function0 {
                 // Kind 1 replaces a category for which w5.g_2.v is true with "Other" before the
                 // callback receives the name, category and type.
                 String categoryOrOther = w5.g_2.v(category) ? "Other" : category;
-                ExerciseType exerciseType = (ExerciseType) ((V_2) this.arg4).getValue();
+                Equipment exerciseType = (Equipment) ((V_2) this.arg4).getValue();
                 ((Function3) this.arg1).invoke(name, categoryOrOther, exerciseType);
                 break;
             case 2:

@@ -2,7 +2,7 @@
  * Holds four composable bodies selected by kind, each reading two shared state holders whose
  * content types depend on the kind. Kind 0 draws a building grid sized from a ForecastSnapshot, a
  * column of two texts and a button. Kind 1 sums workout volume per weekday of the current week and
- * passes the pairs to a card. Kind 2 lists one menu entry per ExerciseType. Kind 3 lays out a
+ * passes the pairs to a card. Kind 2 lists one menu entry per Equipment. Kind 3 lays out a
  * dropdown field whose menu is a new kind-2 StatsPanel, and the default draws one menu item.
  * Handlers are built only when composer.G() yields the s0.l_2.a marker; otherwise the returned
  * object is reused.
@@ -19,7 +19,7 @@ import app.board.ForecastSnapshot;
 import app.board.NavCallback;
 import app.workout.WorkoutSummary;
 import app.dialogs.DialogLabels;
-import app.data.workout.ExerciseType;
+import app.exercise.Equipment;
 import app.exercises.ui.CardKt;
 import app.exercises.ui.ExerciseDialogsKt;
 import app.menu.MenuItems;
@@ -223,9 +223,9 @@ public final class StatsPanel implements n5.f_2 {
                 int intValue3 = ((Number) changedObj).intValue();
 
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    for (ExerciseType type : (Iterable<ExerciseType>) ExerciseType.ENTRIES)
+                    for (Equipment type : (Iterable<Equipment>) Equipment.ENTRIES)
                     {
-                        // Each ExerciseType gets its own label lambda and its own cached click
+                        // Each Equipment gets its own label lambda and its own cached click
                         // handler.
                         A0.d label = A0.i_2.b(-2038249759, new ExerciseTypeLabel(1, type), composer3);
                         composer3.Q(313899754);
@@ -268,9 +268,9 @@ public final class StatsPanel implements n5.f_2 {
                 // Mask 19 here includes those receiver bits. Flags 18 (16 plus 2) together with
                 // x() returning true skip the body.
                 if ((intValue4 & 19) != 18 || !composer4.x()) {
-                    // In this kind primary holds an ExerciseType, and its label resource supplies
+                    // In this kind primary holds an Equipment, and its label resource supplies
                     // the field's text.
-                    String typeLabel = s5_2.b(ExerciseDialogsKt.labelRes((ExerciseType) this.primary.getValue()), composer4);
+                    String typeLabel = s5_2.b(ExerciseDialogsKt.labelRes((Equipment) this.primary.getValue()), composer4);
                     E0.n_2 baseModifier = E0.n_2.a;
                     E0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     boolean expanded = boxScope.b;

@@ -2,7 +2,7 @@ package app.coach
 
 import app.db.ControllerContext
 import app.exercise.ExerciseEntity
-import app.exercise.SetEntity
+import app.data.workout.SetEntity
 import app.profile.Goal
 import app.data.workout2.WorkoutRepository
 import coach.model.CoachAnalyzer

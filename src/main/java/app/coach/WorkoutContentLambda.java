@@ -25,8 +25,8 @@ import workout.WorkoutViewModel;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.exercise.ExerciseEntity;
-import app.exercise.SetEntity;
-import app.exercise.WorkoutEntity;
+import app.data.workout.SetEntity;
+import app.data.workout.TrainingTemplate;
 import coach.model.CoachCard;
 import coach.model.Plan;
 import coach.model.PlanItem;
@@ -206,7 +206,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                 l2.i_2.g(cardScope, "$this$GtaCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     final D navController = (D) this.state;
-                    final WorkoutEntity activeWorkout = (WorkoutEntity) this.payload;
+                    final TrainingTemplate activeWorkout = (TrainingTemplate) this.payload;
                     // A non-null workout shows the resume card and a null one shows the start
                     // card. The two branches use different Q keys, so switching between them
                     // replaces the content rather than updating it.

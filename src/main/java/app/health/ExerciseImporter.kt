@@ -7,7 +7,7 @@
 package app.health
 
 import app.data.workout.Exercise
-import app.data.workout.ExerciseType
+import app.exercise.Equipment
 import app.data.workout.SetEntity
 import app.data.workout.SetSource
 import app.data.workout.TrainingTemplate
@@ -94,11 +94,11 @@ class ExerciseImporter(private val repository: WorkoutRepository) {
                 // The first matching substring wins, so a name containing both kettlebell and
                 // cable gets DUMBBELL, and one matching none gets BARBELL.
                 val equipment = when {
-                    "dumbbell" in norm || "kettlebell" in norm -> ExerciseType.DUMBBELL
-                    "cable" in norm -> ExerciseType.CABLE
-                    "machine" in norm || "smith" in norm -> ExerciseType.MACHINE
-                    "bodyweight" in norm || "assisted" in norm -> ExerciseType.BODYWEIGHT
-                    else -> ExerciseType.BARBELL
+                    "dumbbell" in norm || "kettlebell" in norm -> Equipment.DUMBBELL
+                    "cable" in norm -> Equipment.CABLE
+                    "machine" in norm || "smith" in norm -> Equipment.MACHINE
+                    "bodyweight" in norm || "assisted" in norm -> Equipment.BODYWEIGHT
+                    else -> Equipment.BARBELL
                 }
                 // created grows only on this insert path; the name is stored as rawName,
                 // untrimmed.

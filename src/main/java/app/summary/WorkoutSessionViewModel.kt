@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.ConnectedState
 import app.data.workout.Exercise
-import app.data.workout.ExerciseType
+import app.exercise.Equipment
 import app.data.workout.SetEntity
 import app.data.workout.SetSource
 import app.data.workout.TrainingTemplate
@@ -164,7 +164,7 @@ internal class WorkoutSessionViewModel(
                 .filter { it.weightKg == topSet.weightKg }
                 .all { it.reps >= targetReps }
             val lowerBody = setOf("Quads", "Hamstrings", "Glutes", "Back").contains(exercise.muscleGroup)
-            val step = if (exercise.type == ExerciseType.BARBELL && lowerBody) 5f else 2.5f
+            val step = if (exercise.type == Equipment.BARBELL && lowerBody) 5f else 2.5f
             // For example, a top set of 100 kg at an average RPE of 7.5 with the target hit gives
             // 102.5, or 105 for a barbell lower-body lift. An RPE of 9 gives 100, and a missed
             // target gives 97.5.

@@ -20,7 +20,7 @@ import app.units.WeightUnit;
 
 import app.exercise.ExerciseEntity;
 
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 
 import app.coach.WorkoutContentLambda;
 

@@ -11,7 +11,7 @@ import J.p_2
 import R.f_2
 import app.common.MenuActionLambda
 import app.common.ValueChangeLambda
-import app.data.ExerciseType
+import app.exercise.Equipment
 import app.history.HistoryEntry
 import app.session.SessionSingletons
 import app.ui.Components
@@ -94,8 +94,8 @@ class MenuContentLambda(
         val composer = p2 as p_2
         val intValue = (p3 as Number).toInt()
         if ((intValue and 17) != 16 || !composer.x()) {
-            // Adds one item per ExerciseType, in declaration order.
-            for (item in ExerciseType.entries) {
+            // Adds one item per Equipment, in declaration order.
+            for (item in Equipment.entries) {
                 val text = f_2.b(-2038249759, LabelComposable(0, item), composer)
                 composer.Q(313824138)
                 val changed = composer.f(item)
@@ -126,7 +126,7 @@ class MenuContentLambda(
             // Locale.ROOT keeps the case mapping independent of the device locale, so ABC_DEF
             // always shows as Abc_def.
             val str =
-                (selectedTypeState.value as ExerciseType).name.lowercase(Locale.ROOT).replaceFirstChar {
+                (selectedTypeState.value as Equipment).name.lowercase(Locale.ROOT).replaceFirstChar {
                     it.uppercase(Locale.ROOT)
                 }
             val composed = V.n_2.a

@@ -9,7 +9,7 @@ import app.callbacks.CoachCallbacks;
 import app.coach.CoachBodyLambda;
 import app.components.ComponentsKt;
 import app.exercise.ExerciseEntity;
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 import app.format.Formatters;
 import app.nav.NavClickActions;
 import app.settings.InputState;

@@ -76,7 +76,7 @@ import theme.TextTokens;
 
 import util.ChartUtils;
 
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;

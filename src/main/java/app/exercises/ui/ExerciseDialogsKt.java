@@ -1,6 +1,6 @@
 /*
  * Builds the exercise picker dialog, the one-row exercise summary and two helpers that turn an
- * ExerciseType ordinal or a muscle name into display text read through s5_2.b. The picker owns a
+ * Equipment ordinal or a muscle name into display text read through s5_2.b. The picker owns a
  * query state and hands it, together with the list and onPick, to GtaScreenContent, which draws
  * the dialog body. ExerciseDetail uses localizeMuscle and muscleGroupLabelRes for its second line
  * and its chip. Both composables follow the same frame: open a group with S, work out change bits
@@ -14,7 +14,7 @@ import V3.s5_2;
 import app.board2.DashboardSection;
 import app.board2.GtaScreenContent;
 import app.data.workout.Exercise;
-import app.data.workout.ExerciseType;
+import app.exercise.Equipment;
 import app.nav.ComposeInvoker;
 import app.neon.theme.NeonPalette;
 import kotlin.Unit;
@@ -162,10 +162,10 @@ public abstract class ExerciseDialogsKt {
     }
 
     /**
-     * Depends on the declaration order of ExerciseType, because it switches on ordinal():
+     * Depends on the declaration order of Equipment, because it switches on ordinal():
      * reordering or inserting constants silently changes which resource each type gets.
      */
-    public static final int muscleGroupLabelRes(ExerciseType $this$muscleGroupLabelRes) {
+    public static final int muscleGroupLabelRes(Equipment $this$muscleGroupLabelRes) {
         Intrinsics.checkNotNullParameter($this$muscleGroupLabelRes, "<this>");
         switch ($this$muscleGroupLabelRes.ordinal()) {
             case 0:
@@ -179,7 +179,7 @@ public abstract class ExerciseDialogsKt {
             case 4:
                 return 2131755245;
             default:
-                // Any ordinal above 4 falls through here and throws, so a new ExerciseType
+                // Any ordinal above 4 falls through here and throws, so a new Equipment
                 // constant needs its own case.
                 throw new E5.z_2(7);
         }

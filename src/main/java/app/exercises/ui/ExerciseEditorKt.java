@@ -17,7 +17,7 @@ import app.board2.NavStateContent;
 import app.board2.RouteRestartAction;
 import app.board2.StateButtonContent;
 import app.board2.ValueTextContent;
-import app.data.workout.ExerciseType;
+import app.exercise.Equipment;
 import app.data.workout.TrainingTemplate;
 import app.data.workout2.WorkoutRepository;
 import app.nav.AppContainerAccess;
@@ -39,7 +39,7 @@ public abstract class ExerciseEditorKt {
      * gets onAdd with name, notes and type, while the body content gets name, notes, the dropdown
      * flag and type, so the flag is used only inside the body.
      */
-    public static final void EditExerciseSheet(final Function0<Unit> onDismiss, final Function3<? super String, ? super String, ? super ExerciseType, Unit> onAdd, s0.p_2 $composer, int $changed) {
+    public static final void EditExerciseSheet(final Function0<Unit> onDismiss, final Function3<? super String, ? super String, ? super Equipment, Unit> onAdd, s0.p_2 $composer, int $changed) {
         int i;
         $composer.S(-1807390017);
         // Worked with the route's value of 6: the onDismiss slot is taken as given and i starts at
@@ -75,7 +75,7 @@ public abstract class ExerciseEditorKt {
             Object it$iv3 = com.google.android.gms.internal.mlkit_acceleration.k0_2.e($composer, false, -1193927879);
             if (it$iv3 == empty) {
                 // A new exercise starts as BARBELL until the user picks another type.
-                it$iv3 = s0.d.L(ExerciseType.BARBELL, policy);
+                it$iv3 = s0.d.L(Equipment.BARBELL, policy);
                 $composer.a0(it$iv3);
             }
             s0.V_2 type$delegate = (s0.V_2) it$iv3;

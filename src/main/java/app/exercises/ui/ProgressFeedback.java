@@ -9,7 +9,7 @@ package app.exercises.ui;
 import java.util.Arrays;
 
 import B4.Exercise;
-import B4.ExerciseType;
+import app.exercise.Equipment;
 import B4.SetEntity;
 import C4.CacheHelper;
 import F4.Cue;
@@ -60,7 +60,7 @@ public abstract class ProgressFeedback {
         }
         boolean contains = b5.B_2.d(new String[]{"Quads", "Hamstrings", "Glutes", "Back"}).contains(exercise.muscleGroup);
         // The increment is 5 only for barbell exercises in the listed groups, and 2.5 otherwise.
-        float increment = exercise.type == ExerciseType.BARBELL && contains ? 5.0f : 2.5f;
+        float increment = exercise.type == Equipment.BARBELL && contains ? 5.0f : 2.5f;
         boolean lastSet = doneCount >= targetCount;
         RpeZone.Companion.getClass();
         // Zones 0 and 1 add twice or once the increment, zone 2 holds, and zone 3 adds 60 s of

@@ -40,7 +40,7 @@ import app.collect.ForecastSnapshot
 import app.ble.RepEvent
 import app.data.workout.SetEntity
 import app.data.workout.SetSource
-import app.data.workout.WorkoutEntity
+import app.data.workout.TrainingTemplate
 import app.di.appContainer
 import app.exercises.ExerciseParams
 import app.nav.Navigator
@@ -177,7 +177,7 @@ suspend fun finishChallenge(
         // runs.
         if (exercise != null) {
             val repository = container.workoutRepository
-            val workout = WorkoutEntity(
+            val workout = TrainingTemplate(
                 title = context.getString(params.titleRes),
                 startedAt = startedAt.longValue,
                 finishedAt = finishedAt,

@@ -12,7 +12,7 @@ import V.n_2;
 
 import app.charts.Charts;
 import app.components.Components;
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 import app.theme.AppColors;
 
 import coach.model.ExerciseStats;

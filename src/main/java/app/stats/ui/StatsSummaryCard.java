@@ -8,7 +8,7 @@ import V.n_2;
 import V.q_2;
 
 import app.components.Components;
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 import app.screens.StatsComponents;
 import app.units.WeightUnit;
 import app.util.UiUtils;

@@ -22,7 +22,7 @@ import V.q_2;
 import app.nav.NavAction;
 import app.chart.ui.ContentLambda;
 import app.coach.WorkoutContentLambda;
-import app.exercise.WorkoutEntity;
+import app.data.workout.TrainingTemplate;
 import app.settings.UserProfile;
 import app.sync.SyncInProgress;
 import app.sync.SyncStatus;
@@ -57,7 +57,7 @@ public final class HomeScreenContent implements k2.f_2 {
      */
     public final int kind;
     /**
-     * Kind 1 reads this value as a UserProfile and the default branch reads it as a WorkoutEntity.
+     * Kind 1 reads this value as a UserProfile and the default branch reads it as a TrainingTemplate.
      * The state passed in must match the kind, or the cast throws when g runs.
      */
     public final c0_2 userState;
@@ -241,9 +241,9 @@ public final class HomeScreenContent implements k2.f_2 {
                 if ((changed3 & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    // userState is read as a WorkoutEntity in this branch, so this kind must be
+                    // userState is read as a TrainingTemplate in this branch, so this kind must be
                     // built with a workout state.
-                    WorkoutEntity workout = (WorkoutEntity) user.getValue();
+                    TrainingTemplate workout = (TrainingTemplate) user.getValue();
                     a.a_2.i(androidx.compose.foundation.layout.c_2.a, true, null, R.f_2.b(659212490, new WorkoutContentLambda(workout, navigator, sync, 1), composer), composer, 3126, 4);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.exercise.ExerciseEntity;
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 
 import app.workout.ui.EditorRow;
 import app.workout.ui.EditorRowContent;

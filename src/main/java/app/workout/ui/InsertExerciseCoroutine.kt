@@ -2,7 +2,7 @@ package app.workout.ui
 
 import app.data.ExerciseDaoTask
 import app.exercise.ExerciseEntity
-import app.data.ExerciseType
+import app.exercise.Equipment
 import app.data.workout2.WorkoutRepository
 import com.synl0rd.gta.data.db.GtaDatabase_Impl
 
@@ -10,7 +10,7 @@ suspend fun insertExerciseCoroutine(
     repository: WorkoutRepository,
     name: String,
     notes: String,
-    exerciseType: ExerciseType,
+    exerciseType: Equipment,
 ) {
     // Only the name is trimmed. The notes go into muscle unchanged, and the type is stored as
     // equipment.

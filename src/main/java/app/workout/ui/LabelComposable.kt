@@ -2,7 +2,7 @@ package app.workout.ui
 
 import G.J3
 import J.p_2
-import app.data.ExerciseType
+import app.exercise.Equipment
 import app.session.ExerciseProgress
 import app.settings.UserSettings
 
@@ -21,7 +21,7 @@ class LabelComposable(
         val composer = p1 as p_2
         val intValue = (p2 as Number).toInt()
         if ((intValue and 3) != 2 || !composer.x()) J3.b(
-            (this.argument as ExerciseType).name.lowercase(Locale.ROOT).replaceFirstChar {
+            (this.argument as Equipment).name.lowercase(Locale.ROOT).replaceFirstChar {
                 it.uppercase(Locale.ROOT)
             }, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
             0, 0, 131070

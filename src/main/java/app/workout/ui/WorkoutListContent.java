@@ -3,7 +3,7 @@ package app.workout.ui;
 import J.c0_2;
 
 import app.exercise.ExerciseEntity;
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 import app.training.HistorySectionLambda;
 import app.nav.NavArgumentLambda;
 import app.ui.home.ListItemContent;
