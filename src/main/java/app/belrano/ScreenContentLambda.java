@@ -75,7 +75,7 @@ import s0.P_2;
 import s0.V_2;
 import s0.f0_2;
 
-import units.WeightUnit;
+import app.units.WeightUnit;
 
 public final class ScreenContentLambda implements n5.f_2 {
     /**

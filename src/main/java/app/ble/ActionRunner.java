@@ -16,7 +16,7 @@ import B4.TrainingTemplate;
 
 import B5.StateFlowImpl;
 
-import C4.WeightUnit;
+import app.units.WeightUnit;
 
 import E4.ReleaseInfo;
 

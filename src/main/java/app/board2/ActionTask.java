@@ -16,7 +16,7 @@ import app.nav.AppNavigationKt;
 import app.profile.CacheHelper;
 import app.profile.ExerciseCategory;
 import app.profile.ForecastSnapshot;
-import app.profile.WeightUnit;
+import app.units.WeightUnit;
 import app.setup.SaveSetBlock;
 import app.ui.compose.PoseOverlay;
 import app.ui.compose.PoseSample;

@@ -19,7 +19,7 @@ import app.exercises.ui.Formatters;
 import app.exercises.ui.SetListKt;
 import app.neon.theme.NeonPalette;
 import app.settings.ForecastSnapshot;
-import app.settings.WeightUnit;
+import app.units.WeightUnit;
 
 import android.content.Context;
 

@@ -13,7 +13,7 @@ import app.exercises.ui.ExerciseDialogsKt;
 import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ExerciseSections;
 import app.exercises.ui.SettingsScreenKt;
-import app.profile.WeightUnit;
+import app.units.WeightUnit;
 import app.scroll.ScrollPosition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -41,7 +41,7 @@ import picker.PickerListContent;
 import sensor.SensorConnected;
 import sensor.SensorState;
 import settings.InputState;
-import settings.WeightUnit;
+import app.units.WeightUnit;
 import setup.SetupSingletons;
 import summary.MuscleImpactEntry;
 import theme.Palette;

@@ -56,7 +56,7 @@ import app.ui.compose.StatusUpdateTask;
 import app.neon.theme.NeonPalette;
 import app.neon.theme.NeonTheme;
 
-import units.WeightUnit;
+import app.units.WeightUnit;
 
 import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ListKt;

@@ -6,7 +6,7 @@
  */
 package app.summary;
 
-import app.workout.WeightUnit;
+import app.units.WeightUnit;
 
 /**
  * Recomposition lambda for the live exercise content; delegates to ExerciseScreens.

@@ -13,7 +13,7 @@ import app.data.workout.SetEntity;
 import app.format.Formatters;
 import app.nav.NavClickActions;
 import app.settings.InputState;
-import app.settings.WeightUnit;
+import app.units.WeightUnit;
 import app.sync.PersonalRecord;
 import app.theme.Palette;
 import app.workout.WorkoutComposables;

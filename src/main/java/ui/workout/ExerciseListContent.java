@@ -25,7 +25,7 @@ import items.ExerciseListItemLambda;
 
 import app.belrano.ScreenContentLambda;
 
-import units.WeightUnit;
+import app.units.WeightUnit;
 
 import keys.ItemKeyLambda;
 

@@ -31,7 +31,7 @@ import s0.p_2;
 
 import theme.Palette;
 
-import units.WeightUnit;
+import app.units.WeightUnit;
 
 public final class SummaryStateLambda implements n5.f_2 {
     // 0: card content, 1: list item holding the card

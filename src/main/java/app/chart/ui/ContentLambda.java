@@ -63,7 +63,7 @@ import repository.Repository;
 import runtime.MutableState;
 import runtime.State;
 
-import settings.WeightUnit;
+import app.units.WeightUnit;
 
 import store.Store;
 

@@ -9,7 +9,7 @@
 package app.exercises.ui;
 
 import B4.Exercise;
-import C4.WeightUnit;
+import app.units.WeightUnit;
 import F4.WorkoutSummary;
 import V3.s5_2;
 import V4.ContentLambda;

@@ -17,7 +17,7 @@ import app.nav.AppContainerAccess;
 import app.nav.NavigateAction;
 import app.neon.theme.NeonPalette;
 import app.profile.ProfileState;
-import app.profile.WeightUnit;
+import app.units.WeightUnit;
 import app.ui.ComposableSingletonsExtra;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -28,7 +28,7 @@ import app.board2.TextContent;
 import app.di.AppContainer;
 import app.model.ForecastSnapshot;
 import app.model.ThemeOption;
-import app.model.WeightUnit;
+import app.units.WeightUnit;
 import app.nav.AppNavigationKt;
 import app.nav.NavigateAction;
 import app.neon.theme.NeonPalette;

@@ -8,7 +8,7 @@ package app.exercises.ui;
 
 import B4.SetEntity;
 import C4.ForecastSnapshot;
-import C4.WeightUnit;
+import app.units.WeightUnit;
 import J4.AppNavigationKt;
 import L4.GtaScreenContent;
 import R4.Display;

@@ -9,7 +9,7 @@ package app.sensor.ui;
 
 import app.ble.BlePermissions;
 import app.data.ForecastSnapshot;
-import app.data.WeightUnit;
+import app.units.WeightUnit;
 import app.di.AppContainer;
 import app.exercises.ui.ErrorCodeEnum;
 import app.settings.ApplySettingsTask;

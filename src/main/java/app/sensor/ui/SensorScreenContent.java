@@ -27,7 +27,7 @@ import app.ble.UnavailableState;
 import app.board.ActionTask;
 import app.board2.StorageSectionLambdas;
 import app.data.ForecastSnapshot;
-import app.data.WeightUnit;
+import app.units.WeightUnit;
 import app.di.AppContainer;
 import app.exercises.ui.CardKt;
 import app.exercises.ui.ExerciseScreens;

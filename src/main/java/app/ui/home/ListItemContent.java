@@ -11,7 +11,7 @@ import app.coach.WorkoutContentLambda;
 
 import app.sets.SetRows;
 
-import app.settings.WeightUnit;
+import app.units.WeightUnit;
 
 import coach.model.ListEntry;
 

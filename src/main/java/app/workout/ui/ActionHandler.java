@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import app.exercise.Equipment;
 import app.latest.AppContainer;
-import app.settings.WeightUnit;
+import app.units.WeightUnit;
 import app.settings.ui.ConfirmedActionCoroutine;
 import app.settings.ui.LinkLoading;
 import app.settings.ui.LinkReady;

@@ -7,7 +7,7 @@ import G.v0;
 import J.c0_2;
 
 import app.dialog.DialogSingletons;
-import app.settings.WeightUnit;
+import app.units.WeightUnit;
 import app.settings.ui.SettingsSingletons;
 
 // Small composable pieces; the kind selects which one is drawn.

@@ -13,7 +13,7 @@ import session.SessionExercise;
 import app.stats.ui.ExerciseSlotStyles;
 import app.stats.ui.PerceivedEffortCard;
 import app.stats.ui.SessionCountComparator;
-import units.WeightUnit;
+import app.units.WeightUnit;
 import app.data.workout2.WorkoutRepository;
 
 import java.util.ArrayList;

@@ -28,7 +28,7 @@ import workout.ComposableSingletons;
 import training.FinishReference;
 import training.TrainingActivity;
 import workout.TrainingUi;
-import units.WeightUnit;
+import app.units.WeightUnit;
 import workout.WorkoutDetails;
 import workout.WorkoutExercise;
 import app.data.workout2.WorkoutRepository;
