@@ -7,7 +7,7 @@
  */
 package app.board;
 
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 import app.data.workout2.SessionResult;
 import app.exercises.ui.Offsets;
@@ -180,7 +180,7 @@ public final class NavCallback implements Action1 {
                return Helpers.join(result.session.id, "t");
             }
             case 16: {
-               Exercise exercise = (Exercise) it;
+               ExerciseEntity exercise = (ExerciseEntity) it;
                Checks.notNull(exercise, "it");
                return exercise.id;
             }
@@ -193,7 +193,7 @@ public final class NavCallback implements Action1 {
                return result.session.id;
             }
             case 19: {
-               Exercise exercise = (Exercise) it;
+               ExerciseEntity exercise = (ExerciseEntity) it;
                Checks.notNull(exercise, "it");
                return exercise.id;
             }
@@ -206,13 +206,13 @@ public final class NavCallback implements Action1 {
             case 21: {
                ScoredPose pair = (ScoredPose) it;
                Checks.notNull(pair, "it");
-               return ((Exercise) pair.first).id;
+               return ((ExerciseEntity) pair.first).id;
             }
             case 22: {
                ScoredPose pair = (ScoredPose) it;
                Checks.notNull(pair, "it");
                // Keys from kinds 21 and 22 differ by the "pr" tag, even for the same exercise.
-               return Helpers.join(((Exercise) pair.first).id, "pr");
+               return Helpers.join(((ExerciseEntity) pair.first).id, "pr");
             }
             case 23:
                return Helpers.join((Long) it, "ex");

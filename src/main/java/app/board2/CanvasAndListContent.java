@@ -14,7 +14,7 @@ import app.board.NavCallback;
 import app.collect.RangeUtils;
 import app.collect.TextDrawing;
 import app.container.AppContainer;
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 import app.exercises.ui.OffsetFactory;
 import app.exercises.ui.SizeFactory;
@@ -269,7 +269,7 @@ public final class CanvasAndListContent implements n5.c_2 {
                         List exerciseSets = (List) entry.getValue();
                         // Ids with no Exercise in the map are dropped, so their sets never reach
                         // the list.
-                        Exercise exercise = (Exercise) exerciseMap.get(exerciseId);
+                        ExerciseEntity exercise = (ExerciseEntity) exerciseMap.get(exerciseId);
                         a5.g_2 pair = exercise != null ? new a5.g_2(exercise, exerciseSets) : null;
                         if (pair != null) {
                             exerciseGroups.add(pair);

@@ -12,7 +12,7 @@ package app.board2;
 
 import app.api.GymApi;
 import app.board.ChampMe;
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.data.plan.SetGroup;
 import app.data.workout2.SessionEntry;
 import app.data.workout2.SessionResult;
@@ -503,7 +503,7 @@ public final class ExerciseLambda implements n5.f_2 {
                         SessionEntry entry = (SessionEntry) lines.next();
                         SetGroup setGroup = entry.setGroup;
                         int sets = setGroup.sets;
-                        Exercise exercise = entry.exercise;
+                        ExerciseEntity exercise = entry.exercise;
                         String line = sets + " × " + setGroup.reps + "  " + exercise.name;
                         l1.J_2 lineStyle = ((l3_2) composer.k(m3_2.a)).k;
                         e3_2.b(line, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 65530);

@@ -6,7 +6,7 @@
  */
 package app.health
 
-import app.data.workout.Exercise
+import app.exercise.ExerciseEntity
 import app.exercise.Equipment
 import app.data.workout.SetEntity
 import app.data.workout.SetSource
@@ -80,7 +80,7 @@ class ExerciseImporter(private val repository: WorkoutRepository) {
      */
     private suspend fun resolveExerciseId(
         idCache: HashMap<String, Long>,
-        library: Map<String, Exercise>,
+        library: Map<String, ExerciseEntity>,
         created: Ref.IntRef,
         rawName: String,
     ): Long = idCache.getOrPut(rawName) {

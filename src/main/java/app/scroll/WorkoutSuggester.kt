@@ -9,7 +9,7 @@
  */
 package app.scroll
 
-import app.data.workout.Exercise
+import app.exercise.ExerciseEntity
 import app.nav.PlainText
 import app.nav.PluralResource
 import app.nav.TextResource
@@ -84,7 +84,7 @@ class WorkoutSuggester(
     private fun buildReply(
         lower: String,
         ctx: CoachContext,
-        detectedExercise: Exercise?,
+        detectedExercise: ExerciseEntity?,
     ): CoachReply {
         val exercises = ctx.exercises
         val workouts = ctx.workouts

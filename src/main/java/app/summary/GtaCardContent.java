@@ -24,7 +24,7 @@ import cuelookup.CueCatalog;
 
 import cues.CueLevel;
 
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 
 import guides.GuidedExercise;
@@ -116,7 +116,7 @@ public final class GtaCardContent implements n5.f_2 {
         } else {
             Object[] setArgs = new Object[3];
             LiveExercise liveExercise = this.model;
-            Exercise exercise = liveExercise.exercise;
+            ExerciseEntity exercise = liveExercise.exercise;
             l1.J_2 titleStyle = ((l3_2) composer.k(m3_2.a)).f;
             String name = exercise.name;
             e3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);

@@ -9,20 +9,20 @@ package app.summary;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 
 /**
  * One exercise in an active workout plus what has been logged for it so far.
  */
 public final class LiveExercise {
-    public final Exercise exercise; public final float weightKg; public final int plannedSets; public final int targetReps; public final List done; public final Float bestE1rm; public final LastSessionHint hint;
+    public final ExerciseEntity exercise; public final float weightKg; public final int plannedSets; public final int targetReps; public final List done; public final Float bestE1rm; public final LastSessionHint hint;
 
     /**
      * The parameter order (plannedSets, targetReps, weightKg) differs from the field order.
      * bestE1rm and hint may be null, but hashCode calls exercise.hashCode() and done.hashCode()
      * with no null check.
      */
-    public LiveExercise(Exercise exercise, int plannedSets, int targetReps, float weightKg, List done, Float bestE1rm, LastSessionHint hint) {
+    public LiveExercise(ExerciseEntity exercise, int plannedSets, int targetReps, float weightKg, List done, Float bestE1rm, LastSessionHint hint) {
         o5.i_2.g(done, "done");
         this.exercise=exercise; this.plannedSets=plannedSets; this.targetReps=targetReps; this.weightKg=weightKg; this.done=done; this.bestE1rm=bestE1rm; this.hint=hint;
     }

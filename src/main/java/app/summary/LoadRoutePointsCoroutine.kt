@@ -4,11 +4,11 @@
  */
 package app.summary
 
-import app.data.workout.Exercise
+import app.exercise.ExerciseEntity
 import app.data.workout.RouteUtils
 import kotlinx.coroutines.flow.update
 
-internal suspend fun loadRoutePointsCoroutine(vm: WorkoutSessionViewModel, exercise: Exercise) {
+internal suspend fun loadRoutePointsCoroutine(vm: WorkoutSessionViewModel, exercise: ExerciseEntity) {
     val sets = 3
     val target = 8
     val selected = RouteUtils.routes

@@ -11,7 +11,7 @@ package app.summary
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.ConnectedState
-import app.data.workout.Exercise
+import app.exercise.ExerciseEntity
 import app.exercise.Equipment
 import app.data.workout.SetEntity
 import app.data.workout.SetSource
@@ -140,7 +140,7 @@ internal class WorkoutSessionViewModel(
     }
 
     private suspend fun build(
-        exercise: Exercise,
+        exercise: ExerciseEntity,
         plannedSets: Int,
         targetReps: Int,
         weightKg: Float,

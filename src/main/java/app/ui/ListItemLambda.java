@@ -12,7 +12,7 @@ import app.exercises.ui.CardKt;
 
 import a5.Pair;
 
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.workout.WorkoutPr;
 
 import java.util.List;
@@ -95,7 +95,7 @@ public final class ListItemLambda extends o5.Lambda implements n5.Function4 {
                 // M.
                 Pair pair = (Pair) this.items.get(index2);
                 composer2.Q(-682841015);
-                Exercise exercise = (Exercise) pair.L;
+                ExerciseEntity exercise = (ExerciseEntity) pair.L;
                 WorkoutPr workoutPr = (WorkoutPr) pair.M;
                 CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, A0.i_2.b(673689394, new GtaScreenContent(exercise, workoutPr, this.weightUnit, 10), composer2), composer2, 3078, 6);
                 composer2.p(false);

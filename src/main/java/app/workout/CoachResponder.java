@@ -8,7 +8,7 @@
 package app.workout;
 
 import app.board.FieldComparator;
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 import app.nav.PluralResource;
 import app.nav.TextResource;
@@ -68,7 +68,7 @@ public abstract class CoachResponder {
      * points, it gives a velocity summary with a card and two follow-ups. Otherwise it gives a
      * one-rep-max summary with a card and no follow-ups.
      */
-    public static CoachReply replyFor(Exercise exercise, CoachContext coachContext) {
+    public static CoachReply replyFor(ExerciseEntity exercise, CoachContext coachContext) {
         ArrayList history = setsByWorkout(exercise.id, coachContext);
         boolean isEmpty = history.isEmpty();
         String name = exercise.name;

@@ -4,7 +4,7 @@
  */
 package app.workout;
 
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 
 import A.f_2;
 
@@ -14,11 +14,11 @@ import s0.m_2;
 
 public final class PlanItem
 {
-    public final Exercise exercise;
+    public final ExerciseEntity exercise;
     public final int sets;
     public final int reps;
     
-    public PlanItem(final Exercise exercise, final int sets, final int reps) {
+    public PlanItem(final ExerciseEntity exercise, final int sets, final int reps) {
         Intrinsics.checkNotNullParameter((Object)exercise, "exercise");
         this.exercise = exercise;
         this.sets = sets;

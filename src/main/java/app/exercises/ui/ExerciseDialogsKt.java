@@ -13,7 +13,7 @@ package app.exercises.ui;
 import V3.s5_2;
 import app.board2.DashboardSection;
 import app.board2.GtaScreenContent;
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.exercise.Equipment;
 import app.nav.ComposeInvoker;
 import app.neon.theme.NeonPalette;
@@ -29,7 +29,7 @@ public abstract class ExerciseDialogsKt {
      * Rejects null arguments up front. The query state is the only state it keeps itself;
      * selection is reported only through onPick, and onDismiss goes straight to p0.C1_2.a.
      */
-    public static final void ExercisePickerDialog(List<Exercise> exercises, Function0<Unit> onDismiss, Function1<? super Exercise, Unit> onPick, s0.p_2 $composer, int $changed) {
+    public static final void ExercisePickerDialog(List<ExerciseEntity> exercises, Function0<Unit> onDismiss, Function1<? super ExerciseEntity, Unit> onPick, s0.p_2 $composer, int $changed) {
         int i;
         Intrinsics.checkNotNullParameter(exercises, "exercises");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -81,7 +81,7 @@ public abstract class ExerciseDialogsKt {
      * Draws a row with a weighted column holding the name and the localized muscle, followed by a
      * chip for the exercise type. The row is sized from the caller's modifier.
      */
-    public static final void ExerciseDetail(final Exercise ex, E0.q_2 modifier, s0.p_2 $composer, int $changed) {
+    public static final void ExerciseDetail(final ExerciseEntity ex, E0.q_2 modifier, s0.p_2 $composer, int $changed) {
         int i;
         Intrinsics.checkNotNullParameter(ex, "ex");
         $composer.S(-548168704);

@@ -11,7 +11,7 @@ package app.exercises.ui;
 import app.AppContainer;
 import app.board2.CanvasAndListContent;
 import app.board2.RouteRestartAction;
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.data.workout2.WorkoutRepository;
 import app.nav.AppContainerAccess;
 import app.nav.NavigateAction;
@@ -82,7 +82,7 @@ public final class ExerciseNavKt {
                 for (Object element : source) {
                     // If two exercises share an id, the later one in list order replaces the
                     // earlier; LinkedHashMap keeps the first insertion position.
-                    byId.put(((Exercise) element).id, element);
+                    byId.put(((ExerciseEntity) element).id, element);
                 }
                 $composer.a0(it$iv3);
             }

@@ -15,7 +15,7 @@ import p0.b1_2;
 
 import s0.V_2;
 
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 
 import app.nav.NavigateAction;
 
@@ -66,7 +66,7 @@ public final class HeaderContent implements n5.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && p.x()) {
                     p.L();
                 } else {
-                    Exercise exercise = (Exercise) this.stateHolder.getValue();
+                    ExerciseEntity exercise = (ExerciseEntity) this.stateHolder.getValue();
                     // A missing Exercise and a null title both give an empty title, so HeaderBar
                     // always receives a non-null string.
                     if (exercise == null || (title = exercise.title) == null) {
