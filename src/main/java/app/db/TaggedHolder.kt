@@ -375,9 +375,9 @@ open class TaggedHolder : f1.h_2, l.t_2, H0_2 {
         val m = (value as H0.k_2)
         val ctrl = m.h()
         // For example, a width of 100 with p = 10 and c = 20 leaves 70.
-        val tv = O0.h_2.i(b0.f_2.d(m.n()) - (c + p), b0.f_2.b(m.n()) - (v + s))
+        val tv = O0.h_2.i(K0.f_2.d(m.n()) - (c + p), K0.f_2.b(m.n()) - (v + s))
         // The check is written as !(x >= 0) so that a NaN width or height also throws.
-        if (!(b0.f_2.d(tv) >= 0.0f) || !(b0.f_2.b(tv) >= 0.0f)) {
+        if (!(K0.f_2.d(tv) >= 0.0f) || !(K0.f_2.b(tv) >= 0.0f)) {
             throw IllegalArgumentException("Width and height must be greater than or equal to zero")
         }
         m.A(tv)

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.exercise.ExerciseEntity;
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 
 import app.workout.ui.EditorRow;
 import app.workout.ui.EditorRowContent;
@@ -11,7 +11,7 @@ import app.coach.WorkoutContentLambda;
 
 import app.sets.SetRows;
 
-import app.settings.WeightUnit;
+import app.units.WeightUnit;
 
 import coach.model.ListEntry;
 

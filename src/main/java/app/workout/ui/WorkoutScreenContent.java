@@ -28,10 +28,10 @@ import workout.ComposableSingletons;
 import training.FinishReference;
 import training.TrainingActivity;
 import workout.TrainingUi;
-import units.WeightUnit;
+import app.units.WeightUnit;
 import workout.WorkoutDetails;
 import workout.WorkoutExercise;
-import app.workout.WorkoutRepository;
+import app.data.workout2.WorkoutRepository;
 
 import java.util.Iterator;
 import java.util.List;
