@@ -88,6 +88,8 @@ class Node(@JvmField val kind: String) {
     @JvmField var selected = false
     @JvmField var value: String? = null
     @JvmField var onValueChange: ((String) -> Unit)? = null
+    /** A list's scroll position: the index of the item scrolled to. */
+    @JvmField var position = 0
     @JvmField val children = ArrayList<Node>()
 
     /** The node's own text and its descendants' texts, in order. */
@@ -101,6 +103,7 @@ class Node(@JvmField val kind: String) {
             out.append(']')
             if (text != null) out.append(' ').append(text)
             if (value != null) out.append(" = \"").append(value).append('"')
+            if (position != 0) out.append(" @").append(position)
             out.append('\n')
         }
         val next = if (kind == "layout" && onClick == null) indent else "$indent  "

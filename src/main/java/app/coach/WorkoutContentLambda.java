@@ -27,9 +27,9 @@ import androidx.compose.foundation.layout.FillElement;
 import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 import app.data.workout.TrainingTemplate;
-import coach.model.CoachCard;
-import coach.model.Plan;
-import coach.model.PlanItem;
+import app.workout.Plan;
+import app.workout.PlanItem;
+import app.workout.UiEvent;
 import coach.model.WorkoutSummary;
 import format.Formatters;
 import app.chart.ui.ContentLambda;
@@ -98,11 +98,11 @@ public final class WorkoutContentLambda implements k2.f_2 {
                 // clear, and composer.x() true. Any other flag value always draws the card
                 // content.
                 if ((changed & 17) != 16 || !composer.x()) {
-                    CoachCard coachCard = (CoachCard) this.payload;
+                    UiEvent coachCard = (UiEvent) this.payload;
                     // The card must be a Plan. Any other CoachCard type fails this cast before
                     // anything is drawn.
                     Plan plan = (Plan) coachCard;
-                    J3.b(plan.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(S3.a)).g, composer, 0, 0, 65534);
+                    J3.b(V3.s5_2.b(plan.name.resId, (s0.p_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(S3.a)).g, composer, 0, 0, 65534);
                     float spacing = 8;
                     r.i_2 rowArrangement = r.l_2.g(spacing);
                     V.n_2 baseModifier = V.n_2.a;
@@ -131,7 +131,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.S(composer, rowMaterialized, t0.j_2.d);
-                    Components.Tag("Duration " + plan.durationMinutes + " min", Palette.tagPrimary, null, composer, 0);
+                    Components.Tag("Duration " + plan.durationMin + " min", Palette.tagPrimary, null, composer, 0);
                     // The tag counts list entries, so a plan listing the same exercise twice shows
                     // it twice. For example, three items give "3 exercises".
                     ArrayList items = plan.items;
@@ -167,7 +167,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         String exerciseName = planItem.exercise.name;
                         Y0_2 typography = S3.a;
                         J3.b(exerciseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(typography)).h, composer, 0, 0, 65534);
-                        String muscleGroup = planItem.exercise.muscleGroup;
+                        String muscleGroup = planItem.exercise.muscle;
                         // Example: 3 sets of 10 reps for an exercise whose muscle group is "Chest"
                         // reads "3 sets × 10 reps · Chest".
                         J3.b(planItem.sets + " sets × " + planItem.reps + " reps · " + muscleGroup, null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(typography)).l, composer, 0, 0, 65530);

@@ -8,7 +8,7 @@ import J.c0_2;
 
 import L1.t_2;
 
-import coach.model.CoachCard;
+import app.workout.UiEvent;
 import coach.model.l_2;
 
 import app.onboarding.OnboardingScreenKt;
@@ -76,7 +76,7 @@ public final class NavClickActions implements k2.a_2 {
                 ((k2.c_2) obj2).k((String) obj);
                 return unit;
             case 3:
-                ((k2.c_2) obj2).k((CoachCard) obj);
+                ((k2.c_2) obj2).k((UiEvent) obj);
                 return unit;
             case 4:
                 Uri linkUri = Uri.parse(((H1.a_2) obj).c);

@@ -5,6 +5,8 @@ import P2.NavBackStackEntry;
 
 import a5.o_2;
 
+import app.screens.TrainingScreensKt;
+
 import s0.p_2;
 
 /**
@@ -26,6 +28,12 @@ public final class RouteContent implements n5.g_2 {
         NavBackStackEntry entry = (NavBackStackEntry) p2;
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
+        switch (this.kind) {
+            case 13: {
+                TrainingScreensKt.CoachScreen(navController);
+                return o_2.a;
+            }
+        }
         return o_2.a;
     }
 }

@@ -1,6 +1,11 @@
 /*
  * The training goal, kept in the profile; its order sets the rest between sets (180, 90, 150, 75 s).
+ * uiLabel is the goal's name as the coach writes it.
  */
 package app.profile
 
-enum class Goal { Strength, Hypertrophy, Endurance, Cut }
+import com.synl0rd.gta.R
+
+enum class Goal(@JvmField val uiLabel: Int) {
+    Strength(R.string.goal_strength), Hypertrophy(R.string.goal_hypertrophy), Endurance(R.string.goal_endurance), Cut(R.string.goal_cut)
+}

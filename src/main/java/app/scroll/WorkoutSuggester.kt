@@ -13,12 +13,14 @@ import app.exercise.ExerciseEntity
 import app.nav.PlainText
 import app.nav.PluralResource
 import app.nav.TextResource
+import app.profile.Goal
 import app.workout.CoachContext
 import app.workout.CoachReply
 import app.workout.CoachResponder
 import app.workout.PlanItem
 import app.workout.Plan
 import app.workout.Stats
+import com.synl0rd.gta.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -36,9 +38,9 @@ class WorkoutSuggester(
     suspend fun run() {
         // Each first() suspends until its flow emits, then keeps only that one value, so the reply
         // is built from a single consistent snapshot.
-        val profile = owner.repo.profileStore.profileFlow.first()
-        val exercises = owner.repo.workoutStore.exerciseDao.exercisesFlow().first()
-        val workouts = owner.repo.workoutStore.completedWorkoutsFlow().first()
+        val profile = owner.repo.profileStore.data.first()
+        val exercises = owner.repo.repositories.exercises.observeAll().first()
+        val workouts = owner.repo.workoutRepository.observeCompletedWorkouts().first()
 
         val ctx = CoachContext(profile, exercises, workouts)
         val lower = question.lowercase()
@@ -128,12 +130,12 @@ class WorkoutSuggester(
                 }
             }
 
-            val goal = profile.goal
+            val goal = profile.goal!!
             val (sets, reps) = when (goal) {
-                GoalMode.STRENGTH -> 5 to 5
-                GoalMode.HYPERTROPHY -> 4 to 10
-                GoalMode.FORCE -> 5 to 3
-                GoalMode.ENDURANCE -> 3 to 12
+                Goal.Strength -> 5 to 5
+                Goal.Hypertrophy -> 4 to 10
+                Goal.Endurance -> 5 to 3
+                Goal.Cut -> 3 to 12
             }
 
             // Template names missing from the stored exercises are dropped silently, so a plan can
@@ -150,22 +152,22 @@ class WorkoutSuggester(
 
             val totalSets = items.sumOf { it.sets }
             val minutesPerWork = when (goal) {
-                GoalMode.STRENGTH -> 180
-                GoalMode.HYPERTROPHY -> 90
-                GoalMode.FORCE -> 150
-                GoalMode.ENDURANCE -> 75
+                Goal.Strength -> 180
+                Goal.Hypertrophy -> 90
+                Goal.Endurance -> 150
+                Goal.Cut -> 75
             }
             // Rest seconds plus 40 seconds of work per set, in minutes
             val estimatedMinutes = (minutesPerWork + 40) * totalSets / 60
 
             val plan = Plan(
-                name = TextResource(planName, listOf()),
-                estimatedMinutes = estimatedMinutes,
-                items = items
+                TextResource(planName, listOf()),
+                estimatedMinutes,
+                ArrayList(items)
             )
             return CoachReply(
                 TextResource(R.string.coach_workout_created, listOf(TextResource(goal.uiLabel, listOf()))),
-                plan
+                plan, null, 4
             )
         }
 
@@ -175,19 +177,19 @@ class WorkoutSuggester(
             val improved = mutableListOf<String>()
 
             for (exercise in exercises) {
-                val sets = CoachResponder.groupSetsByDate(exercise.id, ctx)
-                // For each date, keeps the best set score. A set with an RPE adds 10 minus the RPE
-                // as reserve reps. Example: velocity 0.5, 5 reps, RPE 8 gives effort 7 and a score
-                // of 0.5*(7/30+1) ≈ 0.617. Sets with zero velocity or zero reps score 0.
+                val sets = CoachResponder.setsByWorkout(exercise.id, ctx)
+                // For each date, keeps the best set's estimated 1RM. A set with an RPE adds 10 minus
+                // the RPE as reserve reps. Example: 100 kg, 5 reps, RPE 8 gives effort 7 and
+                // 100*(7/30+1) ≈ 123.3. Sets with zero weight or zero reps score 0.
                 val volumes = sets.map { (_, s) ->
                     s.maxOf { set ->
                         val reserve = set.rpe?.let { 10.0f - it } ?: 0.0f
-                        val velocity = set.meanVelocity
-                        if (velocity <= 0f) {
+                        val weight = set.weightKg
+                        if (weight <= 0f) {
                             0f
                         } else if (set.reps > 0) {
                             val effort = set.reps + reserve
-                            if (effort <= 1.0f) velocity else velocity * (effort / 30.0f + 1.0f)
+                            if (effort <= 1.0f) weight else weight * (effort / 30.0f + 1.0f)
                         } else {
                             0f
                         }
@@ -208,17 +210,17 @@ class WorkoutSuggester(
             // Both lists are empty only when no exercise had three dated entries.
             if (plateaued.isEmpty() && improved.isEmpty()) {
                 return CoachReply(
-                    text = TextResource(R.string.coach_plateau_not_enough, listOf())
+                    TextResource(R.string.coach_plateau_not_enough, listOf()), null, null, 6
                 )
             }
             if (plateaued.isEmpty()) {
                 return CoachReply(
-                    text = TextResource(R.string.coach_plateau_improving, listOf(improved.joinToString()))
+                    TextResource(R.string.coach_plateau_improving, listOf(improved.joinToString())), null, null, 6
                 )
             }
             return CoachReply(
-                text = TextResource(R.string.coach_plateau_detected, listOf(plateaued.joinToString())),
-                followUps = listOf(CoachResponder.plateauFollowUp)
+                TextResource(R.string.coach_plateau_detected, listOf(plateaued.joinToString())), null,
+                listOf(CoachResponder.stallFollowUp), 2
             )
         }
 
@@ -226,23 +228,23 @@ class WorkoutSuggester(
         if (detectedExercise != null && CoachResponder.velocityKeywords.any { lower.contains(it) }) {
             // Needs both a detected exercise and a velocity keyword. A plateau keyword in the same
             // text has already returned above.
-            return CoachResponder.buildReply(detectedExercise, ctx)
+            return CoachResponder.replyFor(detectedExercise, ctx)
         }
 
         // 4. Rest time question
         if (CoachResponder.restKeywords.any { lower.contains(it) }) {
             // Same per-goal values as the plan estimate, passed as minutes to the advice string.
-            val minutes = when (profile.goal) {
-                GoalMode.STRENGTH -> 180
-                GoalMode.HYPERTROPHY -> 90
-                GoalMode.FORCE -> 150
-                GoalMode.ENDURANCE -> 75
+            val minutes = when (profile.goal!!) {
+                Goal.Strength -> 180
+                Goal.Hypertrophy -> 90
+                Goal.Endurance -> 150
+                Goal.Cut -> 75
             }
             return CoachReply(
-                text = TextResource(
+                TextResource(
                     R.string.coach_rest_advice,
-                    listOf(TextResource(profile.goal.uiLabel, listOf()), minutes)
-                )
+                    listOf(TextResource(profile.goal!!.uiLabel, listOf()), minutes)
+                ), null, null, 6
             )
         }
 
@@ -250,16 +252,16 @@ class WorkoutSuggester(
         if (CoachResponder.progressKeywords.any { lower.contains(it) }) {
             if (workouts.isEmpty()) {
                 return CoachReply(
-                    text = TextResource(R.string.coach_no_workout_data, listOf())
+                    TextResource(R.string.coach_no_workout_data, listOf()), null, null, 6
                 )
             }
             // maxBy throws on an empty list, which the check above rules out.
-            val latest = workouts.maxBy { it.workout.date }
+            val latest = workouts.maxBy { it.workout.startedAt }
             val now = System.currentTimeMillis()
             // 7*24*60*60*1000 = 604,800,000 ms, compared against workout dates kept in epoch
             // milliseconds.
             val oneWeekAgo = now - 7 * 24 * 60 * 60 * 1000L
-            val weeklyWorkouts = workouts.filter { it.workout.date >= oneWeekAgo }
+            val weeklyWorkouts = workouts.filter { it.workout.startedAt >= oneWeekAgo }
             val stats = listOf(
                 TextResource(R.string.coach_stat_total_workouts, listOf()) to
                     PlainText(workouts.size.toString()),
@@ -268,11 +270,11 @@ class WorkoutSuggester(
                 TextResource(R.string.coach_stat_weekly_volume, listOf()) to
                     PlainText("${weeklyWorkouts.sumOf { it.getTotalVolume().toDouble() }.toInt()} kg"),
                 TextResource(R.string.coach_stat_last_workout, listOf()) to
-                    PlainText(CoachResponder.formatDate(latest.workout.date))
+                    PlainText(CoachResponder.formatDate(latest.workout.startedAt))
             )
             return CoachReply(
                 TextResource(R.string.coach_progress_title, listOf()),
-                Stats(stats)
+                Stats(stats), null, 4
             )
         }
 
@@ -280,13 +282,13 @@ class WorkoutSuggester(
         if (detectedExercise != null) {
             // Reached only when no keyword branch matched, so a bare exercise name still gets the
             // full analysis.
-            return CoachResponder.buildReply(detectedExercise, ctx)
+            return CoachResponder.replyFor(detectedExercise, ctx)
         }
 
         // take(3) limits the fallback to the first three default suggestions.
         return CoachReply(
-            text = TextResource(R.string.coach_fallback, listOf()),
-            followUps = CoachResponder.defaultFollowUps.take(3)
+            TextResource(R.string.coach_fallback, listOf()), null,
+            CoachResponder.defaultFollowUps.take(3), 2
         )
     }
 }

@@ -5,7 +5,8 @@
  */
 package app.workout;
 
-import app.data.profile.ForecastSnapshot;
+import app.exercise.ExerciseEntity;
+import app.profile.ForecastSnapshot;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +14,10 @@ import java.util.List;
 
 public final class CoachContext {
     public final ForecastSnapshot profile;
-    public final List exercises;
-    public final List workouts;
+    public final List<ExerciseEntity> exercises;
+    public final List<WorkoutSummary> workouts;
 
-    public CoachContext(ForecastSnapshot profile, List exercises, List workouts) {
+    public CoachContext(ForecastSnapshot profile, List<ExerciseEntity> exercises, List<WorkoutSummary> workouts) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Intrinsics.checkNotNullParameter(exercises, "exercises");
         Intrinsics.checkNotNullParameter(workouts, "workouts");

@@ -7,7 +7,6 @@
  */
 package app.workout;
 
-import app.board.FieldComparator;
 import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 import app.nav.PluralResource;
@@ -31,11 +30,11 @@ import java.util.NoSuchElementException;
 
 public abstract class CoachResponder {
 
-    public static final List velocityKeywords = CollectionsKt.listOf("velocity", "speed", "1rm", "strength", "progress", "kecepatan", "kekuatan", "progres");
-    public static final List plateauKeywords = CollectionsKt.listOf("plateau", "stuck", "stall", "mentok", "stagnan", "jalan di tempat");
-    public static final List restKeywords = CollectionsKt.listOf("rest", "recover", "istirahat", "pemulihan");
-    public static final List workoutKeywords = CollectionsKt.listOf("workout", "plan", "routine", "program", "full body", "upper", "lower", "push", "pull", "leg", "rencana", "susun", "buatkan", "seluruh tubuh", "tubuh atas", "tubuh bawah", "kaki", "dorong", "tarik");
-    public static final List progressKeywords = CollectionsKt.listOf("progress", "track", "how am i", "summary", "progres", "pantau", "ringkasan", "perkembangan");
+    public static final List<String> velocityKeywords = CollectionsKt.listOf("velocity", "speed", "1rm", "strength", "progress", "kecepatan", "kekuatan", "progres");
+    public static final List<String> plateauKeywords = CollectionsKt.listOf("plateau", "stuck", "stall", "mentok", "stagnan", "jalan di tempat");
+    public static final List<String> restKeywords = CollectionsKt.listOf("rest", "recover", "istirahat", "pemulihan");
+    public static final List<String> workoutKeywords = CollectionsKt.listOf("workout", "plan", "routine", "program", "full body", "upper", "lower", "push", "pull", "leg", "rencana", "susun", "buatkan", "seluruh tubuh", "tubuh atas", "tubuh bawah", "kaki", "dorong", "tarik");
+    public static final List<String> progressKeywords = CollectionsKt.listOf("progress", "track", "how am i", "summary", "progres", "pantau", "ringkasan", "perkembangan");
 
     /**
      * replyFor reuses these two instances for its velocity reply, and defaultFollowUps holds the
@@ -202,13 +201,13 @@ public abstract class CoachResponder {
     }
 
     // Sets of the given exercise per workout, leaving out workouts without any
-    public static ArrayList setsByWorkout(long exerciseId, CoachContext coachContext) {
-        // FieldComparator(1) fixes the workout order, and replyFor reads the first and last
-        // entries of the result as the start and end of its summary.
-        Iterable sortedWorkouts = CollectionsKt.sortedWith(coachContext.workouts, new FieldComparator(1));
+    public static ArrayList<Pair<Long, List<SetEntity>>> setsByWorkout(long exerciseId, CoachContext coachContext) {
+        // Oldest workout first, and replyFor reads the first and last entries of the result as the
+        // start and end of its summary.
+        Iterable sortedWorkouts = CollectionsKt.sortedWith(coachContext.workouts, java.util.Comparator.comparingLong(w -> ((WorkoutSummary) w).workout.startedAt));
         ArrayList workoutSets = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWorkouts, 10));
         for (WorkoutSummary workoutSummary : (Iterable<WorkoutSummary>) sortedWorkouts) {
-            Long date = workoutSummary.workout.date;
+            Long date = workoutSummary.workout.startedAt;
             List<SetEntity> sets = workoutSummary.sets;
             ArrayList matchingSets = new ArrayList();
             for (SetEntity setEntity : sets) {

@@ -41,6 +41,22 @@ class AppDriver private constructor() {
         settle()
     }
 
+    /** Types [text] into the field that shows [label]. */
+    fun type(label: String, text: String) {
+        var target: Node? = null
+        composition.screen.walk { node ->
+            if (node.onValueChange != null && node.shows(label)) target = node
+        }
+        checkNotNull(target) { "no field shows $label:\n${screen()}" }.onValueChange!!(text)
+        settle()
+    }
+
+    /** Lets [millis] of the app's time pass, then settles. */
+    fun pass(millis: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis))
+        settle()
+    }
+
     private fun Node.shows(text: String): Boolean = this.text == text || children.any { it.shows(text) }
 
     val route: String?
