@@ -7,6 +7,7 @@ import app.data.workout.SetSource
 import app.data.workout.TrainingTemplate
 import app.data.workout.WorkoutTransactionCallable
 import app.di.AppContainer
+import app.nav.NavigateAction
 import app.profile.ForecastSnapshot
 import app.profile.Goal
 import kotlinx.coroutines.flow.first
@@ -47,7 +48,8 @@ class CoachTest {
 
     private fun openCoach(): AppDriver {
         val app = AppDriver.start()
-        U3.o3_2.shown!!.p("coach")
+        // What home's coach entry does (the home screen is another issue's).
+        NavigateAction(U3.o3_2.shown!!, 7).c()
         app.settle()
         assertEquals("coach", app.route)
         return app
