@@ -10,21 +10,19 @@ public class b_2 extends Exception {
     public final int L;
 
     public b_2(int kind, String message) {
-        L = kind;
         super(message);
+        L = kind;
     }
 
     public b_2(Status status) {
-        L = 0;
-        int code = status.L;
-        String message = status.M;
         // A null status message becomes empty, so code 7 with no message gives the text "7: ".
-        super(code + ": " + (message == null ? "" : message));
+        super(status.L + ": " + (status.M == null ? "" : status.M));
+        L = 0;
     }
 
     public b_2(String message, Throwable cause, int kind) {
-        L = kind;
         super(message, cause);
+        L = kind;
     }
 
     @Override

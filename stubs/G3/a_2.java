@@ -1,0 +1,5 @@
+/* Stand-in: Play services ConnectionResult under its R8 name. */
+package G3;
+
+public final class a_2 {
+}
