@@ -3,6 +3,7 @@ package L0;
 
 public final class t_2 {
     public static final long b = J_2.d(0xFF000000L);
+    public static final long c = J_2.d(0xFF888888L);
     public static final long f = J_2.d(0xFFFFFFFFL);
     public static final long g = 0L;
     public final long a;

@@ -1,6 +1,7 @@
 /*
- * Stand-in: an R8-merged lambda class of the libraries under its R8 name. Kind 1: navigation-compose's
- * NavController restore function, a new controller for the context.
+ * Stand-in: an R8-merged lambda class of the libraries under its R8 name. Kind 0: CameraX's
+ * ProcessCameraProvider.getInstance transform, the shared provider once CameraX is up. Kind 1:
+ * navigation-compose's NavController restore function, a new controller for the context.
  */
 package M;
 
@@ -17,6 +18,9 @@ public final class d implements n5.c_2 {
 
     @Override
     public Object p(Object saved) {
+        if (b == 0) {
+            return e_2.g;
+        }
         return new P2.I_2(a);
     }
 }

@@ -18,6 +18,10 @@ public interface d {
     static void v0(d scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
 
+    /** drawCircle with a colour */
+    static void x0(d scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
     interface DrawContext {
         Canvas p();
     }

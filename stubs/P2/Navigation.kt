@@ -1,7 +1,8 @@
 /*
  * Stand-in: Jetpack Navigation (Compose) under its R8 names: a controller (I_2) with a back stack,
  * route patterns with {args} and ?query args put in the entry's arguments, navigate with popUpTo,
- * singleTop and restoreState, popBackStack, and the lifecycle state of each entry (RESUMED on top).
+ * singleTop and restoreState, popBackStack, and the lifecycle state and saved state of each entry
+ * (RESUMED on top).
  */
 package P2
 
@@ -56,8 +57,10 @@ class EntryLifecycle {
     @JvmField var c: Lifecycle.State = Lifecycle.State.CREATED
 }
 
-class NavBackStackEntry(@JvmField val M: NavDestination, private val args: Bundle) {
+class NavBackStackEntry(@JvmField val M: NavDestination, private val args: Bundle) : androidx.lifecycle.t_2 {
     @JvmField val S = EntryLifecycle()
+    /** savedStateHandle */
+    @JvmField val V = lazy { androidx.lifecycle.U_2() }
 
     fun getArguments(): Bundle = args
 

@@ -34,7 +34,7 @@ object o3_2 {
         val entry = collectAsState(navController.D, null).value ?: return
         composer.start(entry)
         composer.emit(Node("route").also { it.text = entry.M.R }) {
-            (entry.M.content as A0.d).j(null, entry, composer, 0)
+            composer.provide(androidx.lifecycle.compose.LocalLifecycleOwner, entry) { (entry.M.content as A0.d).j(null, entry, composer, 0) }
         }
         composer.end()
     }

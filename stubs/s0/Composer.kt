@@ -39,7 +39,15 @@ interface Behaviour {
 object f0_2 : J.n0_2()
 
 /** MutableIntState */
-class Z_2(initial: Int, composition: Composition?) : V_2<Int> by SnapshotState(initial, composition)
+class Z_2(initial: Int, composition: Composition?) : V_2<Int> by SnapshotState(initial, composition) {
+    /** intValue */
+    fun e(): Int = value
+
+    /** intValue = */
+    fun f(v: Int) {
+        value = v
+    }
+}
 
 /** MutableLongState */
 class a0_2(initial: Long) : V_2<Long> by SnapshotState(initial, p_2.current?.composition)

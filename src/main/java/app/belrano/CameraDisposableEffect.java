@@ -1,10 +1,10 @@
 /*
  * Starts camera setup when a disposable effect enters composition. It gets or creates one camera
  * provider future, shared through a lock-guarded holder, and derives a second future from it with
- * a context-based transform. It then registers a CameraProviderListener to run once that second
+ * a context-based transform. It then registers a CameraStarter to run once that second
  * future completes. The listener receives every dependency captured in the constructor, including
  * the state holders, pose detector, rep thresholds, vibrator, callbacks and lifecycle owner. It
- * also receives an empty reference that it shares with the returned DisposeResult, and the effect
+ * also receives an empty reference that it shares with the returned ViewDisposable, and the effect
  * body itself returns right away.
  */
 package app.belrano;
@@ -14,16 +14,14 @@ import android.os.Vibrator;
 
 import androidx.lifecycle.t_2;
 
-import effects.DisposeResult;
-
 import java.util.concurrent.ExecutorService;
 
-import navigation.Navigator;
+import N.j_2;
 
-import pose.PoseDetector;
+import app.workout.Exercise;
+import app.workout.RepState;
 
-import reps.RepState;
-import reps.RepThresholds;
+import v4.b_2;
 
 import s0.F_2;
 import s0.V_2;
@@ -37,10 +35,10 @@ public final class CameraDisposableEffect implements n5.c_2 {
     public final Context context;
     public final ExecutorService executor;
     public final V_2 permissionState;
-    public final Navigator navigator;
+    public final j_2 navigator;
     public final V_2 flagState;
-    public final PoseDetector repository;
-    public final RepThresholds thresholds;
+    public final b_2 repository;
+    public final Exercise thresholds;
     public final RepState preferences;
     public final Vibrator vibrator;
     public final V_2 loadingState;
@@ -49,7 +47,7 @@ public final class CameraDisposableEffect implements n5.c_2 {
     public final V_2 dialogState;
     public final t_2 lifecycleOwner;
 
-    public CameraDisposableEffect(Context context, ExecutorService executor, V_2 stateHolder, Navigator navigator, V_2 stateHolder2, PoseDetector poseDetector, RepThresholds repThresholds, RepState repState, Vibrator vibrator, V_2 stateHolder3, Z_2 callback, Z_2 callback2, V_2 stateHolder4, t_2 lifecycleOwner) {
+    public CameraDisposableEffect(Context context, ExecutorService executor, V_2 stateHolder, j_2 navigator, V_2 stateHolder2, b_2 poseDetector, Exercise repThresholds, RepState repState, Vibrator vibrator, V_2 stateHolder3, Z_2 callback, Z_2 callback2, V_2 stateHolder4, t_2 lifecycleOwner) {
         this.context = context;
         this.executor = executor;
         this.permissionState = stateHolder;
@@ -71,10 +69,10 @@ public final class CameraDisposableEffect implements n5.c_2 {
         Context context = this.context;
         ExecutorService executor = this.executor;
         V_2 stateHolder = this.permissionState;
-        Navigator navigator = this.navigator;
+        j_2 navigator = this.navigator;
         V_2 stateHolder2 = this.flagState;
-        PoseDetector poseDetector = this.repository;
-        RepThresholds repThresholds = this.thresholds;
+        b_2 poseDetector = this.repository;
+        Exercise repThresholds = this.thresholds;
         RepState repState = this.preferences;
         Vibrator vibrator = this.vibrator;
         V_2 stateHolder3 = this.loadingState;
@@ -104,16 +102,16 @@ public final class CameraDisposableEffect implements n5.c_2 {
         // transformFunction, which wraps providerTransform; directExecutor is the executor
         // supplied for that step.
         C.b_2 cameraProviderFuture = C.i_2.f(providerFuture, new B3.k_2(1, transformFunction), directExecutor);
-        // Starts empty; the same object goes to the listener and into the DisposeResult, so
+        // Starts empty; the same object goes to the listener and into the ViewDisposable, so
         // whatever the listener stores there is what the returned result holds.
         o5.t_2 disposeRef = new o5.t_2();
-        CameraProviderListener listener;
+        CameraStarter listener;
         // The listener is registered on cameraProviderFuture with the executor from
         // F1.b_2.b(context), and it also receives the very future it is registered on.
-        cameraProviderFuture.a(listener = new CameraProviderListener(disposableEffectScope, disposeRef, executor, cameraProviderFuture, stateHolder, navigator, stateHolder2, poseDetector, repThresholds, repState, vibrator, stateHolder3, callback, callback2, stateHolder4, lifecycleOwner),
+        cameraProviderFuture.a(listener = new CameraStarter(disposableEffectScope, disposeRef, executor, cameraProviderFuture, stateHolder, navigator, stateHolder2, poseDetector, repThresholds, repState, vibrator, stateHolder3, callback, callback2, stateHolder4, lifecycleOwner),
                 F1.b_2.b(context));
         // Returned at once while the provider future may still be pending; the result carries
         // disposeRef, the same object the listener received.
-        return new DisposeResult(2, disposeRef);
+        return new ViewDisposable(disposeRef, 2);
     }
 }

@@ -68,7 +68,7 @@ import p0.m3_2;
 
 import refs.FunctionRef;
 
-import reps.RepThresholds;
+import app.workout.Exercise;
 
 import s0.M0_2;
 import s0.P_2;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         // a button that requests the camera permission.
                         if ((Boolean) ((V_2) this.state).getValue()) {
                             composer.Q(-1104977359);
-                            CameraScreen.Content((P2.I_2) this.context, (RepThresholds) this.map, composer, 0);
+                            CameraScreen.Content((P2.I_2) this.context, (Exercise) this.map, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(-1104975654);

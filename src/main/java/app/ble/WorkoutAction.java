@@ -25,7 +25,7 @@ import app.nav.Route;
 import app.prefs.CacheHelper;
 import app.prefs.ExerciseCategory;
 import app.scroll.ProfileRepository;
-import app.training.RepThresholds;
+import app.workout.Exercise;
 import app.summary.ClearDisplayedRouteCoroutine;
 import app.summary.WorkoutSessionViewModel;
 import app.ui.settings.StateLists;
@@ -160,7 +160,7 @@ public final class WorkoutAction implements Function0 {
                 ((UpdateSession) this.arg1).start((ReleaseInfo) this.arg2);
                 return Unit.INSTANCE;
             case 13:
-                ((Function1) this.arg1).invoke((RepThresholds) this.arg2);
+                ((Function1) this.arg1).invoke((Exercise) this.arg2);
                 return Unit.INSTANCE;
             // Any other kind sets the state false, stops the current sensor, then starts
             // ClearDisplayedRouteCoroutine through y5.w_2.t on a scope taken from the view model.

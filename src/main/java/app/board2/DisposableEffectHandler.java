@@ -1,7 +1,7 @@
 /*
  * Has two uses, chosen by kind. Kind 0 draws the captured Building onto the platform Canvas inside
  * a RectF that starts at the origin. Other kinds set the captured View's keep-screen-on flag and
- * return a DisposableResult that wraps it.
+ * return a ViewDisposable that wraps it.
  */
 package app.board2;
 
@@ -12,7 +12,7 @@ import android.view.View;
 
 import app.board.Building;
 import app.board.BuildingRenderer;
-import app.belrano.DisposableResult;
+import app.belrano.ViewDisposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,9 +50,9 @@ public final class DisposableEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((s0.F_2) obj, "$this$DisposableEffect");
                 View view = (View) target;
                 // The flag is applied at once when the effect runs. The View and 1 go into the
-                // returned DisposableResult.
+                // returned ViewDisposable.
                 view.setKeepScreenOn(flag);
-                return new DisposableResult(view, 1);
+                return new ViewDisposable(view, 1);
         }
     }
 }

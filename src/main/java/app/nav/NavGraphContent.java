@@ -17,6 +17,8 @@ import V3.y0_2;
 
 import a5.o_2;
 
+import app.workout.Exercise;
+
 import java.util.List;
 
 public final class NavGraphContent implements n5.c_2 {
@@ -91,7 +93,7 @@ public final class NavGraphContent implements n5.c_2 {
             default: {
                 // Builds the route from name() to match the "camera/{exercise}" pattern registered
                 // in mode 1. For example, a value whose name() is X yields "camera/X".
-                Enum exercise = (Enum) arg;
+                Exercise exercise = (Exercise) arg;
                 String route = "camera/" + exercise.name();
                 AppNavigationKt.navigateIfResumed(navController, route);
                 return o_2.a;

@@ -5,7 +5,9 @@ import P2.NavBackStackEntry;
 
 import a5.o_2;
 
+import app.exercises.ui.CameraScreenKt;
 import app.screens.TrainingScreensKt;
+import app.workout.Exercise;
 
 import s0.p_2;
 
@@ -31,6 +33,10 @@ public final class RouteContent implements n5.g_2 {
         switch (this.kind) {
             case 13: {
                 TrainingScreensKt.CoachScreen(navController);
+                return o_2.a;
+            }
+            case 16: {
+                CameraScreenKt.ExerciseCameraScreen(navController, Exercise.valueOf(entry.getArguments().getString("exercise")));
                 return o_2.a;
             }
         }

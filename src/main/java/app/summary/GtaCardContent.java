@@ -27,7 +27,7 @@ import cues.CueLevel;
 import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 
-import guides.GuidedExercise;
+import app.workout.Exercise;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,7 +84,7 @@ public final class GtaCardContent implements n5.f_2 {
      */
     public final WorkoutSessionViewModel actions;
     /**
-     * Used only by the guide footer, where it is wrapped together with the matched GuidedExercise
+     * Used only by the guide footer, where it is wrapped together with the matched Exercise
      * in a WorkoutAction.
      */
     public final n5.c_2 onSelect;
@@ -596,12 +596,12 @@ public final class GtaCardContent implements n5.f_2 {
                         0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
             }
             composer.p(false);
-            GuidedExercise.Companion.getClass();
+            Exercise.Companion.getClass();
             String exerciseName = exercise.name;
             o5.i_2.g(exerciseName, "name");
-            h5.a_2 entries = GuidedExercise.ENTRIES;
+            h5.a_2 entries = Exercise.ENTRIES;
             entries.getClass();
-            // Searches GuidedExercise.ENTRIES in order for the first entry whose exerciseName
+            // Searches Exercise.ENTRIES in order for the first entry whose exerciseName
             // equals the exercise name exactly, case included; match stays null when none does.
             M_2 entryIterator = new M_2(1, entries);
             Object match;
@@ -611,8 +611,8 @@ public final class GtaCardContent implements n5.f_2 {
                     break;
                 }
                 match = entryIterator.next();
-            } while (!((GuidedExercise) match).exerciseName.equals(exerciseName));
-            GuidedExercise guidedExercise = (GuidedExercise) match;
+            } while (!((Exercise) match).exerciseName.equals(exerciseName));
+            Exercise guidedExercise = (Exercise) match;
             // The guide footer needs both a match and a non-syncing state, and it is spaced by the
             // same 8 as the stepper row.
             if (guidedExercise != null && !showLive) {
