@@ -28,6 +28,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.content.ContextCompat
+import app.firmware.DeviceInfo as FirmwareImage
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
@@ -186,14 +187,14 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
 
     // region State
     private val connectionState = MutableStateFlow<ConnectionState>(IdleState)
-    override val stateFlow: StateFlow<ConnectionState> = connectionState.asStateFlow()
+    override fun getStateFlow(): StateFlow<ConnectionState> = connectionState
 
     /**
      * With no replay and a 64-event extra buffer, tryEmit drops events when nobody is collecting.
      * It also returns false and drops the event if collectors fall 64 events behind.
      */
     private val events = MutableSharedFlow<SensorEvent>(extraBufferCapacity = 64)
-    override val eventFlow: SharedFlow<SensorEvent> = events.asSharedFlow()
+    override fun getEventFlow(): SharedFlow<SensorEvent> = events
     // endregion
 
     // region BLE objects
@@ -257,11 +258,11 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
     // endregion
 
     @Volatile
-    private var busyState: Boolean = false
+    var busyState: Boolean = false
 
     // region Connection lifecycle
     override suspend fun awaitReady() {
-        // Expected failures are reported by connectToDevice itself, which sets an Er state and
+        // Expected failures are reported by connectToDevice itself, which sets an UnavailableState and
         // returns normally. Only exceptions reach these handlers.
         try {
             connectToDevice()
@@ -269,14 +270,14 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
             throw exception
         } catch (exception: ScanFailedException) {
             closeGatt()
-            connectionState.value = Er(
-                ErrorCodeEnum.SCAN_FAILED,
+            connectionState.value = UnavailableState(
+                ConnectionProblem.SCAN_FAILED,
                 "scan ${exception.errorCode}"
             )
         } catch (throwable: Throwable) {
             closeGatt()
-            connectionState.value = Er(
-                ErrorCodeEnum.UNEXPECTED,
+            connectionState.value = UnavailableState(
+                ConnectionProblem.UNEXPECTED,
                 throwable::class.java.simpleName
             )
         }
@@ -291,7 +292,7 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
      * params is not used. The same two-byte command is always written, and no completion is
      * awaited.
      */
-    override fun setContext(params: MeasureParams) {
+    override fun setContext(params: SetContext) {
         writeCommand(byteArrayOf(0x01, 0x00))
     }
 
@@ -309,13 +310,13 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
         // Checks run in order, and the first failure becomes the reported error. They cover: BLE
         // hardware, an adapter, Bluetooth switched on, runtime permissions, then a usable scanner.
         val bleSupported = context.packageManager.hasSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE)
-        var preflightError: ErrorCodeEnum? = null
+        var preflightError: ConnectionProblem? = null
         if (!bleSupported) {
-            preflightError = ErrorCodeEnum.NO_BLE
+            preflightError = ConnectionProblem.NO_BLE
         } else if (bluetoothAdapter == null) {
-            preflightError = ErrorCodeEnum.BLUETOOTH_UNAVAILABLE
+            preflightError = ConnectionProblem.BLUETOOTH_UNAVAILABLE
         } else if (!bluetoothAdapter!!.isEnabled) {
-            preflightError = ErrorCodeEnum.BLUETOOTH_OFF
+            preflightError = ConnectionProblem.BLUETOOTH_OFF
         } else {
             // From Android 12 (API 31) scanning and connecting need the nearby-device permissions.
             // Earlier versions need fine location for BLE scans.
@@ -330,27 +331,27 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
             }
             if (missingPermission) {
                 preflightError = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                    ErrorCodeEnum.NEARBY_PERMISSION
+                    ConnectionProblem.NEARBY_PERMISSION
                 } else {
-                    ErrorCodeEnum.LOCATION_PERMISSION
+                    ConnectionProblem.LOCATION_PERMISSION
                 }
             } else {
                 // getBluetoothLeScanner returns null while the adapter is off, so this is checked
                 // again even after isEnabled passed.
                 bluetoothLeScanner = bluetoothAdapter!!.bluetoothLeScanner
                 if (bluetoothLeScanner == null) {
-                    preflightError = ErrorCodeEnum.BLUETOOTH_UNAVAILABLE
+                    preflightError = ConnectionProblem.BLUETOOTH_UNAVAILABLE
                 }
             }
         }
         if (preflightError != null) {
-            connectionState.value = Er(preflightError)
+            connectionState.value = UnavailableState(preflightError)
             return
         }
 
         // Each loop iteration tries one candidate device. A rejected candidate is added to
         // seenAddresses so the next scan skips it.
-        connectionState.value = ConnectingState
+        connectionState.value = ScanningState
 
         var failedAttempts = 0
         while (true) {
@@ -363,8 +364,8 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
                 // A timeout on the first scan means nothing advertising the service was found.
                 // After earlier candidates were rejected, it means no remaining device qualified,
                 // so it reports UNSUPPORTED_SENSOR.
-                val scanError = if (failedAttempts <= 0) ErrorCodeEnum.NOT_FOUND else ErrorCodeEnum.UNSUPPORTED_SENSOR
-                connectionState.value = Er(scanError)
+                val scanError = if (failedAttempts <= 0) ConnectionProblem.NOT_FOUND else ConnectionProblem.UNSUPPORTED_SENSOR
+                connectionState.value = UnavailableState(scanError)
                 return
             }
             // Pause between stopping the scan and opening the GATT connection.
@@ -387,12 +388,12 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
                 // Priority: the device lacks the sensor service, then a recorded GATT status,
                 // otherwise the 20 s connect timeout expired with no status.
                 connectionState.value = when {
-                    notGatSensor -> Er(ErrorCodeEnum.NOT_A_GAT_SENSOR)
-                    lastGattStatus > 0 -> Er(
-                        ErrorCodeEnum.CONNECT_FAILED,
+                    notGatSensor -> UnavailableState(ConnectionProblem.NOT_A_GAT_SENSOR)
+                    lastGattStatus > 0 -> UnavailableState(
+                        ConnectionProblem.CONNECT_FAILED,
                         "GATT $lastGattStatus"
                     )
-                    else -> Er(ErrorCodeEnum.CONNECT_FAILED, "timeout")
+                    else -> UnavailableState(ConnectionProblem.CONNECT_FAILED, "timeout")
                 }
                 return
             }
@@ -416,12 +417,12 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
 
             seenAddresses.add(matchedDevice.address)
             closeGatt()
-            connectionState.value = ConnectingState
+            connectionState.value = ScanningState
             // Up to three candidates are tried. The third rejection ends with UNSUPPORTED_SENSOR
             // instead of scanning again.
             failedAttempts++
             if (failedAttempts >= 3) {
-                connectionState.value = Er(ErrorCodeEnum.UNSUPPORTED_SENSOR)
+                connectionState.value = UnavailableState(ConnectionProblem.UNSUPPORTED_SENSOR)
                 return
             }
         }
@@ -535,6 +536,7 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
                     // firmware-revision and model-number reads run. Each step starts from the
                     // previous step's callback, because the Android GATT client handles one
                     // operation at a time.
+                    calibrated = bluetoothGatt.getService(GattUuids.SERVICE) != null
                     service.getCharacteristic(NOTIFY_UUID)?.let { notifyQueue.add(it) }
                     service.getCharacteristic(DATA_UUID)?.let { notifyQueue.add(it) }
                     bluetoothGatt.getService(DEVICE_INFO_SERVICE_UUID)?.let { infoService ->
@@ -848,14 +850,7 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
                         // are ignored.
                         0x01 -> events.tryEmit(
                             RepUpdate(
-                                RepEvent(
-                                    rep = repCount,
-                                    romMeters = duration / 1000f,
-                                    durationSeconds = romMed / 1000f,
-                                    peakVelocityMps = peakVel / 10f,
-                                    betweenSameRepsMs = meanVel,
-                                    betweenLastRepMs = lastRepGap
-                                )
+                                RepEvent(repCount, duration / 1000f, romMed / 1000f, peakVel / 10f, meanVel, lastRepGap, false, 0)
                             )
                         )
                         0x02 -> events.tryEmit(StopEvent)
@@ -872,7 +867,7 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
                     batteryLevel = buffer.get().toInt() and 0xFF
                     val state = connectionState.value
                     if (state is ConnectedState) {
-                        connectionState.value = state.copy(batteryPct = batteryLevel)
+                        connectionState.value = ConnectedState.`copy$default`(state, batteryLevel, null, 8)
                     }
                 }
             }
@@ -943,7 +938,7 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
                 pendingRead?.complete(firmware)
                 val state = connectionState.value
                 if (state is ConnectedState) {
-                    connectionState.value = state.copy(firmware = firmware)
+                    connectionState.value = ConnectedState.`copy$default`(state, 0, firmware, 2)
                 }
                 return
             }

@@ -14,19 +14,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asSharedFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 internal class SimulatedSensor(private val scope: CoroutineScope) : WorkoutSensor {
-    private val state = MutableStateFlow<SensorState>(IdleState)
-    override val stateFlow = state.asStateFlow()
+    private val state = MutableStateFlow<ConnectionState>(IdleState)
+    override fun getStateFlow(): StateFlow<ConnectionState> = state
     /**
      * With no replay, events emitted while nobody collects are dropped; the buffer of 32 lets emit
      * return without waiting for slow collectors.
      */
     private val events = MutableSharedFlow<SensorEvent>(extraBufferCapacity = 32)
-    override val eventFlow = events.asSharedFlow()
+    override fun getEventFlow(): SharedFlow<SensorEvent> = events
     private var sensorJob: Job? = null
 
     override suspend fun awaitReady() {
@@ -70,12 +70,14 @@ internal class SimulatedSensor(private val scope: CoroutineScope) : WorkoutSenso
                 events.emit(
                     RepUpdate(
                         RepEvent(
-                            index = index + 1,
-                            meanVelocity = meanVelocity,
-                            peakVelocity = meanVelocity * 1.35f,
-                            romCm = 45f + Random.nextFloat() * 4f,
-                            concentricMs = concentricMs,
-                            eccentricMs = 1_200 + Random.nextInt(-150, 150)
+                            index + 1,
+                            meanVelocity,
+                            meanVelocity * 1.35f,
+                            45f + Random.nextFloat() * 4f,
+                            concentricMs,
+                            1_200 + Random.nextInt(-150, 150),
+                            false,
+                            128
                         )
                     )
                 )

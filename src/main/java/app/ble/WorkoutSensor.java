@@ -4,19 +4,23 @@
  */
 package app.ble;
 
-import B5.F_2;
-import B5.G_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface WorkoutSensor {
-    Object awaitReady(g5.c_2 continuation);
+    Object awaitReady(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    G_2 getEventFlow();
+    SharedFlow<SensorEvent> getEventFlow();
 
-    F_2 getStateFlow();
+    StateFlow<ConnectionState> getStateFlow();
 
     void setContext(SetContext setContext);
 
-    void start();
+    default void start() {
+    }
 
     void stop();
+
+    default void cancelSet() {
+    }
 }

@@ -52,7 +52,7 @@ class FirmwareDownloader(
                         val progress =
                             minOf((stream.size() * 100 / totalBytes).toInt(), 100)
                         target.stateFlow.value =
-                            PoseOverlay(progress)
+                            State.Downloading(progress)
                     }
                 }
             }
@@ -116,7 +116,7 @@ class FirmwareDownloader(
             throw FirmwareException("length mismatch", 0)
         }
 
-        val itemVersion = String(artifacts, 48, 12, Charsets.b)
+        val itemVersion = String(artifacts, 48, 12, Charsets.UTF_8)
             .trimEnd('\u0000', ' ')
 
         val firmwareHash = artifacts.copyOfRange(16, 48)

@@ -58,9 +58,9 @@ class FirmwareFetcher(private val scope: CoroutineScope) {
     }
 
     companion object {
-        private const val FIRMWARE_URL =
-            "https://updates.example/api/firmware/latest?board=xiao-c6"
+        private val ROOT_URL get() = System.getProperty("gta.updates.url", "https://updates.example")
 
-        private const val ROOT_URL = "https://updates.example"
+        private val FIRMWARE_URL get() =
+            "$ROOT_URL/api/firmware/latest?board=xiao-c6"
     }
 }

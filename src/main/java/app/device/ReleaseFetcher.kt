@@ -69,8 +69,8 @@ class ReleaseFetcher(private val scope: CoroutineScope) {
     }
 
     companion object {
-        private const val ROOT_URL = "https://updates.example"
-        private const val RELEASES_URL_LATEST = "$ROOT_URL/download/gat-latest.apk"
-        private const val LATEST_RELEASE_URL = "$ROOT_URL/api/releases/latest"
+        private val ROOT_URL get() = System.getProperty("gta.updates.url", "https://updates.example")
+        private val RELEASES_URL_LATEST get() = "$ROOT_URL/download/gat-latest.apk"
+        private val LATEST_RELEASE_URL get() = "$ROOT_URL/api/releases/latest"
     }
 }

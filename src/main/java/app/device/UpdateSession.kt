@@ -1,10 +1,10 @@
 package app.device
 
-import app.ble.connection.Connected
-import app.ble.connection.GattSensor
-import app.ble.protocol.BadFileException
-import app.ble.protocol.BleErrorCode
-import app.ble.protocol.BleException
+import app.ble.BleErrorCode
+import app.ble.BleException
+import app.ble.ConnectedState as Connected
+import app.ble.GatSensorConnection as GattSensor
+import app.firmware.FirmwareException as BadFileException
 import app.core.DeviceConnection
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -24,11 +24,11 @@ import java.io.IOException
 /**
  * Runs one firmware update for a device and publishes each phase through stateFlow.
  */
-class UpdateSession(private val scope: CoroutineScope, private val device: DeviceConnection, private val file: File) {
+class UpdateSession(private val scope: CoroutineScope, private val device: DeviceConnection, val file: File) {
     private val state = MutableStateFlow<State>(State.Idle)
-    val stateFlow: StateFlow<State> = state.asStateFlow()
+    val stateFlow = state
 
-    private var releaseJob: Job? = null
+    var releaseJob: Job? = null
     private var pendingRelease: ReleaseInfo? = null
 
     /**
@@ -47,11 +47,11 @@ class UpdateSession(private val scope: CoroutineScope, private val device: Devic
             // into Failure(NOT_CONNECTED).
             val sensor = (device.sensor()
                 ?: throw BleException(BleErrorCode.NOT_CONNECTED)) as GattSensor
-            if (sensor.busyState == 1)
+            if (sensor.busyState)
                 throw BleException(BleErrorCode.BUSY)
             val time = System.currentTimeMillis()
-            state.value = State.Transfer(0f, 0, dev.firmware.size)
-            sensor.transferData(dev) { done, total ->
+            state.value = State.Transfer(0f, 0, dev.data.size)
+            sensor.updateFirmware(dev) { done, total ->
                 // Transfer rate in bytes per second since the transfer started
                 val seconds = (System.currentTimeMillis() - time) / 1000f
                 state.value = State.Transfer(if (seconds > 0f) done / seconds else 0f, done, total)
@@ -82,7 +82,7 @@ class UpdateSession(private val scope: CoroutineScope, private val device: Devic
         withContext(Dispatchers.IO) {
             // The download runs on the IO dispatcher, and each progress value is published as
             // Downloading.
-            FirmwareDownloader.get(artifact, this@UpdateSession) { state.value = State.Downloading(it) }
+            FirmwareDownloader(artifact, this@UpdateSession).download()
         }
 
     private suspend fun awaitVersion(expected: String): State {
@@ -93,6 +93,7 @@ class UpdateSession(private val scope: CoroutineScope, private val device: Devic
         val deadline = System.currentTimeMillis() + 60_000
         // Retry reconnecting every few seconds until connected or the deadline passes
         while (true) {
+            if (device.stateFlow.value is Connected) break
             if (System.currentTimeMillis() >= deadline)
                 return State.Failure(ReleaseErrorCode.NO_RECONNECT, null)
             // Each pass waits 3 s before trying, so the 60 s budget allows about 20 attempts.
@@ -122,7 +123,7 @@ class UpdateSession(private val scope: CoroutineScope, private val device: Devic
     fun startRelease(release: ReleaseInfo) {
         // Calls made while an update is still running are ignored.
         if (releaseJob?.isActive == true) return
-        val artifact = release.artifact ?: return
+        val artifact = release.ota ?: return
         pendingRelease = release
         // Starting is published before the launch, so observers see the update begin at once.
         state.value = State.Starting(0)
