@@ -93,7 +93,6 @@ class UpdateSession(private val scope: CoroutineScope, private val device: Devic
         val deadline = System.currentTimeMillis() + 60_000
         // Retry reconnecting every few seconds until connected or the deadline passes
         while (true) {
-            if (device.stateFlow.value is Connected) break
             if (System.currentTimeMillis() >= deadline)
                 return State.Failure(ReleaseErrorCode.NO_RECONNECT, null)
             // Each pass waits 3 s before trying, so the 60 s budget allows about 20 attempts.
@@ -120,7 +119,7 @@ class UpdateSession(private val scope: CoroutineScope, private val device: Devic
         else State.Failure(ReleaseErrorCode.VERSION_MISMATCH, version ?: "?")
     }
 
-    fun startRelease(release: ReleaseInfo) {
+    fun start(release: ReleaseInfo) {
         // Calls made while an update is still running are ignored.
         if (releaseJob?.isActive == true) return
         val artifact = release.ota ?: return

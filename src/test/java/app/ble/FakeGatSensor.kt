@@ -55,6 +55,10 @@ class FakeGatSensor(
         private set
     /** Set to answer the firmware start with a device error code instead of 0x81. */
     var refuseUpdateWith: Int? = null
+    /** Set to leave image packets unanswered, as a device that stalls. */
+    var holdAcks = false
+    /** Set to come back after the update with this version instead of the image's. */
+    var rebootVersion: String? = null
 
     private val services = ArrayList<BluetoothGattService>()
 
@@ -188,11 +192,11 @@ class FakeGatSensor(
                 0x04 -> {
                     answer(0x84, 0, 0)
                     // Reboots into the new image: the link drops, the version is the one in its header.
-                    firmware = String(received, 48, 12).trimEnd('\u0000')
+                    firmware = rebootVersion ?: String(received, 48, 12).trimEnd('\u0000')
                     handler.post { dropLink(0x13) }
                 }
             }
-            GattUuids.DATA -> {
+            GattUuids.DATA -> if (!holdAcks) {
                 val offset = ByteBuffer.wrap(value, 0, 4).order(ByteOrder.LITTLE_ENDIAN).int
                 if (offset == acked) {
                     System.arraycopy(value, 4, received, offset, value.size - 4)
