@@ -2,6 +2,7 @@ package app.ble
 
 import android.bluetooth.BluetoothAdapter
 import android.content.pm.PackageManager
+import app.sensor.ui.StartSensorTask
 import com.synl0rd.gta.AppDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,8 +22,9 @@ class SensorConnectionTest {
     private fun connect(sensor: FakeGatSensor): app.core.DeviceConnection {
         AppDriver.start()
         sensor.install()
-        val connection = AppDriver.app.appComponent().sensors
-        connection.reconnect()
+        val container = AppDriver.app.appComponent()
+        val connection = container.sensors
+        container.scope.launch(block = StartSensorTask(container, null))
         runUntil("a verdict") { connection.stateFlow.value.let { it is ConnectedState || it is UnavailableState } }
         return connection
     }
