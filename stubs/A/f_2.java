@@ -1,4 +1,8 @@
-/* Stand-in: an R8-merged utility class of the libraries under its R8 name. */
+/*
+ * Stand-in: an R8-merged utility class of the libraries under its R8 name: the composite-key
+ * setter of Compose layouts, an outlined string concatenation, and the outlined hash steps of
+ * Kotlin data classes ((hash + field's hash) * multiplier, or (value's hash + hash) * multiplier).
+ */
 package A;
 
 public final class f_2 {
@@ -9,5 +13,21 @@ public final class f_2 {
     /** outlined string concatenation */
     public static String s(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    public static int g(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int d(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int h(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

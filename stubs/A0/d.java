@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class d implements n5.e_2, n5.f_2, n5.g_2, k2.e_2, k2.f_2, k2.g_2 {
+public class d implements n5.e_2<Object, Object, Object>, n5.f_2<Object, Object, Object, Object>,
+        n5.g_2<Object, Object, Object, Object, Object>, k2.e_2, k2.f_2, k2.g_2 {
     public final int key;
     public final Object block;
 

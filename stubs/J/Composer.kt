@@ -1,6 +1,6 @@
 /*
  * Stand-in: the Compose runtime under the older build's R8 names (Composer J.p_2, Composer.Empty
- * J.l_2.a, its type J.W_2, State J.X0_2, MutableState J.c0_2, CompositionLocal J.Y0_2, the locals
+ * J.l_2.a, its type J.W_2, State J.X0_2, MutableState J.c0_2 and J.j0_2, CompositionLocal J.Y0_2, the locals
  * map J.n0_2, restart scope J.s0_2). The one composition (s0/Composer.kt) is both builds' runtime:
  * its composer, states, locals and markers are these too.
  */
@@ -22,8 +22,13 @@ interface X0_2 {
     val value: Any?
 }
 
+/** MutableState (the older build has it under two names) */
+interface j0_2 : X0_2 {
+    override var value: Any?
+}
+
 /** MutableState */
-open class c0_2(initial: Any?) : X0_2 {
+open class c0_2(initial: Any?) : j0_2 {
     private val state = s0.SnapshotState(initial, s0.p_2.current?.composition)
 
     override var value: Any?
@@ -73,11 +78,14 @@ abstract class p_2 {
     abstract fun k(local: Y0_2): Any?
 }
 
-/** Runtime functions: Updater.set (S), updateChangedFlags (W), mutableStateOf (L) */
+/** Runtime functions: Updater.set (S), updateChangedFlags (W), mutableStateOf (L), a runtime error (w) */
 object d_2 {
     @JvmStatic fun S(composer: p_2, value: Any?, setter: t0.h_2) = (composer as s0.p_2).set(value, setter)
 
     @JvmStatic fun W(flags: Int) = flags
 
     @JvmStatic fun L(value: Any?, policy: W_2?) = c0_2(value)
+
+    /** a runtime error */
+    @JvmStatic fun w(message: String): Nothing = throw IllegalStateException(message)
 }

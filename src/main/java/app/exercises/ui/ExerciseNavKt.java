@@ -11,13 +11,13 @@ package app.exercises.ui;
 import app.AppContainer;
 import app.board2.CanvasAndListContent;
 import app.board2.RouteRestartAction;
-import app.data.workout.Exercise;
+import app.exercise.ExerciseEntity;
 import app.data.workout2.WorkoutRepository;
 import app.nav.AppContainerAccess;
 import app.nav.NavigateAction;
 import app.neon.theme.NeonPalette;
 import app.profile.ProfileState;
-import app.profile.WeightUnit;
+import app.units.WeightUnit;
 import app.ui.ComposableSingletonsExtra;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public final class ExerciseNavKt {
                 for (Object element : source) {
                     // If two exercises share an id, the later one in list order replaces the
                     // earlier; LinkedHashMap keeps the first insertion position.
-                    byId.put(((Exercise) element).id, element);
+                    byId.put(((ExerciseEntity) element).id, element);
                 }
                 $composer.a0(it$iv3);
             }

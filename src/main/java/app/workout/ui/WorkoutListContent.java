@@ -3,7 +3,7 @@ package app.workout.ui;
 import J.c0_2;
 
 import app.exercise.ExerciseEntity;
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 import app.training.HistorySectionLambda;
 import app.nav.NavArgumentLambda;
 import app.ui.home.ListItemContent;
@@ -13,8 +13,8 @@ import session.SessionExercise;
 import app.stats.ui.ExerciseSlotStyles;
 import app.stats.ui.PerceivedEffortCard;
 import app.stats.ui.SessionCountComparator;
-import units.WeightUnit;
-import app.workout.WorkoutRepository;
+import app.units.WeightUnit;
+import app.data.workout2.WorkoutRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
