@@ -42,11 +42,13 @@ class UpdateServer : AutoCloseable {
     }
 
     /** Publishes an app release the way a GitHub-style release lists it. */
-    fun publishApp(tag: String, notes: String = "", apk: String = "gat-latest.apk") {
-        val path = "/files/$apk"
-        files[path] = ByteArray(16)
-        appRelease = JSONObject().put("tag_name", tag).put("body", notes).put("html_url", "/releases/$tag")
-            .put("assets", JSONArray().put(JSONObject().put("name", apk).put("browser_download_url", path)))
+    fun publishApp(tag: String, notes: String = "", vararg assets: String = arrayOf("gat-latest.apk")) {
+        val list = JSONArray()
+        for (name in assets) {
+            files["/files/$name"] = ByteArray(16)
+            list.put(JSONObject().put("name", name).put("browser_download_url", "/files/$name"))
+        }
+        appRelease = JSONObject().put("tag_name", tag).put("body", notes).put("html_url", "/releases/$tag").put("assets", list)
     }
 
     private fun answer(exchange: HttpExchange) {

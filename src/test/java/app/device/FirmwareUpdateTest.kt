@@ -66,6 +66,8 @@ class FirmwareUpdateTest {
         val session = connected(sensor)
         val release = runBlocking { UpdateChecker.fetchLatest() }!!
         assertEquals("1.1.0", release.version)
+        assertEquals(release, runBlocking { UpdateChecker.fetchLatest() })
+        assertEquals(1, server.hits["/api/firmware/latest"])
         assertTrue(UpdateChecker.isNewer(release.version, "1.0.0"))
 
         val seen = ArrayList<State>()
@@ -92,11 +94,15 @@ class FirmwareUpdateTest {
             Triple(image, UpdateServer.sha256(otherVersion), "sha256"),
             Triple(otherVersion, UpdateServer.sha256(otherVersion), "version 1.2.0"),
             Triple(image.copyOf(40), UpdateServer.sha256(image.copyOf(40)), "file too short"),
+            Triple(image.copyOf(image.size - 10), UpdateServer.sha256(image.copyOf(image.size - 10)), "length mismatch"),
         )
         for ((bytes, sha, detail) in cases) {
             server.publishFirmware("xiao-c6", "1.1.0", bytes, sha256 = sha)
             assertEquals(detail, State.Failure(ReleaseErrorCode.BAD_FILE, detail), update(session, fetch()))
         }
+        server.publishFirmware("xiao-c6", "1.1.0", image)
+        val shorter = fetch().let { it.copy(ota = it.ota!!.copy(size = image.size - 1L)) }
+        assertEquals(State.Failure(ReleaseErrorCode.BAD_FILE, "size ${image.size}"), update(session, shorter))
         val missing = fetch().let { it.copy(ota = it.ota!!.copy(url = server.baseUrl + "/files/none.bin")) }
         assertEquals(State.Failure(ReleaseErrorCode.DOWNLOAD, "HTTP 404"), update(session, missing))
         assertEquals(0, sensor.received.size)

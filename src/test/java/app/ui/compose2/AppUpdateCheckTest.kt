@@ -38,11 +38,13 @@ class AppUpdateCheckTest {
     @Test
     fun theRowShowsAnAvailableUpdateWithItsLinkThenUpToDate() {
         AppDriver.start()
-        server.publishApp("v1.8.0", notes = "Faster sync", apk = "gat-1.8.0.apk")
+        server.publishApp("v1.8.0", "Faster sync", "notes.txt", "gat-1.8.0.apk", "gat-latest.apk", "other.apk")
         val available = check() as AvailableState
         assertEquals("1.8.0", available.info.version)
-        assertEquals(server.baseUrl + "/files/gat-1.8.0.apk", available.info.downloadUrl)
+        assertEquals(server.baseUrl + "/files/gat-latest.apk", available.info.downloadUrl)
         assertEquals(server.baseUrl + "/releases/v1.8.0", available.info.htmlUrl)
+        server.publishApp("1.10.0", "", "a.apk", "b.apk")
+        assertEquals(server.baseUrl + "/files/a.apk", (check() as AvailableState).info.downloadUrl)
         server.publishApp("v1.7.6")
         assertEquals(UpToDateState.INSTANCE, check())
     }
