@@ -5,6 +5,7 @@ import P2.NavBackStackEntry;
 
 import a5.o_2;
 
+import app.screens.SensorScreensKt;
 import app.screens.TrainingScreensKt;
 
 import s0.p_2;
@@ -29,6 +30,14 @@ public final class RouteContent implements n5.g_2 {
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
         switch (this.kind) {
+            case 3: {
+                SensorScreensKt.SensorScreen(navController);
+                return o_2.a;
+            }
+            case 4: {
+                SensorScreensKt.FirmwareScreen(navController);
+                return o_2.a;
+            }
             case 13: {
                 TrainingScreensKt.CoachScreen(navController);
                 return o_2.a;

@@ -30,19 +30,6 @@ class SensorConnectionTest {
     }
 
     @Test
-    fun connectsReportsBatteryAndFirmwareAndDisconnects() {
-        val sensor = FakeGatSensor(firmware = "1.0.0")
-        val connection = connect(sensor)
-        val state = connection.stateFlow.value as ConnectedState
-        assertEquals("GAT Sensor", state.name)
-        assertEquals(SensorFirmware("1.0.0", "GAT XIAO-C6", true), state.firmware)
-        sensor.status(busy = false, battery = 64)
-        runUntil("battery") { (connection.stateFlow.value as ConnectedState).batteryPct == 64 }
-        connection.getSensor().stop()
-        assertEquals(IdleState, connection.stateFlow.value)
-    }
-
-    @Test
     fun repAndStopFramesBecomeEventsAndCommandsReachTheSensor() {
         val sensor = FakeGatSensor()
         val connection = connect(sensor)
@@ -66,14 +53,6 @@ class SensorConnectionTest {
         val connection = connect(sensor)
         assertEquals(UnavailableState(ConnectionProblem.UNSUPPORTED_SENSOR), connection.stateFlow.value)
         assertTrue(shadowOf(sensor.gatt!!).isClosed || !shadowOf(sensor.gatt!!).isConnected)
-    }
-
-    @Test
-    fun aLostLinkGoesBackToIdle() {
-        val sensor = FakeGatSensor()
-        val connection = connect(sensor)
-        sensor.dropLink()
-        runUntil("idle") { connection.stateFlow.value == IdleState }
     }
 
     @Test

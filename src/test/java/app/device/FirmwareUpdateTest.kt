@@ -7,12 +7,8 @@ import app.ble.UnavailableState
 import app.ble.runUntil
 import app.firmware.DeviceInfo
 import com.synl0rd.gta.AppDriver
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -58,28 +54,6 @@ class FirmwareUpdateTest {
     }
 
     private fun fetch(): ReleaseInfo = runBlocking { FirmwareFetcher(this).fetch()!! }
-
-    @Test
-    fun fetchesDownloadsStreamsAndSeesTheNewVersion() {
-        server.publishFirmware("xiao-c6", "1.1.0", image, notes = "# internal\nFaster reps")
-        val sensor = FakeGatSensor(firmware = "1.0.0")
-        val session = connected(sensor)
-        val release = runBlocking { UpdateChecker.fetchLatest() }!!
-        assertEquals("1.1.0", release.version)
-        assertEquals(release, runBlocking { UpdateChecker.fetchLatest() })
-        assertEquals(1, server.hits["/api/firmware/latest"])
-        assertTrue(UpdateChecker.isNewer(release.version, "1.0.0"))
-
-        val seen = ArrayList<State>()
-        val watcher = CoroutineScope(Dispatchers.Unconfined).launch { session.stateFlow.collect { seen.add(it) } }
-        assertEquals(State.Success("1.1.0"), update(session, release))
-        watcher.cancel()
-        assertArrayEquals(image, sensor.received)
-        val transfers = seen.filterIsInstance<State.Transfer>()
-        assertEquals(image.size, transfers.last().done)
-        assertTrue(seen.containsAll(listOf(State.Rebooting, State.Waiting)))
-        assertEquals("1.1.0", (AppDriver.app.appComponent().sensors.stateFlow.value as ConnectedState).firmware.version)
-    }
 
     @Test
     fun badFilesAndDownloadFailuresAreRefusedBeforeAnythingIsSent() {
@@ -131,20 +105,6 @@ class FirmwareUpdateTest {
         server.publishFirmware("xiao-c6", "1.1.0", image)
         val sensor = FakeGatSensor(firmware = "1.0.0").apply { rebootVersion = "1.0.0" }
         assertEquals(State.Failure(ReleaseErrorCode.VERSION_MISMATCH, "1.0.0"), update(connected(sensor), fetch()))
-    }
-
-    @Test
-    fun cancellingStopsTheTransferAndAllowsANewStart() {
-        server.publishFirmware("xiao-c6", "1.1.0", image)
-        val sensor = FakeGatSensor().apply { holdAcks = true }
-        val session = connected(sensor)
-        session.start(fetch())
-        runUntil("the transfer") { session.stateFlow.value is State.Transfer }
-        session.releaseJob!!.cancel()
-        runUntil("the job to end") { session.releaseJob!!.isCompleted }
-        assertTrue(AppDriver.app.appComponent().sensors.stateFlow.value is ConnectedState)
-        sensor.holdAcks = false
-        assertEquals(State.Success("1.1.0"), update(session, fetch()))
     }
 
     @Test

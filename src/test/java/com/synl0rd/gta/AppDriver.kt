@@ -69,9 +69,12 @@ class AppDriver private constructor() {
         val app: GtaApp
             get() = RuntimeEnvironment.getApplication() as GtaApp
 
+        /** The activity the last start made. */
+        lateinit var activity: MainActivity
+
         fun start(): AppDriver {
             Composition.active.clear()
-            Robolectric.buildActivity(MainActivity::class.java).setup()
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             return AppDriver().also { it.settle() }
         }
     }
