@@ -1,4 +1,5 @@
-/* Stand-in: kotlin.text StringsKt under its R8 name: v() isBlank, y() split on chars. */
+/* Stand-in: kotlin.text StringsKt under its R8 name: v() isBlank, y() split on chars, D()
+ * trim, w() removePrefix, B() trimEnd, m() contains. */
 package w5;
 
 import java.util.List;
@@ -12,5 +13,25 @@ public final class g_2 {
 
     public static List y(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trim */
+    public static CharSequence D(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** removePrefix */
+    public static String w(String text, String prefix) {
+        return StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
+
+    /** trimEnd(chars) */
+    public static String B(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    /** contains */
+    public static boolean m(CharSequence text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -40,18 +40,13 @@ class ExerciseImporter(private val repository: WorkoutRepository) {
             val seen = HashMap<String, Int>()
             var seq = 0
             val entities = workout.sets.map { parsed ->
-                val exerciseId = resolveExerciseId(idCache, library, created, parsed.exerciseName)
+                val exerciseId = resolveExerciseId(idCache, library, created, parsed.exercise)
                 // Numbers count per raw name within this workout: Bench, Squat, Bench gives 1, 1,
                 // 2; two raw names that resolve to the same exercise are numbered separately.
-                val number = seen.merge(parsed.exerciseName, 1, Int::plus)!!
+                val number = seen.merge(parsed.exercise, 1, Int::plus)!!
                 SetEntity(
-                    exerciseId = exerciseId,
-                    seq = number,
-                    weightKg = parsed.weightKg,
-                    reps = parsed.reps,
-                    rpe = parsed.rpe,
-                    loggedAt = workout.startedAt + spacing * ++seq,
-                    source = SetSource.IMPORT,
+                    0L, 0L, exerciseId, number, parsed.weightKg, parsed.reps, null, null, parsed.rpe, "", 0, 0,
+                    workout.startedAt + spacing * ++seq, SetSource.IMPORT, false, 0,
                 )
             }
             repository.importWorkout(
@@ -65,12 +60,7 @@ class ExerciseImporter(private val repository: WorkoutRepository) {
             )
             setsImported += entities.size
         }
-        return ImportResult(
-            sessionsImported = fresh.size,
-            setsImported = setsImported,
-            sessionsSkipped = workouts.size - fresh.size,
-            exercisesCreated = created.element,
-        )
+        return ImportResult(fresh.size, setsImported, workouts.size - fresh.size, created.element)
     }
 
     /**
@@ -87,8 +77,9 @@ class ExerciseImporter(private val repository: WorkoutRepository) {
         val norm = ExerciseAliases.normalizeName(rawName)
         val target = library.keys.firstOrNull { ExerciseAliases.normalizeName(it) == norm }
             ?: ExerciseAliases.aliases[norm]
-        if (target != null) {
-            library.getValue(target).id
+        val known = target?.let { library[it] }
+        if (known != null) {
+            known.id
         } else {
             repository.getExerciseByName(rawName.trim())?.id ?: run {
                 // The first matching substring wins, so a name containing both kettlebell and

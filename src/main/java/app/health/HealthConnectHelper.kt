@@ -69,11 +69,11 @@ object HealthConnectHelper {
                     // blank or null title falls back to Health Connect.
                     workouts.add(
                         ImportedWorkout(
-                            key = "hc:${session.metadata.id}",
-                            name = session.title?.takeIf { it.isNotBlank() } ?: "Health Connect",
-                            startedAt = session.startTime.toEpochMilli(),
-                            endedAt = session.endTime.toEpochMilli(),
-                            sets = sets,
+                            "hc:${session.metadata.id}",
+                            session.title?.takeIf { it.isNotBlank() } ?: "Health Connect",
+                            session.startTime.toEpochMilli(),
+                            session.endTime.toEpochMilli(),
+                            ArrayList(sets),
                         ),
                     )
                 }

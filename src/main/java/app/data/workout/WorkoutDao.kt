@@ -67,6 +67,9 @@ class WorkoutDao(@JvmField val database: GtaDatabase_Impl) {
     suspend fun insert(workout: TrainingTemplate): Long =
         A3_2.c(database, TemplateTransactionCallable(this, workout, 1)) as Long
 
+    suspend fun insertSet(set: SetEntity): Long =
+        A3_2.c(database, WorkoutTransactionCallable(this, set, 0)) as Long
+
     suspend fun updateWorkout(workout: TrainingTemplate) {
         A3_2.c(database, TemplateTransactionCallable(this, workout, 0))
     }

@@ -102,6 +102,16 @@ class WorkoutRepository(private val database: GtaDatabase) {
     suspend fun getExerciseByName(name: String): ExerciseEntity? =
         exerciseDao.getExerciseByName(name)
 
+    suspend fun allExercises(): List<ExerciseEntity> = exerciseDao.getAll()
+
+    /** Writes an imported workout and its sets in one transaction; the sets get the new workout's id. */
+    suspend fun importWorkout(workout: TrainingTemplate, sets: List<SetEntity>) {
+        database.withTransaction {
+            val workoutId = workoutDao.insert(workout)
+            sets.forEach { workoutDao.insertSet(SetEntity.copy(it, 0L, workoutId, 0, null, null, null, null, 0x3E0)) }
+        }
+    }
+
     // ── Sessione ──────────────────────────────────────────────────────────────
     suspend fun getWorkoutWithSets(workoutId: Long): WorkoutSummary? {
         // A missing workout gives null. An existing workout with no sets still gives a summary
