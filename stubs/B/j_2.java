@@ -3,6 +3,13 @@ package B;
 
 public final class j_2 {
     /** sets the node's composite key hash: a no-op, nodes are not built */
+    /** ends a replace group, starts the next one with key and reads its remembered value */
+    public static Object f(J.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
+
     public static void q(int key, J.p_2 composer, int key2, t0.h_2 setter) {
     }
 }

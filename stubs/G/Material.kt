@@ -95,8 +95,11 @@ object c0_2 {
 object L0_2 {
     @JvmField val a = 32f
 
-    @JvmStatic fun a(selectedContainerColor: Long, selectedLabelColor: Long, composer: p_2, changed: Int): Any? = null
+    @JvmStatic fun a(selectedContainerColor: Long, selectedLabelColor: Long, composer: p_2, changed: Int) = T2()
 }
+
+/** SelectableChipColors */
+class T2
 
 /** OutlinedTextField */
 object y2_2 {

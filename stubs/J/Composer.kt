@@ -78,13 +78,17 @@ abstract class p_2 {
     abstract fun k(local: Y0_2): Any?
 }
 
-/** Runtime functions: Updater.set (S), updateChangedFlags (W), mutableStateOf (L), a runtime error (w) */
+/** Runtime functions: Updater.set (S), updateChangedFlags (W), mutableStateOf (L),
+ * rememberCoroutineScope (z), a runtime error (w) */
 object d_2 {
     @JvmStatic fun S(composer: p_2, value: Any?, setter: t0.h_2) = (composer as s0.p_2).set(value, setter)
 
     @JvmStatic fun W(flags: Int) = flags
 
     @JvmStatic fun L(value: Any?, policy: W_2?) = c0_2(value)
+
+    /** rememberCoroutineScope (the caller keeps it in a J.y_2 slot) */
+    @JvmStatic fun z(composer: p_2): A2.c_2 = newScope()
 
     /** a runtime error */
     @JvmStatic fun w(message: String): Nothing = throw IllegalStateException(message)

@@ -8,4 +8,9 @@ import java.util.List;
 
 public interface q_2 {
     List<Object> elements();
+
+    /** then */
+    default q_2 k(Object element) {
+        return ((E0.q_2) this::elements).then(element);
+    }
 }

@@ -15,6 +15,11 @@ public final class i_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    /** checkNotNullExpressionValue */
+    public static void f(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void g(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -2,4 +2,9 @@
 package androidx.compose.foundation;
 
 public class BorderModifierNodeElement {
+    public BorderModifierNodeElement() {
+    }
+
+    public BorderModifierNodeElement(float width, c0.E brush, x.c_2 shape) {
+    }
 }

@@ -5,6 +5,8 @@ import P2.NavBackStackEntry;
 
 import a5.o_2;
 
+import app.onboarding.OnboardingScreenKt;
+
 import s0.p_2;
 
 /**
@@ -23,9 +25,26 @@ public final class RouteContent implements n5.g_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
-        NavBackStackEntry entry = (NavBackStackEntry) p2;
-        p_2 composer = (p_2) p3;
-        I_2 navController = (I_2) this.arg;
-        return o_2.a;
+        switch (this.kind) {
+            case 7: {
+                p_2 composer = (p_2) p3;
+                I_2 navController = (I_2) this.arg;
+                // The finish callback is NavigateAction mode 0, which goes to "home" popping
+                // "onboarding". It is rebuilt only when navController changes.
+                composer.Q(1584803716);
+                boolean changed = composer.h(navController);
+                Object remembered = composer.G();
+                if (changed || remembered == s0.l_2.a) {
+                    NavigateAction toHome = new NavigateAction(navController, 0);
+                    remembered = (k2.a_2) toHome::c;
+                    composer.a0(remembered);
+                }
+                composer.p(false);
+                OnboardingScreenKt.OnboardingPager((k2.a_2) remembered, composer, 0);
+                return o_2.a;
+            }
+            default:
+                return o_2.a;
+        }
     }
 }

@@ -454,7 +454,7 @@ public abstract class OnboardingScreenKt {
             J.c0_2 nameState = (J.c0_2) nameSlot;
             Object goalSlot = B.j_2.f(composer, false, 860231436);
             if (goalSlot == empty) {
-                goalSlot = J.d_2.L(F1.Goal.MUSCLE, policy);
+                goalSlot = J.d_2.L(app.profile.Goal.Hypertrophy, policy);
                 composer.a0(goalSlot);
             }
             J.c0_2 goalState = (J.c0_2) goalSlot;
@@ -466,7 +466,7 @@ public abstract class OnboardingScreenKt {
             J.c0_2 experienceState = (J.c0_2) experienceSlot;
             Object unitSlot = B.j_2.f(composer, false, 860235534);
             if (unitSlot == empty) {
-                unitSlot = J.d_2.L(F1.WeightUnit.KG, policy);
+                unitSlot = J.d_2.L(app.units.WeightUnit.KG, policy);
                 composer.a0(unitSlot);
             }
             J.c0_2 unitState = (J.c0_2) unitSlot;
@@ -551,16 +551,16 @@ public abstract class OnboardingScreenKt {
             }
             J.d_2.S(composer, unitRowMaterialized, setModifier);
             composer.Q(616091193);
-            e2.a_2 units = F1.WeightUnit.entries;
+            java.util.List units = app.units.WeightUnit.getEntries();
             units.getClass();
             Y1.c_2 unitIterator = new Y1.c_2(0, units);
             // One chip is drawn per WeightUnit entry, in the enum's declared order.
             while (unitIterator.hasNext()) {
-                F1.WeightUnit unit = (F1.WeightUnit) unitIterator.next();
+                app.units.WeightUnit unit = (app.units.WeightUnit) unitIterator.next();
                 String unitLabel = unit.label;
                 // Selection compares the enum by identity, so exactly one chip is marked as long
                 // as unitState holds a WeightUnit.
-                boolean unitSelected = (F1.WeightUnit) unitState.getValue() == unit;
+                boolean unitSelected = (app.units.WeightUnit) unitState.getValue() == unit;
                 composer.Q(-937946157);
                 // Each chip's click handler is keyed on its own unit and is rebuilt only if that
                 // unit changes.

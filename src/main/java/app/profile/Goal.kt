@@ -3,4 +3,4 @@
  */
 package app.profile
 
-enum class Goal { Strength, Hypertrophy, Endurance, Cut }
+enum class Goal(@JvmField val label: String) { Strength("Strength"), Hypertrophy("Muscle"), Endurance("Endurance"), Cut("Fat loss") }

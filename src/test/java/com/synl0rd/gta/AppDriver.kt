@@ -41,6 +41,16 @@ class AppDriver private constructor() {
         settle()
     }
 
+    /** Types [text] into the field labelled [label], as the keyboard would. */
+    fun type(label: String, text: String) {
+        var target: Node? = null
+        composition.screen.walk { node ->
+            if (node.onValueChange != null && node.shows(label)) target = node
+        }
+        checkNotNull(target) { "no field labelled $label:\n${screen()}" }.onValueChange!!(text)
+        settle()
+    }
+
     private fun Node.shows(text: String): Boolean = this.text == text || children.any { it.shows(text) }
 
     val route: String?

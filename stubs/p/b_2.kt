@@ -1,0 +1,18 @@
+/*
+ * Stand-in: Compose HorizontalPager under an older build's R8 name. The current page is composed
+ * (in a group of its number); pages scroll through the state.
+ */
+package p
+
+object b_2 {
+    @JvmStatic
+    fun b(pageSpacing: Float, beyondViewportPageCount: Int, key: Int, changed: Int, composer: J.p_2, content: R.a_2, contentPadding: Any?,
+          modifier: V.q_2?, pageSize: Any?, flingBehavior: Any?, snapPosition: Any?, pageNestedScroll: Any?, verticalAlignment: Any?,
+          state: u.d_2, keyFunction: Any?, userScrollEnabled: Boolean, reverseLayout: Boolean) {
+        val composer0 = composer as s0.p_2
+        val page = state.j()
+        composer0.start(page)
+        content.j(u.x_2.INSTANCE, page, composer, 0)
+        composer0.end()
+    }
+}
