@@ -21,7 +21,7 @@ public final class ChipGroupContent implements k2.f_2 {
         J.p_2 composer = (J.p_2) composerArg;
         Object[] options = kind == 2 ? Goal.values() : F1.Experience.values();
         for (Object option : options) {
-            String label = kind == 2 ? ((Goal) option).label : ((F1.Experience) option).label;
+            String label = kind == 2 ? V3.s5_2.b(((Goal) option).uiLabel, (s0.p_2) composer) : ((F1.Experience) option).label;
             boolean selected = state.getValue() == option;
             composer.Q(-937962258);
             boolean changedOption = composer.f(option);

@@ -6,6 +6,7 @@ import P2.NavBackStackEntry;
 import a5.o_2;
 
 import app.onboarding.OnboardingScreenKt;
+import app.screens.TrainingScreensKt;
 
 import s0.p_2;
 
@@ -25,10 +26,11 @@ public final class RouteContent implements n5.g_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
+        NavBackStackEntry entry = (NavBackStackEntry) p2;
+        p_2 composer = (p_2) p3;
+        I_2 navController = (I_2) this.arg;
         switch (this.kind) {
             case 7: {
-                p_2 composer = (p_2) p3;
-                I_2 navController = (I_2) this.arg;
                 // The finish callback is NavigateAction mode 0, which goes to "home" popping
                 // "onboarding". It is rebuilt only when navController changes.
                 composer.Q(1584803716);
@@ -43,8 +45,11 @@ public final class RouteContent implements n5.g_2 {
                 OnboardingScreenKt.OnboardingPager((k2.a_2) remembered, composer, 0);
                 return o_2.a;
             }
-            default:
+            case 13: {
+                TrainingScreensKt.CoachScreen(navController);
                 return o_2.a;
+            }
         }
+        return o_2.a;
     }
 }

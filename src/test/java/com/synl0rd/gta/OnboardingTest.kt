@@ -25,7 +25,7 @@ class OnboardingTest {
         app.press("Next")
         assertTrue(app.screen().contains("Set up your profile"))
         app.type("Name", "  Ana ")
-        app.press("Strength")
+        app.press("strength")
         app.press("Advanced")
         app.press("lb")
         assertTrue(app.screen(), app.screen().contains("[field] = \"154\""))
