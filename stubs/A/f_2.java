@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged utility class of the libraries under its R8 name. */
+/* Stand-in: an R8-merged utility class of the libraries under its R8 name; with the hash steps of Kotlin data classes. */
 package A;
 
 public final class f_2 {
@@ -9,5 +9,17 @@ public final class f_2 {
     /** outlined string concatenation */
     public static String s(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
+    }
+
+    public static int e(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int d(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int h(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

@@ -16,7 +16,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 /** Thin client for the champ leaderboard endpoints. */
-class ChampApi(private val baseUrl: String = "https://champ.example") {
+class ChampApi(private val baseUrl: String = System.getProperty("gta.champ.url") ?: "https://champ.example") {
 
     suspend fun places(cityQuery: String): Places {
         // An empty query adds no query string; otherwise the city is form-encoded, so "New York"
@@ -27,14 +27,14 @@ class ChampApi(private val baseUrl: String = "https://champ.example") {
         fun groups(key: String): List<Place> = j.optJSONArray(key)?.let { arr ->
             (0 until arr.length()).map { k ->
                 val o = arr.getJSONObject(k)
-                Place(key = o.getString("key"), name = o.getString("name"), members = o.optInt("members"))
+                Place(o.optInt("members"), o.getString("key"), o.getString("name"))
             }
         } ?: emptyList()
         return Places(groups("cities"), groups("hoods"), groups("gyms"))
     }
 
     suspend fun register(p: ProfileBody): Pair<String, String> {
-        val j = request("POST", "/api/champ/register", null, p.toJson()) as JSONObject
+        val j = request("POST", "/api/champ/register", null, ChampJson.toJson(p)) as JSONObject
         // getString throws a JSONException if the reply lacks "id" or "token".
         return j.getString("id") to j.getString("token")
     }
@@ -53,19 +53,19 @@ class ChampApi(private val baseUrl: String = "https://champ.example") {
         return if (j.has("teams")) {
             val arr = j.getJSONArray("teams")
             val teams = (0 until arr.length()).map { ChampJson.parseGroupRank(arr.getJSONObject(it)) }
-            Board(j.optString("month"), teams = teams,
-                myTeam = me?.let(ChampJson::parseGroupRank))
+            Board(j.optString("month"), null, ArrayList(teams), null,
+                me?.let(ChampJson::parseGroupRank), 2 or 8)
         } else {
             // If the reply has neither "teams" nor "entries", getJSONArray throws.
             val arr = j.getJSONArray("entries")
             val entries = (0 until arr.length()).map { ChampJson.parseEntry(arr.getJSONObject(it)) }
-            Board(j.optString("month"), entries = entries,
-                me = me?.let(ChampJson::parseEntry))
+            Board(j.optString("month"), ArrayList(entries), null,
+                me?.let(ChampJson::parseEntry), null, 4 or 16)
         }
     }
 
     suspend fun updateMe(token: String, p: ProfileBody): ChampMe =
-        ChampJson.parseChampMe(request("PUT", "/api/champ/me", token, p.toJson()) as JSONObject)
+        ChampJson.parseChampMe(request("PUT", "/api/champ/me", token, ChampJson.toJson(p)) as JSONObject)
 
     suspend fun getMe(token: String): ChampMe =
         ChampJson.parseChampMe(request("GET", "/api/champ/me", token, null) as JSONObject)
@@ -99,6 +99,11 @@ class ChampApi(private val baseUrl: String = "https://champ.example") {
         return j.optInt("points")
     }
 
+    /** Reports a player (id) to the server with the reason given. */
+    suspend fun updateLocation(token: String, id: String, reason: String) {
+        request("POST", "/api/champ/report", token, JSONObject().put("id", id).put("reason", reason))
+    }
+
     /** Sends the request on the IO dispatcher and parses the JSON reply. */
     private suspend fun request(method: String, path: String, token: String?, body: JSONObject?): Any? =
         withContext(Dispatchers.IO) {
@@ -113,9 +118,10 @@ class ChampApi(private val baseUrl: String = "https://champ.example") {
                     // Kotlin's toByteArray encodes the body as UTF-8.
                     conn.outputStream.use { it.write(body.toString().toByteArray()) }
                 }
-                // HttpURLConnection's inputStream throws an IOException on an error status, so
-                // that error reaches the caller. A reply that is not a JSON object makes the
-                // JSONObject constructor throw.
+                // An error status reaches the caller as an ApiException with its code. A reply
+                // that is not a JSON object makes the JSONObject constructor throw.
+                if (conn.responseCode >= 400) throw ApiException(conn.responseCode,
+                    conn.errorStream?.bufferedReader()?.use { it.readText() } ?: "")
                 JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
             } finally {
                 // Runs whether the call succeeds or throws.
@@ -123,9 +129,3 @@ class ChampApi(private val baseUrl: String = "https://champ.example") {
             }
         }
 }
-
-/**
- * Callers use named arguments, so the field order here does not have to match the call sites.
- */
-data class Place(val members: Int, val key: String, val name: String)
-data class Places(val cities: List<Place>, val hoods: List<Place>, val gyms: List<Place>)

@@ -40,10 +40,10 @@ public final class SortKeyComparator implements Comparator {
             Building building = (Building) this.other;
             // The key is built from the string seed + ":" + index, for example "abc:5". The order
             // is therefore fixed for a given seed but shuffled across indices.
-            Long leftKey = ChampShare.mixHash(ChampShare.hashString(building.seed + ":" + leftIndex));
+            Long leftKey = ChampJson.mixHash(ChampJson.hashString(building.seed + ":" + leftIndex));
             int rightIndex = ((Number) right).intValue();
             return IntComparisons.compareValues(leftKey,
-                  ChampShare.mixHash(ChampShare.hashString(building.seed + ":" + rightIndex)));
+                  ChampJson.mixHash(ChampJson.hashString(building.seed + ":" + rightIndex)));
          }
          case 1: {
             Rational leftRatio = (Rational) left;

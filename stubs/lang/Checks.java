@@ -1,0 +1,14 @@
+/* Stand-in: kotlin.jvm.internal.Intrinsics under a readable skin name: notNull (parameter check), equal. */
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    public static void notNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
