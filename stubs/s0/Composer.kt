@@ -48,11 +48,6 @@ object b_2 {
     @JvmField val b = 0
 }
 
-/** outlined string concatenation */
-object m_2 {
-    @JvmStatic fun a(a: String?, b: String?) = a + b
-}
-
 /** Restart scope; whole-content recomposition never reads its block. */
 class j0_2 : J.s0_2()
 

@@ -63,7 +63,7 @@ import repository.Repository;
 import runtime.MutableState;
 import runtime.State;
 
-import settings.WeightUnit;
+import app.units.WeightUnit;
 
 import store.Store;
 
@@ -76,7 +76,7 @@ import theme.TextTokens;
 
 import util.ChartUtils;
 
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-/* Stand-in: R8-shared helpers: the prefix followed by the number; a data class hash step with a string. */
+/* Stand-in: an R8-shared string helper: the prefix followed by the number. */
 package com.google.android.gms.internal.mlkit_acceleration;
 
 public final class k0_2 {
@@ -6,7 +6,8 @@ public final class k0_2 {
         return prefix + value;
     }
 
-    public static int c(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    /** A data-class hash step: (hash + text's hash) * multiplier. */
+    public static int c(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
     }
 }
