@@ -7,6 +7,8 @@
  */
 package app.board
 
+import app.data.workout.SetEntity
+import app.workout.WorkoutSummary
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -98,6 +100,16 @@ class ChampApi(private val baseUrl: String = System.getProperty("gta.champ.url")
         val j = request("POST", "/api/champ/attempts", token, body) as JSONObject
         return j.optInt("points")
     }
+
+    /** Uploads a finished workout as one session of sets, under the exercises' names. */
+    suspend fun uploadWorkout(token: String, key: String, day: String, summary: WorkoutSummary, names: Map<Long, String>): Int =
+        postSessions(token, key, day, ArrayList((summary.sets as List<SetEntity>).map { s ->
+            UploadSet(names[s.exerciseId] ?: "Unknown", s.reps, s.weightKg, s.source.name, s.meanVelocity, s.suspect)
+        }))
+
+    /** A workout kept as text goes up with its sets like any other; the text itself is not sent. */
+    suspend fun uploadTextWorkout(token: String, key: String, rawText: String, summary: WorkoutSummary, day: String): Int =
+        uploadWorkout(token, key, day, summary, emptyMap())
 
     /** Reports a player (id) to the server with the reason given. */
     suspend fun updateLocation(token: String, id: String, reason: String) {

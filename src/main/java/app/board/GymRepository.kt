@@ -11,6 +11,8 @@ package app.board
 import android.content.Context
 import androidx.datastore.preferences.core.edit
 import app.api.GymApi
+import app.data.workout.SetEntity
+import app.data.workout.TrainingTemplate
 import app.data.workout2.WorkoutRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,12 +30,12 @@ class GymRepository(
     private val database: WorkoutRepository,
     private val api: GymApi
 ) {
-    private val session = ChampApi()
+    val session = ChampApi()
     /**
      * Emits an account only when both id and token are stored, otherwise null, so callers return
      * early or send no token.
      */
-    private val dispatcher = context.dataStore.data.map { prefs ->
+    private val dispatcher = ChampStoreKt.getChampStore(context).data.map { prefs ->
         val accountId = prefs[ChampKeys.ACCOUNT_ID]
         val token = prefs[ChampKeys.TOKEN]
         if (accountId != null && token != null) ChampAccount(accountId, token) else null
@@ -46,19 +48,19 @@ class GymRepository(
         val dateFormat = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT)
 
         // Строительство: дни с логами
-        val trainingDays = workouts.groupBy { dateFormat.format(java.util.Date(it.workout.date)) }
+        val trainingDays = workouts.groupBy { dateFormat.format(java.util.Date(it.workout.startedAt)) }
             .filter { (_, sessions) ->
                 sessions.sumOf { it.sets.size } >= 3 || sessions.any { it.workout.note != null && it.sets.isEmpty() }
             }.size
 
         // Знание: уникальные упражнения
-        val knownExercises = workouts.flatMap { it.sets }.distinctBy { it.exerciseId }.size
+        val knownExercises = workouts.flatMap { it.sets as List<SetEntity> }.distinctBy { it.exerciseId }.size
 
         // Мощи: установленные рекорды (PRs)
         var powerRecords = 0
         // Holds the best score seen per exercise id, walked in set id order.
         val prTracker = mutableMapOf<Long, Float>()
-        workouts.flatMap { summary -> summary.sets }
+        workouts.flatMap { summary -> summary.sets as List<SetEntity> }
             .sortedBy { it.id }
             .forEach { set ->
                 val isWeighted = set.weightKg > 0f
@@ -85,7 +87,7 @@ class GymRepository(
     }
 
     suspend fun clearCurrentUser() {
-        context.dataStore.edit { it.clear() }
+        ChampStoreKt.getChampStore(context).edit { it.clear() }
         userState.value = null
     }
 
@@ -110,7 +112,7 @@ class GymRepository(
         // passed.
         val snapshot = ProfileBody(profile.name, profile.city, profile.hood, profile.gym, profile.sex, profile.level, profile.bodyWeightKg, building)
         val (accountId, token) = session.register(snapshot)
-        context.dataStore.edit { prefs ->
+        ChampStoreKt.getChampStore(context).edit { prefs ->
             prefs[ChampKeys.ACCOUNT_ID] = accountId
             prefs[ChampKeys.TOKEN] = token
             // The stored stats string lets purgeOldHistory skip updateBuilding when nothing
@@ -124,7 +126,7 @@ class GymRepository(
     /**
      * With no stored account the board is fetched with a null token.
      */
-    suspend fun loadBoard(query: BoardQuery) = session.fetchBoard(query, dispatcher.first()?.token)
+    suspend fun loadBoard(query: BoardQuery) = session.leaderboard(query, dispatcher.first()?.token)
 
     suspend fun loadCurrentUser(): ChampMe? {
         val account = dispatcher.first() ?: return null
@@ -142,12 +144,12 @@ class GymRepository(
         val account = dispatcher.first() ?: return@withLock 0
         val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
         // Тренировки за последние 35 дней
-        val recent = database.getWorkoutsSince(System.currentTimeMillis() - 3024000000L)
+        val recent = database.getUnsyncedWorkouts(System.currentTimeMillis() - 3024000000L)
         var uploaded = 0
         for (summary in recent) {
             val workout = summary.workout
-            val day = dateFormat.format(Date(workout.date))
-            val key = "w" + workout.id + "-" + workout.date
+            val day = dateFormat.format(Date(workout.startedAt))
+            val key = "w" + workout.id + "-" + workout.startedAt
             try {
                 val rawText = workout.rawText
                 // Adds the counts returned by the upload calls. A workout with no raw text and no
@@ -155,7 +157,7 @@ class GymRepository(
                 uploaded += if (rawText != null) {
                     retryOnUnauthorized { session.uploadTextWorkout(account.token, key, rawText, summary, day) }
                 } else if (summary.sets.isNotEmpty()) {
-                    val names = summary.exerciseIds().associateWith { exerciseId ->
+                    val names = (summary.sets as List<SetEntity>).map { it.exerciseId }.distinct().associateWith { exerciseId ->
                         database.exerciseDao.findById(exerciseId)?.name ?: "Unknown"
                     }
                     retryOnUnauthorized { session.uploadWorkout(account.token, key, day, summary, names) }
@@ -167,12 +169,12 @@ class GymRepository(
             database.workoutDao.markSynced(System.currentTimeMillis(), workout.id)
         }
         val building = loadHistoryStats()
-        val prefs = context.dataStore.data.first()
+        val prefs = ChampStoreKt.getChampStore(context).data.first()
         if (prefs[ChampKeys.BUILDING] != building.toString()) {
             // The returned user replaces the current one before the new stats string is cached.
             val user = retryOnUnauthorized { session.updateBuilding(account.token, building) }
             userState.value = user
-            context.dataStore.edit { it[ChampKeys.BUILDING] = building.toString() }
+            ChampStoreKt.getChampStore(context).edit { it[ChampKeys.BUILDING] = building.toString() }
         }
         uploaded
     }
@@ -182,8 +184,12 @@ class GymRepository(
     suspend fun loginWithProfile(profile: ProfileBody): ChampMe? {
         // This throw sits outside retryOnUnauthorized, so it doesn't clear anything.
         val account = dispatcher.first() ?: throw ApiException(401, "no account")
-        val user = retryOnUnauthorized { session.updateProfile(account.token, profile) }
+        val user = retryOnUnauthorized { session.updateMe(account.token, profile) }
         userState.value = user
         return user
     }
 }
+
+/** The workouts table keeps no note and no raw text (SchemaHelper), so a workout has neither. */
+private val TrainingTemplate.note: String? get() = null
+private val TrainingTemplate.rawText: String? get() = null

@@ -19,20 +19,12 @@ class CityCacheUpdateTask(
         val key = key
 
         val next = try {
-            val query = BoardQuery(
-                city = me.city,
-                query = "city",
-                champ = "",
-                country = "",
-                postalCode = "",
-                street = "",
-                token = key,
-            )
-            val board = viewModel.repository.sendWithToken(query)
-            BoardState(loading = false, board = board, error = null)
+            val query = BoardQuery(me.city, "city", "", "", "", "", key)
+            val board = viewModel.repository.loadBoard(query)
+            BoardState(false, board, null)
         } catch (e: Exception) {
             // Unlike the filter lookup, a failure here keeps no earlier board for this key.
-            BoardState(loading = false, board = null, error = ErrorClassifier.toErrorKind(e))
+            BoardState(false, null, ErrorClassifier.toErrorKind(e))
         }
 
         val selections = viewModel.selections

@@ -15,16 +15,16 @@ class CityLookupTask(
         val viewModel = viewModel
         val me = me
         val flow = viewModel.filter
-        flow.update { it.withLoading() }
+        flow.update { BoardState.withLoading(it) }
 
         val next = try {
-            val query = SearchViewModel.toCard(me, viewModel.cityQuery.value, "")
-            val board = viewModel.repository.sendWithToken(query)
-            BoardState(loading = false, board = board, error = null)
+            val query = viewModel.toCard(me, viewModel.cityQuery.value, "")
+            val board = viewModel.repository.loadBoard(query)
+            BoardState(false, board, null)
         } catch (e: Exception) {
             // On failure the board already shown is kept, so a failed lookup adds an error without
             // clearing the results.
-            BoardState(loading = false, board = flow.value.board, error = ErrorClassifier.toErrorKind(e))
+            BoardState(false, flow.value.board, ErrorClassifier.toErrorKind(e))
         }
 
         flow.value = next

@@ -21,7 +21,7 @@ class PageFetchTask(
         viewModel.saving.value = true
         viewModel.error.value = null
         try {
-            val summary = SearchViewModel.buildSummary(viewModel, city, region, country, street, postalCode, query)
+            val summary = viewModel.buildProfile(city, region, country, street, postalCode, query)
             repository.registerProfile(summary)
             callback()
         } catch (t: Exception) {

@@ -1,5 +1,5 @@
 /*
- * Reloads history stats, the current user and details, then toggles every selected key, with the
+ * Reloads history stats, the current user and details, then reloads every selected key, with the
  * loading flag set throughout.
  */
 package app.board2
@@ -16,12 +16,12 @@ class RefreshTask(
             runCatching { repository.purgeOldHistory() }
             viewModel.stats.value = repository.loadHistoryStats()
             repository.loadCurrentUser()
-            viewModel.selectedPlace.value = null
+            viewModel.error.value = null
             viewModel.reloadDetails()
-            viewModel.selections.value.keys.forEach { port -> viewModel.toggleSelection(port) }
+            viewModel.selections.value.keys.forEach { port -> viewModel.loadDetails(port) }
         } catch (e: Exception) {
-            // Failures are written to selectedPlace, not error, and replace the null set earlier.
-            viewModel.selectedPlace.value = ErrorClassifier.toErrorKind(e)
+            // A failure replaces the null set earlier.
+            viewModel.error.value = ErrorClassifier.toErrorKind(e)
         } finally {
             viewModel.loading.value = false
         }

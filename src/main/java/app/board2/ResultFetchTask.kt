@@ -1,10 +1,10 @@
 /*
- * Looks up places for the slugified url and sets the route only on success; failures are dropped
+ * Looks up places for the slugified url and sets the places only on success; failures are dropped
  * silently.
  */
 package app.board2
 
-import app.board.ChampShare
+import app.board.ChampJson
 
 class ResultFetchTask(
     private val viewModel: SearchViewModel,
@@ -14,7 +14,7 @@ class ResultFetchTask(
         val viewModel = viewModel
         val url = url
         runCatching {
-            viewModel.repository.session.getPlaces(ChampShare.slugify(url))
-        }.onSuccess { viewModel.route.value = it }
+            viewModel.repository.session.places(ChampJson.slugify(url))
+        }.onSuccess { viewModel.places.value = it }
     }
 }

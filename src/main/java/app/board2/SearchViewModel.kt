@@ -8,14 +8,14 @@ package app.board2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.AppContainer
+import app.di.AppContainer
 import app.board.BoardQuery
 import app.board.BuildingStats
 import app.board.ChampMe
 import app.board.Places
 import app.board.ProfileBody
 import app.board.displayName
-import app.data.PageFrame
+import app.profile.ForecastSnapshot
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,21 +31,21 @@ class SearchViewModel(
     val container: AppContainer,
 ) : ViewModel() {
     var searchJob: Job? = null
-    val repository = container.repository
+    val repository = container.board
     /**
      * Null regions are dropped, so the null seed only shows before the first real value. Upstream
      * stays collected for five seconds after the last subscriber leaves.
      */
-    val news = repository.regions.filterNotNull().stateIn(
+    val news = repository.currentUser.filterNotNull().stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
         null,
     )
-    val selectedPlace: StateFlow<ChampMe?> = repository.selectedPlace
-    val settings: StateFlow<PageFrame> = container.profileStore.settings.stateIn(
+    val selectedPlace: StateFlow<ChampMe?> = repository.currentUser
+    val settings: StateFlow<ForecastSnapshot> = container.profileStore.data.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
-        PageFrame(),
+        ForecastSnapshot(),
     )
     /**
      * buildProfile copies whatever this holds at call time, which is all zeros unless it has been
@@ -55,11 +55,11 @@ class SearchViewModel(
     val route = MutableStateFlow<BoardQuery?>(null)
     val loading = MutableStateFlow(false)
     val cityQuery = MutableStateFlow(BoardFilter("city", "", "", ""))
-    val filter = MutableStateFlow(BoardState())
+    val filter = MutableStateFlow(BoardState(false, null, null))
     val selections = MutableStateFlow<Map<String, BoardState>>(emptyMap())
     val places = MutableStateFlow(Places(emptyList(), emptyList(), emptyList()))
     val saving = MutableStateFlow(false)
-    val error = MutableStateFlow<String?>(null)
+    val error = MutableStateFlow<LoadError?>(null)
 
     init {
         viewModelScope.launch { observeLocations() }
@@ -80,7 +80,7 @@ class SearchViewModel(
         val trimmedCity = city.trim()
         val trimmedGym = gym.trim()
         // Waits for the store's first emission and uses only its weight.
-        val current = container.profileStore.settings.first()
+        val current = container.profileStore.data.first()
         return ProfileBody(
             trimmedName,
             trimmedNickname,
@@ -88,7 +88,7 @@ class SearchViewModel(
             trimmedGym,
             sex,
             level,
-            current.weight,
+            current.weightKg,
             stats.value,
         )
     }
@@ -107,9 +107,9 @@ class SearchViewModel(
             card.city,
             filter.scope,
             scopeValue,
-            filter.query,
             filter.sex,
             filter.level,
+            filter.weightClass,
             status,
         )
     }
@@ -120,7 +120,7 @@ class SearchViewModel(
         // selection changes quickly.
         searchJob?.cancel()
         searchJob = viewModelScope.launch {
-            repository.loadHistoryStats(selected)
+            CityLookupTask(this@SearchViewModel, selected).run()
         }
     }
 
@@ -129,11 +129,11 @@ class SearchViewModel(
         // An id seen for the first time starts from a default BoardState before it is marked
         // loading, and this load is not tracked by searchJob.
         selections.update { current ->
-            val state = current[id] ?: BoardState()
-            current + (id to state.asLoading())
+            val state = current[id] ?: BoardState(false, null, null)
+            current + (id to BoardState.withLoading(state))
         }
         viewModelScope.launch {
-            repository.loadDetails(selected, id)
+            CityCacheUpdateTask(this@SearchViewModel, selected, id).run()
         }
     }
 
@@ -149,7 +149,7 @@ class SearchViewModel(
         // sets loading to true again.
         cityQuery.collectLatest { query ->
             loading.value = true
-            places.value = repository.searchPlaces(query)
+            selectedPlace.value?.let { CityLookupTask(this, it).run() }
             loading.value = false
         }
     }

@@ -22,7 +22,7 @@ class SyncTask(
         viewModel.error.value = null
         try {
             val repository = viewModel.repository
-            val summary = SearchViewModel.buildSummary(viewModel, city, region, country, street, postalCode, query)
+            val summary = viewModel.buildProfile(city, region, country, street, postalCode, query)
             repository.loginWithProfile(summary)
             // The callback is skipped if login or reload throws. An exception from the callback
             // itself also lands in error.

@@ -5,6 +5,8 @@ package app.di
 
 import android.content.Context
 import androidx.room.Room
+import app.api.GymApi
+import app.board.GymRepository
 import app.data.workout2.WorkoutRepository
 import app.exercise.ExerciseDao
 import app.profile.ForecastSnapshot
@@ -29,6 +31,7 @@ class AppContainer(context: Context) {
         database.exerciseDao(),
         profileStore.data.stateIn(scope, SharingStarted.Eagerly, ForecastSnapshot()),
     )
+    @JvmField val board = GymRepository(context, workoutRepository, GymApi())
 
     init {
         // The exercise library's presets, on every start; only the missing ones are written.

@@ -71,6 +71,11 @@ class WorkoutDao(@JvmField val database: GtaDatabase_Impl) {
         A3_2.c(database, TemplateTransactionCallable(this, workout, 0))
     }
 
+    /** Marks a workout as uploaded to City Champ (syncedAt), so it goes up once. */
+    suspend fun markSynced(syncedAt: Long, id: Long) {
+        updateWorkout(getWorkoutById(id)?.copy(syncedAt = syncedAt) ?: return)
+    }
+
     suspend fun deleteWorkoutById(id: Long) {
         A3_2.c(database, DeleteStatementCallable(0, id, this))
     }
