@@ -41,6 +41,7 @@ class ChampServer private constructor(private val server: HttpServer) : Closeabl
     val sessions = ArrayList<Session>()
     val attempts = ArrayList<Attempt>()
     val reports = ArrayList<Pair<String, String>>()
+    val calls = ArrayList<String>()
     var today: String = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date())
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
@@ -69,6 +70,7 @@ class ChampServer private constructor(private val server: HttpServer) : Closeabl
         val body = if (text.isBlank()) JSONObject() else JSONObject(text)
         val caller = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             ?.let { token -> players.firstOrNull { it.token == token } }
+        calls += "${ex.requestMethod} $path"
         fun me(): Player = caller ?: throw Reply(401, JSONObject().put("error", "unauthorized"))
         return when ("${ex.requestMethod} $path") {
             "POST /register" -> register(body)
