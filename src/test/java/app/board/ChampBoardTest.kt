@@ -23,6 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import android.net.Uri
+import java.io.File
 
 /** The City Champ jobs through the app's container, repository and view model, on the Champ server. */
 @RunWith(RobolectricTestRunner::class)
@@ -137,5 +140,22 @@ class ChampBoardTest {
         runBlocking { runCatching { container.board.loadCurrentUser() } }
         assertNull(container.board.currentUser.value)
         assertNull(runBlocking { ChampStoreKt.getChampStore(AppDriver.app).data.first()[ChampKeys.TOKEN] })
+    }
+
+    @Test
+    fun myCardIsSharedAsAPngThroughTheFileProvider() {
+        val app = org.robolectric.Robolectric.buildActivity(com.synl0rd.gta.MainActivity::class.java).setup().get()
+        ChampJson.shareCard(app, ShareInfo("Ana", "Oslo", Building(10, 4, 12, true, "p1"), BuildingStats(3, 2, 1), 20, 1, 2, null),
+            ShareTemplate.STORY)
+        val png = File(app.cacheDir, "share/gat-city-champ-story.png").readBytes()
+        assertEquals("PNG", String(png, 1, 3))
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Share your City Champ card", chooser.getStringExtra(Intent.EXTRA_TITLE) ?: chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString())
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("image/png", send.type)
+        assertEquals(Uri.parse("content://com.synl0rd.gta.files/share/gat-city-champ-story.png"), send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION)
     }
 }
