@@ -14,6 +14,9 @@ import app.api.GymApi
 import app.data.workout.SetEntity
 import app.data.workout.TrainingTemplate
 import app.data.workout2.WorkoutRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,6 +34,8 @@ class GymRepository(
     private val api: GymApi
 ) {
     val session = ChampApi()
+    /** Where the sync after a finished workout runs, past the screen that started it. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Emits an account only when both id and token are stored, otherwise null, so callers return
      * early or send no token.

@@ -32,6 +32,7 @@ class AppContainer(context: Context) {
         profileStore.data.stateIn(scope, SharingStarted.Eagerly, ForecastSnapshot()),
     )
     @JvmField val board = GymRepository(context, workoutRepository, GymApi())
+    @JvmField val gymRepository = board
 
     init {
         // The exercise library's presets, on every start; only the missing ones are written.

@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 class StartApp {
     @Test
     fun start() {
-        println(AppDriver.start().screen())
+        // The Champ server stand-in on 127.0.0.1 answers the app's City Champ calls for this run.
+        champ.ChampServer.start().use { println(AppDriver.start().screen()) }
     }
 }
