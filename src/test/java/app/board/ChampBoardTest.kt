@@ -82,6 +82,16 @@ class ChampBoardTest {
     }
 
     @Test
+    fun aRefusedJoinReachesTheFormAsInvalidAndStoresNoAccount() = ChampServer.start().use { server ->
+        val vm = SearchViewModel(start(server))
+        var joined = false
+        runBlocking { PageFetchTask(vm, " ", "Oslo", "Frogner", "Iron Hall", "f", "beginner") { joined = true }.run() }
+        assertEquals(app.board2.LoadError.INVALID, vm.error.value)
+        assertEquals(false, joined || vm.saving.value)
+        assertNull(runBlocking { ChampStoreKt.getChampStore(AppDriver.app).data.first()[ChampKeys.TOKEN] })
+    }
+
+    @Test
     fun syncUploadsEachWorkoutOnceAndPushesTheBuildingOnlyWhenItChanged() = ChampServer.start().use { server ->
         val container = start(server)
         container.workout(1, 3)
