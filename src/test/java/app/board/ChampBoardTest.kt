@@ -82,6 +82,23 @@ class ChampBoardTest {
     }
 
     @Test
+    fun placeSuggestionsAndProfileEdit() = ChampServer.start().use { server ->
+        runBlocking { ChampApi().register(ProfileBody("Bo", "Oslo", "Majorstua", "Lift Lab", "m", "advanced", 80f, BuildingStats(0, 0, 0))) }
+        val container = start(server)
+        val vm = SearchViewModel(container)
+        runBlocking { app.board2.ResultFetchTask(vm, "os").run() }
+        assertEquals(listOf("Oslo" to 1), vm.places.value.cities.let { it as List<Place> }.map { it.name to it.members })
+        join(vm)
+        runBlocking { app.board2.ResultFetchTask(vm, "Oslo").run() }
+        assertEquals(listOf("Frogner", "Majorstua"), (vm.places.value.hoods as List<Place>).map { it.name }.sorted())
+
+        runBlocking { container.board.loginWithProfile(ProfileBody("Ana B", "Oslo", "Majorstua", "Lift Lab", "f", "intermediate", 61f, BuildingStats(0, 0, 0))) }
+        assertEquals("Majorstua" to "intermediate", vm.selectedPlace.value!!.let { it.hood to it.level })
+        idle()
+        assertEquals(listOf("Ana B", "Bo"), vm.filter.value.board!!.entries.map { it.name }.sorted())
+    }
+
+    @Test
     fun aRefusedJoinReachesTheFormAsInvalidAndStoresNoAccount() = ChampServer.start().use { server ->
         val vm = SearchViewModel(start(server))
         var joined = false
