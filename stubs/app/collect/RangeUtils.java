@@ -1,8 +1,12 @@
-/* Stand-in: kotlin.ranges coerceAtLeast under an app name. */
+/* Stand-in: kotlin.ranges coerceAtLeast and until under an app name. */
 package app.collect;
 
 public final class RangeUtils {
     public static float coerceAtLeast(float value, float minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static t5.b_2 until(int from, int to) {
+        return new t5.b_2(from, to - 1);
     }
 }
