@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.collections listOf(vararg) (e) and throwIndexOverflow (h) under its R8 name. */
+/* Stand-in: kotlin.collections listOf(vararg) and throwIndexOverflow under its R8 name. */
 package b5;
 
 public final class m_2 {

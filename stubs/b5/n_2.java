@@ -2,7 +2,7 @@
 package b5;
 
 public final class n_2 {
-    public static int i(Iterable values, int fallback) {
-        return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : fallback;
+    public static int i(Iterable items, int fallback) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 }

@@ -6,6 +6,8 @@ import P2.NavBackStackEntry;
 import a5.o_2;
 
 import app.exercises.ui.CameraScreenKt;
+import app.screens.SensorScreensKt;
+import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
 import app.workout.Exercise;
 
@@ -31,6 +33,29 @@ public final class RouteContent implements n5.g_2 {
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
         switch (this.kind) {
+            case 3: {
+                SensorScreensKt.SensorScreen(navController);
+                return o_2.a;
+            }
+            case 4: {
+                SensorScreensKt.FirmwareScreen(navController);
+                return o_2.a;
+            }
+            case 7: {
+                // The finish callback is NavigateAction mode 0, which goes to "home" popping
+                // "onboarding". It is rebuilt only when navController changes.
+                composer.Q(1584803716);
+                boolean changed = composer.h(navController);
+                Object remembered = composer.G();
+                if (changed || remembered == s0.l_2.a) {
+                    NavigateAction toHome = new NavigateAction(navController, 0);
+                    remembered = (k2.a_2) toHome::c;
+                    composer.a0(remembered);
+                }
+                composer.p(false);
+                OnboardingScreenKt.OnboardingPager((k2.a_2) remembered, composer, 0);
+                return o_2.a;
+            }
             case 13: {
                 TrainingScreensKt.CoachScreen(navController);
                 return o_2.a;

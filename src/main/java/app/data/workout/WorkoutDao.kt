@@ -67,8 +67,16 @@ class WorkoutDao(@JvmField val database: GtaDatabase_Impl) {
     suspend fun insert(workout: TrainingTemplate): Long =
         A3_2.c(database, TemplateTransactionCallable(this, workout, 1)) as Long
 
+    suspend fun insertSet(set: SetEntity): Long =
+        A3_2.c(database, WorkoutTransactionCallable(this, set, 0)) as Long
+
     suspend fun updateWorkout(workout: TrainingTemplate) {
         A3_2.c(database, TemplateTransactionCallable(this, workout, 0))
+    }
+
+    /** Marks a workout as uploaded to City Champ (syncedAt), so it goes up once. */
+    suspend fun markSynced(syncedAt: Long, id: Long) {
+        updateWorkout(getWorkoutById(id)?.copy(syncedAt = syncedAt) ?: return)
     }
 
     suspend fun deleteWorkoutById(id: Long) {
