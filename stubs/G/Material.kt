@@ -1,7 +1,7 @@
 /*
  * Stand-in: Material3 under the older build's R8 names. The components are the newest build's
  * (p0/Material.kt, p0/Components.kt) under these names: Text (J3), Button, OutlinedButton and
- * TextButton (t1_2), Icon (g1), FilterChip (c0_2), OutlinedTextField (y2_2); with the typography
+ * TextButton (t1_2), Icon (g1), FilterChip (c0_2, v3), OutlinedTextField (y2_2); with the typography
  * (R3, local S3), button colours (D, E) and colour scheme (d0_2, local f0_2).
  */
 package G
@@ -89,6 +89,13 @@ object c0_2 {
                      composer: p_2, changed: Int, changed1: Int, defaults: Int) =
         p0.Y_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, null, elevation, border,
             interactionSource, composer as s0.p_2, changed, changed1, defaults)
+}
+
+/** FilterChip as the older build calls it from its tabs: selected, onClick, modifier, enabled, label, ... */
+object v3 {
+    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, label: A0.d, leadingIcon: Any?,
+                     selectedColor: Long, labelColor: Long, border: Any?, composer: p_2, changed: Int) =
+        p0.Y_2.c(selected, onClick, label, modifier, true, leadingIcon, null, null, null, null, border, null, composer as s0.p_2, changed, 0, 0)
 }
 
 /** FilterChipDefaults: a the height, a(...) the chip colours */

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Compose runtime under the older build's R8 names (Composer J.p_2, Composer.Empty
  * J.l_2.a, its type J.W_2, State J.X0_2, MutableState J.c0_2 and J.j0_2, CompositionLocal J.Y0_2, the locals
- * map J.n0_2, restart scope J.s0_2). The one composition (s0/Composer.kt) is both builds' runtime:
+ * map J.n0_2, IntState J.g0_2, restart scope J.s0_2). The one composition (s0/Composer.kt) is both builds' runtime:
  * its composer, states, locals and markers are these too.
  */
 package J
@@ -36,6 +36,20 @@ open class c0_2(initial: Any?) : j0_2 {
         set(v) {
             state.value = v
         }
+}
+
+/** MutableIntState: g reads, i writes */
+open class g0_2(initial: Int) : X0_2 {
+    private val state = s0.SnapshotState(initial, s0.p_2.current?.composition)
+
+    override val value: Any?
+        get() = state.value
+
+    fun g(): Int = state.value
+
+    fun i(value: Int) {
+        state.value = value
+    }
 }
 
 /** CompositionLocal */

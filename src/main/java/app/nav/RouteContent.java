@@ -5,6 +5,10 @@ import P2.NavBackStackEntry;
 
 import a5.o_2;
 
+import android.os.BaseBundle;
+
+import app.screens.WorkoutScreensKt;
+
 import s0.p_2;
 
 /**
@@ -26,6 +30,27 @@ public final class RouteContent implements n5.g_2 {
         NavBackStackEntry entry = (NavBackStackEntry) p2;
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
-        return o_2.a;
+        switch (this.kind) {
+            case 9: {
+                BaseBundle bundle = entry.getArguments();
+                Long id = null;
+                // No bundle, or an id of 0 or less, gives a null id to the editor. For example, -1
+                // becomes null (a new template) and 42 stays 42.
+                if (bundle != null) {
+                    long value = bundle.getLong("id");
+                    Long boxed = Long.valueOf(value);
+                    if (value > 0) {
+                        id = boxed;
+                    }
+                }
+                WorkoutScreensKt.WorkoutEditorScreen(navController, id, composer, 0);
+                return o_2.a;
+            }
+            case 11:
+                WorkoutScreensKt.LibraryScreen(navController, composer, 0);
+                return o_2.a;
+            default:
+                return o_2.a;
+        }
     }
 }

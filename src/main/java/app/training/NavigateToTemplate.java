@@ -1,14 +1,12 @@
 package app.training;
 
-import app.workout.TemplateEntry;
+import app.data.workout2.SessionResult;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import navigation.Navigator;
-
-import text.Strings;
+import P2.I_2;
 
 /**
  * Any kind other than 1 behaves like kind 0 and opens training for this template. Kind 1 opens the
@@ -16,10 +14,10 @@ import text.Strings;
  */
 public final class NavigateToTemplate implements Function0 {
     public final int kind;
-    public final Navigator navigator;
-    public final TemplateEntry template;
+    public final I_2 navigator;
+    public final SessionResult template;
 
-    public NavigateToTemplate(Navigator navigator, TemplateEntry templateEntry, int i) {
+    public NavigateToTemplate(I_2 navigator, SessionResult templateEntry, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.template = templateEntry;
@@ -29,13 +27,13 @@ public final class NavigateToTemplate implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Navigator.navigate$default(this.navigator, Strings.concat(this.template.template.id, "training?templateId="), null, 6);
+                this.navigator.p("training?templateId=" + this.template.template.id);
                 return Unit.INSTANCE;
             case 1:
-                Navigator.navigate$default(this.navigator, Strings.concat(this.template.template.id, "template?id="), null, 6);
+                this.navigator.p("template?id=" + this.template.template.id);
                 return Unit.INSTANCE;
             default:
-                Navigator.navigate$default(this.navigator, Strings.concat(this.template.template.id, "training?templateId="), null, 6);
+                this.navigator.p("training?templateId=" + this.template.template.id);
                 return Unit.INSTANCE;
         }
     }

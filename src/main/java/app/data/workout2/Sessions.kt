@@ -8,8 +8,8 @@ import app.data.workout.TemplateEntity
 import app.data.workout.TemplateExerciseEntity
 import app.exercise.ExerciseEntity
 
-data class SessionEntry(val templateExercise: TemplateExerciseEntity, val exercise: ExerciseEntity)
+data class SessionEntry(@JvmField val templateExercise: TemplateExerciseEntity, @JvmField val exercise: ExerciseEntity)
 
-data class SessionResult(val template: TemplateEntity, val exercises: List<SessionEntry>)
+data class SessionResult(@JvmField val template: TemplateEntity, @JvmField val exercises: List<SessionEntry>)
 
 data class RepPoint(val exerciseId: Long, val targetSets: Int, val targetReps: Int, val targetWeight: Float)

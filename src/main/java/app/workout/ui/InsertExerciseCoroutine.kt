@@ -1,10 +1,8 @@
 package app.workout.ui
 
-import app.data.ExerciseDaoTask
-import app.exercise.ExerciseEntity
 import app.exercise.Equipment
 import app.data.workout2.WorkoutRepository
-import com.synl0rd.gta.data.db.GtaDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun insertExerciseCoroutine(
     repository: WorkoutRepository,
@@ -13,12 +11,13 @@ suspend fun insertExerciseCoroutine(
     exerciseType: Equipment,
 ) {
     // Only the name is trimmed. The notes go into muscle unchanged, and the type is stored as
-    // equipment.
+    // equipment. The repository stores the entity with isCustom set to true.
     val id = name.trim()
-    val exerciseDao = repository.exerciseDao
-    val entity = ExerciseEntity(name = id, muscle = notes, equipment = exerciseType,
-        isCustom = true)
-    // The entity is always stored with isCustom set to true.
-    val task = ExerciseDaoTask(exerciseDao, 1, entity)
-    o2.f_2.n(exerciseDao.database as GtaDatabase_Impl, task)
+    repository.insertExercise(id, notes, exerciseType)
+}
+
+/** The coroutine SaveExerciseHandler launches. */
+class InsertExerciseCoroutine(val repository: WorkoutRepository, val name: String, val notes: String, val exerciseType: Equipment,
+                              completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = insertExerciseCoroutine(repository, name, notes, exerciseType)
 }

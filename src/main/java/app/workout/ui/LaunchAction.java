@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import workout.WorkoutDetails;
+import app.data.workout2.SessionResult;
 import app.data.workout2.WorkoutRepository;
 
 /**
@@ -8,11 +8,11 @@ import app.data.workout2.WorkoutRepository;
  * one when any of the three changes, so the captured workout follows the card.
  */
 public final class LaunchAction implements k2.a_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WorkoutRepository repository;
-    public final WorkoutDetails workout;
+    public final SessionResult workout;
 
-    public LaunchAction(A2.c_2 coroutineScope, WorkoutRepository workoutRepository, WorkoutDetails workoutDetails) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope coroutineScope, WorkoutRepository workoutRepository, SessionResult workoutDetails) {
         this.scope = coroutineScope;
         this.repository = workoutRepository;
         this.workout = workoutDetails;
@@ -20,7 +20,7 @@ public final class LaunchAction implements k2.a_2 {
 
     @Override
     public final Object a() {
-        A2.c_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         DeleteWorkoutCoroutine deleteWorkoutCoroutine = new DeleteWorkoutCoroutine(this.repository, this.workout, null);
         v2.w_2.r(coroutineScope, null, null, deleteWorkoutCoroutine, 3);
         return X1.n_2.a;

@@ -5,11 +5,11 @@ import app.data.workout2.WorkoutRepository;
 
 // Saves a new exercise in the background and then clears the state flag.
 public final class SaveExerciseHandler implements k2.f_2 {
-    public final A2.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final app.data.workout2.WorkoutRepository repository;
     public final c0_2 saving;
 
-    public SaveExerciseHandler(A2.c_2 scope, WorkoutRepository repository, c0_2 saving) {
+    public SaveExerciseHandler(kotlinx.coroutines.CoroutineScope scope, WorkoutRepository repository, c0_2 saving) {
         this.scope = scope;
         this.repository = repository;
         this.saving = saving;

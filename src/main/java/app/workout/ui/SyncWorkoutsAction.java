@@ -1,22 +1,22 @@
 package app.workout.ui;
 
 import app.di.AppContainer;
-import app.workout.WorkoutExerciseEntry;
+import app.data.workout2.RepPoint;
 import app.data.workout2.WorkoutRepository;
 
 import collections.Iterables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import navigation.Navigator;
+import P2.I_2;
 
-import runtime.MutableState;
+import J.c0_2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snapshots.SnapshotStateList;
 
@@ -24,14 +24,14 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 public final class SyncWorkoutsAction implements Function0 {
-    public final MutableState dates;
+    public final c0_2 dates;
     public final AppContainer container;
-    public final Navigator navigator;
+    public final I_2 navigator;
     public final WorkoutRepository repository;
     public final SnapshotStateList sessions;
     public final Long startTime;
 
-    public SyncWorkoutsAction(AppContainer appContainer, WorkoutRepository workoutRepository, MutableState mutableState, SnapshotStateList snapshotStateList, Long l, Navigator navigator) {
+    public SyncWorkoutsAction(AppContainer appContainer, WorkoutRepository workoutRepository, c0_2 mutableState, SnapshotStateList snapshotStateList, Long l, I_2 navigator) {
         this.sessions = snapshotStateList;
         this.container = appContainer;
         this.navigator = navigator;
@@ -51,12 +51,12 @@ public final class SyncWorkoutsAction implements Function0 {
         ListIterator iterator = snapshotStateList.listIterator();
         while (iterator.hasNext()) {
             EditorRow editorRow = (EditorRow) iterator.next();
-            arrayList.add(new WorkoutExerciseEntry(editorRow.exercise.id, editorRow.sets, editorRow.reps, editorRow.weightKg));
+            arrayList.add(new RepPoint(editorRow.exercise.id, editorRow.sets, editorRow.reps, editorRow.weightKg));
         }
         // The save is launched on the container's scope and not awaited. The screen is popped
         // right away, without waiting for the result.
         Builders.launch((CoroutineScope) this.container.scope, null, null, new SaveWorkoutCoroutine(this.repository, this.startTime, arrayList, this.dates, null), 3);
-        this.navigator.popBackStack();
+        this.navigator.q();
         return Unit.INSTANCE;
     }
 }

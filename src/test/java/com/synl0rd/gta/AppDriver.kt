@@ -31,15 +31,27 @@ class AppDriver private constructor() {
         }
     }
 
-    /** Presses the innermost clickable element that shows [text]. */
-    fun press(text: String) {
+    /** Presses the innermost clickable element that shows [text]; with [within], the one inside the part that shows it. */
+    fun press(text: String, within: String? = null) {
+        var root = composition.screen
+        if (within != null) composition.screen.walk { node -> if (node.shows(within) && node.pressable(text)) root = node }
         var target: Node? = null
-        composition.screen.walk { node ->
+        root.walk { node ->
             if (node.onClick != null && node.shows(text)) target = node
         }
         checkNotNull(target) { "nothing to press shows $text:\n${screen()}" }.onClick!!()
         settle()
     }
+
+    /** Types [text] into the field whose label shows [label]. */
+    fun type(label: String, text: String) {
+        var target: Node? = null
+        composition.screen.walk { node -> if (node.onValueChange != null && node.shows(label)) target = node }
+        checkNotNull(target) { "no field shows $label:\n${screen()}" }.onValueChange!!(text)
+        settle()
+    }
+
+    private fun Node.pressable(text: String): Boolean = (onClick != null && shows(text)) || children.any { it.pressable(text) }
 
     private fun Node.shows(text: String): Boolean = this.text == text || children.any { it.shows(text) }
 
