@@ -7,6 +7,7 @@ import a5.o_2;
 
 import android.os.BaseBundle;
 
+import app.home.HomeScreenKt;
 import app.screens.WorkoutScreensKt;
 
 import s0.p_2;
@@ -46,6 +47,9 @@ public final class RouteContent implements n5.g_2 {
                 WorkoutScreensKt.WorkoutEditorScreen(navController, id, composer, 0);
                 return o_2.a;
             }
+            case 10:
+                HomeScreenKt.HomeScreen(navController, composer, 0);
+                return o_2.a;
             case 11:
                 WorkoutScreensKt.LibraryScreen(navController, composer, 0);
                 return o_2.a;

@@ -138,15 +138,15 @@ fun WorkoutEditorScreen(nav: I_2, id: Long?, composer: p_2, changed: Int) {
 
 // The screen tree: texts, buttons, fields and chips as the Material stand-in records them.
 
-private fun content(body: () -> Unit) = d(0, { _: Any?, _: Any?, _: Any? -> body() }, true)
+internal fun content(body: () -> Unit) = d(0, { _: Any?, _: Any?, _: Any? -> body() }, true)
 
-private fun text(value: String) =
+internal fun text(value: String) =
     p0.e3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s0.currentComposer, 0, 0, 131070)
 
-private fun button(label: String, enabled: Boolean = true, onClick: () -> Any?) =
+internal fun button(label: String, enabled: Boolean = true, onClick: () -> Any?) =
     p0.b1_2.b(onClick, null, enabled, null, null, null, null, null, null, content { text(label) }, s0.currentComposer, 0, 0)
 
-private fun chip(label: String, selected: Boolean, onClick: () -> Unit) =
+internal fun chip(label: String, selected: Boolean, onClick: () -> Unit) =
     p0.Y_2.c(selected, onClick, content { text(label) }, null, true, null, null, null, null, null, null, null, s0.currentComposer, 0, 0, 0)
 
 private fun field(label: String, state: c0_2) =
@@ -159,4 +159,5 @@ private fun stepper(label: String, value: String, onMinus: () -> Any?, onPlus: (
     button("+ $label", onClick = onPlus)
 }
 
-private fun card(body: () -> Unit) = s0.currentComposer.emit(Node("card"), body)
+internal fun card(onClick: (() -> Any?)? = null, body: () -> Unit) =
+    s0.currentComposer.emit(Node("card").also { node -> onClick?.let { node.onClick = { it() } } }, body)
