@@ -18,6 +18,7 @@ import app.exercise.ExerciseEntity
 import app.nav.getAppComponent
 import app.training.NavigateToTemplate
 import app.workout.ui.EditorRow
+import app.workout.ui.ExerciseNavigationAction
 import app.workout.ui.LaunchAction
 import app.workout.ui.RemoveItemAction
 import app.workout.ui.SaveExerciseHandler
@@ -46,7 +47,7 @@ fun LibraryScreen(nav: I_2, composer: p_2, changed: Int) {
             if (templates.isEmpty()) f_2.c(scope, "empty", content { text("No workouts yet. Create one with New workout.") }, 0)
             templates.forEach { f_2.c(scope, "t" + it.template.id, content { TemplateCard(it, nav, container.scope, repository) }, 0) }
         } else {
-            exercises.forEach { f_2.c(scope, "ex" + it.id, content { ExerciseRow(it) }, 0) }
+            exercises.forEach { f_2.c(scope, "ex" + it.id, content { ExerciseRow(it, nav) }, 0) }
         }
     }, composer, 0, 0)
     // The add button: a new template on the templates tab, the new-exercise form on the other.
@@ -71,8 +72,9 @@ private fun TemplateCard(template: SessionResult, nav: I_2, scope: kotlinx.corou
     }
 }
 
-private fun ExerciseRow(exercise: ExerciseEntity) {
-    card {
+/** An exercise of the library; pressing it opens its progress ("exercise/{id}"). */
+private fun ExerciseRow(exercise: ExerciseEntity, nav: I_2) {
+    card(onClick = ExerciseNavigationAction(nav, exercise, 0)) {
         text(exercise.name)
         text(exercise.muscle + " · " + exercise.equipment.name.lowercase().replaceFirstChar { it.uppercase() })
     }

@@ -77,6 +77,9 @@ class WorkoutLibraryTest {
         assertEquals(listOf("Shoulders", "Other"), custom.map { it.muscle })
         assertEquals(listOf(Equipment.DUMBBELL, Equipment.BARBELL), custom.map { it.equipment })
         assertTrue(app.screen(), app.screen().contains("Landmine Press") && app.screen().contains("Band Pull-apart") && app.screen().contains("Dip"))
+        app.press("Landmine Press")
+        assertEquals("exercise/{exerciseId}", app.route)
+        assertEquals(custom.first().id, U3.o3_2.shown!!.g.last().getArguments().getLong("exerciseId"))
     }
 
     @Test
