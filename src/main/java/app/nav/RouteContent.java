@@ -8,6 +8,7 @@ import a5.o_2;
 import android.os.BaseBundle;
 
 import app.home.HomeScreenKt;
+import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
 
 import s0.p_2;
@@ -53,8 +54,11 @@ public final class RouteContent implements n5.g_2 {
             case 11:
                 WorkoutScreensKt.LibraryScreen(navController, composer, 0);
                 return o_2.a;
-            default:
+            case 13: {
+                TrainingScreensKt.CoachScreen(navController);
                 return o_2.a;
+            }
         }
+        return o_2.a;
     }
 }
