@@ -8,6 +8,7 @@ import a5.o_2;
 import android.os.BaseBundle;
 
 import app.home.HomeScreenKt;
+import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
 
@@ -54,6 +55,21 @@ public final class RouteContent implements n5.g_2 {
             case 11:
                 WorkoutScreensKt.LibraryScreen(navController, composer, 0);
                 return o_2.a;
+            case 7: {
+                // The finish callback is NavigateAction mode 0, which goes to "home" popping
+                // "onboarding". It is rebuilt only when navController changes.
+                composer.Q(1584803716);
+                boolean changed = composer.h(navController);
+                Object remembered = composer.G();
+                if (changed || remembered == s0.l_2.a) {
+                    NavigateAction toHome = new NavigateAction(navController, 0);
+                    remembered = (k2.a_2) toHome::c;
+                    composer.a0(remembered);
+                }
+                composer.p(false);
+                OnboardingScreenKt.OnboardingPager((k2.a_2) remembered, composer, 0);
+                return o_2.a;
+            }
             case 13: {
                 TrainingScreensKt.CoachScreen(navController);
                 return o_2.a;
