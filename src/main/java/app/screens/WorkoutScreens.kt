@@ -2,8 +2,8 @@
  * The workout screens of the newest build: the library (route "library") and the template editor
  * (route "template?id={id}"). They host the library's pieces: the tab chips and the add button's
  * title (WorkoutTitleContent), the card actions (NavigateToTemplate, LaunchAction), the exercise
- * save (SaveExerciseHandler), the editor's steppers, row removal and save (UpdateExerciseAction,
- * RemoveItemAction, SyncWorkoutsAction) and its load (loadWorkoutCoroutine).
+ * save (SaveExerciseHandler), the editor's steppers and row removal (StepAdjustAction,
+ * RemoveItemAction), its save (SyncWorkoutsAction) and its load (loadWorkoutCoroutine).
  */
 package app.screens
 
@@ -17,13 +17,13 @@ import app.exercise.Equipment
 import app.exercise.ExerciseEntity
 import app.nav.getAppComponent
 import app.training.NavigateToTemplate
+import app.ui.compose.RemoveItemAction
+import app.ui.compose.StepAdjustAction
 import app.workout.ui.EditorRow
 import app.workout.ui.ExerciseNavigationAction
 import app.workout.ui.LaunchAction
-import app.workout.ui.RemoveItemAction
 import app.workout.ui.SaveExerciseHandler
 import app.workout.ui.SyncWorkoutsAction
-import app.workout.ui.UpdateExerciseAction
 import app.workout.ui.WorkoutTitleContent
 import app.workout.ui.loadWorkoutCoroutine
 import b0.f_2
@@ -118,9 +118,9 @@ fun WorkoutEditorScreen(nav: I_2, id: Long?, composer: p_2, changed: Int) {
         card {
             text(row.exercise.name)
             button("Remove", onClick = RemoveItemAction(rows, index))
-            stepper("Sets", row.sets.toString(), UpdateExerciseAction(rows, index, row, 0), UpdateExerciseAction(rows, index, row, 1))
-            stepper("Reps", row.reps.toString(), UpdateExerciseAction(rows, index, row, 2), UpdateExerciseAction(rows, index, row, 3))
-            stepper("Weight (kg)", "%.1f".format(row.weightKg), UpdateExerciseAction(rows, index, row, 4), UpdateExerciseAction(rows, index, row, 5))
+            stepper("Sets", row.sets.toString(), StepAdjustAction(rows, index, row, 0), StepAdjustAction(rows, index, row, 1))
+            stepper("Reps", row.reps.toString(), StepAdjustAction(rows, index, row, 2), StepAdjustAction(rows, index, row, 3))
+            stepper("Weight (kg)", "%.1f".format(row.weightKg), StepAdjustAction(rows, index, row, 4), StepAdjustAction(rows, index, row, 5))
         }
     }
     button("Add exercise", onClick = { picking.value = true })

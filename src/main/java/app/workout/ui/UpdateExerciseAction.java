@@ -1,10 +1,10 @@
 package app.workout.ui;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import kotlin.ranges.RangesKt;
+import numbers.Floats;
 
 import snapshots.SnapshotStateList;
 
@@ -52,7 +52,7 @@ public final class UpdateExerciseAction implements Function0 {
             case 4:
                 EditorRow editorRow5 = this.exercise;
                 // Weight stops at 0: 1.0 - 2.5 = -1.5 becomes 0.0.
-                this.list.set(this.index, EditorRow.copy$default(editorRow5, 0, 0, RangesKt.coerceAtLeast(editorRow5.weightKg - 2.5f, 0.0f), 7));
+                this.list.set(this.index, EditorRow.copy$default(editorRow5, 0, 0, Floats.atLeast(editorRow5.weightKg - 2.5f, 0.0f), 7));
                 return Unit.INSTANCE;
             default:
                 EditorRow editorRow6 = this.exercise;

@@ -1,0 +1,11 @@
+/* Stand-in: kotlin.ranges coerceAtLeast under an R8 name. */
+package V3;
+
+public final class z7 {
+    private z7() {
+    }
+
+    public static float a(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+}
