@@ -76,9 +76,12 @@ private fun TemplateCard(template: SessionResult, nav: I_2, scope: kotlinx.corou
 private fun ExerciseRow(exercise: ExerciseEntity, nav: I_2) {
     card(onClick = ExerciseNavigationAction(nav, exercise, 0)) {
         text(exercise.name)
-        text(exercise.muscle + " · " + exercise.equipment.name.lowercase().replaceFirstChar { it.uppercase() })
+        text(exercise.muscle + " · " + exercise.equipment.label())
     }
 }
+
+/** The equipment's name as the library shows it: BARBELL is "Barbell". */
+private fun Equipment.label() = name.lowercase().replaceFirstChar { it.uppercase() }
 
 /** The new-exercise form: name, muscle and equipment; Save hands them to [onSave] (a blank muscle is "Other"). */
 private fun NewExerciseForm(onSave: SaveExerciseHandler, visible: c0_2) {
@@ -94,7 +97,7 @@ private fun NewExerciseForm(onSave: SaveExerciseHandler, visible: c0_2) {
         field("Name", name)
         field("Muscle", muscle)
         Equipment.entries.forEach { option ->
-            chip(option.name.lowercase().replaceFirstChar { it.uppercase() }, equipment.value == option) { equipment.value = option }
+            chip(option.label(), equipment.value == option) { equipment.value = option }
         }
     }, null, 0L, 0L, 0L, 0L, 0f, null, s0.currentComposer, 0, 0, 0)
 }
