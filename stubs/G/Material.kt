@@ -91,9 +91,9 @@ object c0_2 {
             interactionSource, composer as s0.p_2, changed, changed1, defaults)
 }
 
-/** FilterChip as the older build calls it from its tabs: selected, onClick, modifier, enabled, label, ... */
+/** FilterChip as the older build calls it from its tabs: selected, onClick, modifier, a flag, label, ...; the chip is enabled. */
 object v3 {
-    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, label: A0.d, leadingIcon: Any?,
+    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, modifier: V.q_2?, flag: Boolean, label: A0.d, leadingIcon: Any?,
                      selectedColor: Long, labelColor: Long, border: Any?, composer: p_2, changed: Int) =
         p0.Y_2.c(selected, onClick, label, modifier, true, leadingIcon, null, null, null, null, border, null, composer as s0.p_2, changed, 0, 0)
 }
