@@ -1,16 +1,15 @@
-/* Stand-in: kotlin.ranges coerceAtLeast (Float a, Long b) and coerceIn (Float e) under its R8 name. */
+/* Stand-in: kotlin.ranges coerceAtLeast (a) and coerceIn (e) under an R8 name. */
 package V3;
 
 public final class z7 {
-    public static float a(float value, float minimum) {
-        return Math.max(value, minimum);
+    private z7() {
     }
 
-    public static long b(long value, long minimum) {
-        return Math.max(value, minimum);
+    public static float a(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static float e(float value, float minimum, float maximum) {
-        return Math.min(Math.max(value, minimum), maximum);
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

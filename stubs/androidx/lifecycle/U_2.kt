@@ -1,6 +1,6 @@
 /*
- * Stand-in: androidx.lifecycle SavedStateHandle under its R8 name: a the values by key, d the state
- * flows handed out by key; b(value, key) sets a value and the flow of its key.
+ * Stand-in: androidx.lifecycle.SavedStateHandle under its R8 name: a the saved values, d the flows
+ * made of them, b(value, key) = set (the key's flow gets the value too).
  */
 package androidx.lifecycle
 

@@ -31,10 +31,12 @@ class AppDriver private constructor() {
         }
     }
 
-    /** Presses the innermost clickable element that shows [text]. */
-    fun press(text: String) {
+    /** Presses the innermost clickable element that shows [text]; with [within], the one inside the part that shows it. */
+    fun press(text: String, within: String? = null) {
+        var root = composition.screen
+        if (within != null) composition.screen.walk { node -> if (node.shows(within) && node.pressable(text)) root = node }
         var target: Node? = null
-        composition.screen.walk { node ->
+        root.walk { node ->
             if (node.onClick != null && node.shows(text)) target = node
         }
         checkNotNull(target) { "nothing to press shows $text:\n${screen()}" }.onClick!!()
@@ -50,6 +52,8 @@ class AppDriver private constructor() {
         checkNotNull(target) { "no field shows $label:\n${screen()}" }.onValueChange!!(text)
         settle()
     }
+
+    private fun Node.pressable(text: String): Boolean = (onClick != null && shows(text)) || children.any { it.pressable(text) }
 
     /** Lets [millis] of the app's time pass, then settles. */
     fun pass(millis: Long) {
