@@ -5,4 +5,9 @@ public final class k_2 {
     public static java.util.List b(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** asList */
+    public static java.util.List r(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

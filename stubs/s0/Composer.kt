@@ -42,7 +42,15 @@ object f0_2 : J.n0_2()
 class Z_2(initial: Int, composition: Composition?) : V_2<Int> by SnapshotState(initial, composition)
 
 /** MutableLongState */
-class a0_2(initial: Long) : V_2<Long> by SnapshotState(initial, p_2.current?.composition)
+class a0_2(initial: Long) : V_2<Long> by SnapshotState(initial, p_2.current?.composition) {
+    /** longValue */
+    fun e(): Long = value
+
+    /** longValue = */
+    fun f(v: Long) {
+        value = v
+    }
+}
 
 object b_2 {
     @JvmField val b = 0

@@ -35,7 +35,12 @@ object d {
 
     private fun launched(keys: Array<Any?>, block: Any, composer: p_2) {
         @Suppress("UNCHECKED_CAST")
-        val effect = block as suspend CoroutineScope.() -> Any?
+        val effect: suspend CoroutineScope.() -> Any? = if (block is g5.j_2) {
+            // A compiled suspend lambda that reads its scope and continuation under R8 names.
+            { (block as n5.e_2<Any?, Any?, Any?>).l(object : y5.u_2, CoroutineScope by this {}, block) }
+        } else {
+            block as suspend CoroutineScope.() -> Any?
+        }
         composer.remember(keys) { EffectScope { effect() } }
     }
 }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun clearDisplayedRouteCoroutine(vm: WorkoutSessionViewModel) {
     val set = vm.state.value.workoutId
-    val dao = vm.repository.dao
-    A3_2.c(dao.db, DeleteStatementCallable(0, set, dao))
+    val dao = vm.repository.workoutDao
+    A3_2.c(dao.database, DeleteStatementCallable(0, set, dao))
     vm.state.update { current ->
         current.copy(
             idle = true,

@@ -8,6 +8,6 @@ import app.data.workout.SetEntity
 import app.data.workout.WorkoutTransactionCallable
 
 internal suspend fun clearRoutePointsCoroutine(vm: WorkoutSessionViewModel, set: SetEntity) {
-    val dao = vm.repository.dao
-    A3_2.c(dao.db, WorkoutTransactionCallable(dao, set, 1))
+    val dao = vm.repository.workoutDao
+    A3_2.c(dao.database, WorkoutTransactionCallable(dao, set, 1))
 }

@@ -11,7 +11,6 @@ import kotlinx.coroutines.flow.update
 internal suspend fun loadRoutePointsCoroutine(vm: WorkoutSessionViewModel, exercise: ExerciseEntity) {
     val sets = 3
     val target = 8
-    val selected = RouteUtils.routes
     val next = RouteUtils.estimate(exercise)
     val exerciseState = vm.buildExerciseState(exercise, sets, target, next)
     // Selecting the old exercises.size picks the appended entry: with two exercises already
@@ -21,7 +20,7 @@ internal suspend fun loadRoutePointsCoroutine(vm: WorkoutSessionViewModel, exerc
             current.copy(
                 exercises = current.exercises + exerciseState,
             ),
-            selectedSet = current.exercises.size,
+            selectedIndex = current.exercises.size,
         )
     }
 }

@@ -4,7 +4,7 @@
 package app.summary
 
 internal suspend fun observeSettingsCoroutine(vm: WorkoutSessionViewModel) {
-    vm.container.settings.flow.collect {
+    vm.container.settings.preferences.collect {
         vm.clockTick.value = it.weightUnit
     }
 }

@@ -10,16 +10,16 @@ import app.data.workout.SetEntity
 import kotlinx.coroutines.flow.update
 
 internal suspend fun removeRoutePointCoroutine(vm: WorkoutSessionViewModel, set: SetEntity) {
-    val id = set.setId
-    val dao = vm.repository.dao
-    A3_2.c(dao.db, DeleteStatementCallable(1, id, dao))
+    val id = set.id
+    val dao = vm.repository.workoutDao
+    A3_2.c(dao.database, DeleteStatementCallable(1, id, dao))
     vm.state.update { current ->
         current.copy(
             exercises = current.exercises.map { exercise ->
-                if (exercise.exercise.id == set.workoutId) {
-                    // Only the exercise whose id equals the set's workoutId is rebuilt, keeping
+                if (exercise.exercise.id == set.exerciseId) {
+                    // Only the exercise whose id equals the set's exerciseId is rebuilt, keeping
                     // every set except those with this setId.
-                    exercise.withDone(exercise.sets.filterNot { point -> point.setId == set.setId })
+                    exercise.withDone(exercise.sets.filterNot { point -> point.id == set.id })
                 } else {
                     // Other exercises keep their entries unchanged.
                     exercise

@@ -4,18 +4,14 @@
  */
 package app.summary
 
-import app.board.probeCoroutine
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 internal suspend fun syncRouteCoroutine(vm: WorkoutSessionViewModel) {
     val value = vm.state.value.workoutId
     vm.repository.syncWorkout(value)
     val set = vm.repository.getWorkoutWithSets(value) != null
     if (set) {
-        val gymRepository = vm.container.gymRepository
-        // launch puts the probe in the repository's scope, so this function does not wait for it.
-        gymRepository.scope.launch { probeCoroutine(gymRepository) }
+        startLeaderboardSync(vm)
     }
     vm.state.update { current ->
         if (set) {
@@ -25,3 +21,12 @@ internal suspend fun syncRouteCoroutine(vm: WorkoutSessionViewModel) {
         }
     }
 }
+
+/**
+ * The leaderboard sync after a finish. The City Champ board (app.board) is not in this build yet,
+ * so this does nothing; with it, the body is:
+ *     val gymRepository = vm.container.gymRepository
+ *     // launch puts the probe in the repository's scope, so this function does not wait for it.
+ *     gymRepository.scope.launch { probeCoroutine(gymRepository) }
+ */
+internal fun startLeaderboardSync(vm: WorkoutSessionViewModel) {}

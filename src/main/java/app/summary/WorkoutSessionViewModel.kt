@@ -11,16 +11,20 @@ package app.summary
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.ConnectedState
+import app.ble.ConnectionState
+import app.ble.IdleState
+import app.ble.RepEvent
 import app.exercise.ExerciseEntity
 import app.exercise.Equipment
 import app.data.workout.SetEntity
 import app.data.workout.SetSource
 import app.data.workout.TrainingTemplate
 import app.di.AppContainer
-import app.exercises.ui.ProgressionCalculator
+import app.exercises.ui.ProgressFeedback
 import app.exercises.ui.RepAnalyzer
 import app.exercises.ui.StatsCalculator
 import app.settings.UserPreferences
+import app.units.WeightUnit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,23 +37,28 @@ import kotlinx.coroutines.launch
  * last-resort display name.
  */
 internal class WorkoutSessionViewModel(
-    val container: AppContainer,
+    @JvmField val container: AppContainer,
     val workoutId: Long?,
     val workoutName: String,
 ) : ViewModel() {
-    val repository = container.workoutRepository
+    @JvmField val repository = container.workoutRepository
     /**
      * Every method writes through this flow, and uiState is a read-only view of the same flow.
      */
-    val state = MutableStateFlow(SyncState())
-    val uiState: StateFlow<SyncState> = state.asStateFlow()
+    @JvmField val state = B5.a0_2(MutableStateFlow(SyncState()))
+    @JvmField val stateFlow = state
+    @JvmField val uiState: StateFlow<SyncState> = state.asStateFlow()
 
-    val settingsState = container.settings.state
+    // The sensor's connection state; the sensor (app.ble) is not in this build yet, so it stays idle.
+    @JvmField val settingsState: StateFlow<ConnectionState> = MutableStateFlow<ConnectionState>(IdleState)
+
+    /** The weight unit of every settings emission (observeSettingsCoroutine). */
+    @JvmField val clockTick = MutableStateFlow(WeightUnit.KG)
 
     /**
      * This holds defaults until the collector launched in init delivers the stored preferences.
      */
-    var preferences = UserPreferences()
+    @JvmField var preferences = UserPreferences()
     /**
      * A value of 0 means no set has been completed yet, so saveSet records no rest time.
      */
@@ -57,20 +66,20 @@ internal class WorkoutSessionViewModel(
     /**
      * saveSet subtracts lastSetMillis from this value to get the rest time.
      */
-    var clockMillis: Long = 0L
+    @JvmField var startTime: Long = 0L
 
     init {
         // Loading runs asynchronously, so state keeps its initial value until loadWorkoutState
         // assigns the finished snapshot.
         viewModelScope.launch { loadWorkoutState() }
-        viewModelScope.launch { container.preferencesStore.preferences.collect { preferences = it } }
+        viewModelScope.launch { container.settings.preferences.collect { preferences = it } }
     }
 
-    private suspend fun loadWorkoutState() {
+    suspend fun loadWorkoutState() {
         // first() reads a single snapshot of the active workout and does not keep observing it.
         val activeWorkout = repository.observeActiveWorkout().first()
         // The template of an active workout takes precedence over the constructor's workoutId.
-        val templateId = activeWorkout?.workoutId ?: workoutId
+        val templateId = activeWorkout?.templateId ?: workoutId
         val workoutWithExercises = templateId?.let { repository.getTemplateWithExercises(it) }
 
         // An active workout keeps its id. Otherwise a new session row linked to the template is
@@ -78,7 +87,8 @@ internal class WorkoutSessionViewModel(
         val resolvedWorkoutId = activeWorkout?.id ?: repository.workoutDao.insert(
             TrainingTemplate(
                 name = workoutWithExercises?.template?.name ?: workoutName,
-                workoutId = workoutWithExercises?.template?.id,
+                templateId = workoutWithExercises?.template?.id,
+                startedAt = System.currentTimeMillis(),
             )
         )
         // Only a resumed workout has sets that were already logged.
@@ -89,11 +99,11 @@ internal class WorkoutSessionViewModel(
         }
 
         val planned = workoutWithExercises?.exercises.orEmpty().map { item ->
-            build(
+            buildExerciseState(
                 exercise = item.exercise,
-                plannedSets = item.joinRow.plannedSets,
-                targetReps = item.joinRow.targetReps,
-                weightKg = item.joinRow.weightKg,
+                plannedSets = item.templateExercise.sets,
+                targetReps = item.templateExercise.reps,
+                weightKg = item.templateExercise.weightKg,
             )
         }
 
@@ -101,12 +111,12 @@ internal class WorkoutSessionViewModel(
         val extras = sessionSets.map { it.exerciseId }
             .distinct()
             .filter { id -> planned.none { it.exercise.id == id } }
-            .mapNotNull { repository.exerciseDao.getById(it) }
+            .mapNotNull { repository.exerciseDao.findById(it) }
             .map { exercise ->
                 val lastSet = sessionSets.last { it.exerciseId == exercise.id }
                 // Exercises outside the template default to 3 sets of 8 at the weight of their
                 // most recent logged set.
-                build(
+                buildExerciseState(
                     exercise = exercise,
                     plannedSets = 3,
                     targetReps = 8,
@@ -116,7 +126,7 @@ internal class WorkoutSessionViewModel(
 
         // build always returns an empty done list, so the logged sets are attached here.
         val exercises = (planned + extras).map { item ->
-            item.copy(done = sessionSets.filter { it.exerciseId == item.exercise.id })
+            item.withDone(sessionSets.filter { it.exerciseId == item.exercise.id })
         }
 
         // Rest timing continues from the last logged set when a session is resumed.
@@ -132,14 +142,14 @@ internal class WorkoutSessionViewModel(
                 isLoading = false,
                 workoutId = resolvedWorkoutId,
                 workoutName = activeWorkout?.name ?: workoutWithExercises?.template?.name ?: workoutName,
-                startedAt = activeWorkout?.createdAt ?: System.currentTimeMillis(),
+                startedAt = activeWorkout?.startedAt ?: System.currentTimeMillis(),
                 exercises = exercises,
             ),
             firstOpen,
         )
     }
 
-    private suspend fun build(
+    suspend fun buildExerciseState(
         exercise: ExerciseEntity,
         plannedSets: Int,
         targetReps: Int,
@@ -148,7 +158,7 @@ internal class WorkoutSessionViewModel(
         // history holds every set of the exercise, while lastSession holds only the sets from its
         // most recent session.
         val history = repository.workoutDao.getSetsForExercise(exercise.id)
-        val lastSession = repository.getLastSessionSets(exercise.id)
+        val lastSession = repository.getSetsWithSameExercise(exercise.id)
 
         // Progression: raise the weight after easy sets that hit the target, lower it after hard or missed ones
         val suggestion: Float? = if (lastSession.isEmpty()) {
@@ -163,8 +173,8 @@ internal class WorkoutSessionViewModel(
             val hitTarget = lastSession
                 .filter { it.weightKg == topSet.weightKg }
                 .all { it.reps >= targetReps }
-            val lowerBody = setOf("Quads", "Hamstrings", "Glutes", "Back").contains(exercise.muscleGroup)
-            val step = if (exercise.type == Equipment.BARBELL && lowerBody) 5f else 2.5f
+            val lowerBody = setOf("Quads", "Hamstrings", "Glutes", "Back").contains(exercise.muscle)
+            val step = if (exercise.equipment == Equipment.BARBELL && lowerBody) 5f else 2.5f
             // For example, a top set of 100 kg at an average RPE of 7.5 with the target hit gives
             // 102.5, or 105 for a barbell lower-body lift. An RPE of 9 gives 100, and a missed
             // target gives 97.5.
@@ -198,13 +208,13 @@ internal class WorkoutSessionViewModel(
 
         // The suggestion overrides the template weight whenever one exists.
         return LiveExercise(
-            exercise = exercise,
-            plannedSets = plannedSets,
-            targetReps = targetReps,
-            weightKg = suggestion ?: weightKg,
-            done = emptyList(),
-            bestE1rm = bestE1rm,
-            hint = hint,
+            exercise,
+            plannedSets,
+            targetReps,
+            suggestion ?: weightKg,
+            emptyList(),
+            bestE1rm,
+            hint,
         )
     }
 
@@ -218,7 +228,8 @@ internal class WorkoutSessionViewModel(
 
         val exercise = current.exercises.getOrNull(current.selectedIndex) ?: return
         val lastSet = current.lastSet() ?: return
-        val velocities = lastSet.velocityValues().toMutableList()
+        // A manual set stores no readings: each of its reps counts as one without a reading.
+        val velocities = (lastSet.parseRepVelocities() as List<Float?>).toMutableList().ifEmpty { MutableList<Float?>(lastSet.reps) { null } }
 
         if (delta > 0) {
             velocities.add(null)
@@ -230,20 +241,22 @@ internal class WorkoutSessionViewModel(
 
         // Stats are recomputed from the edited velocity list, and RPE falls back to 7 when none
         // can be estimated.
-        val stats = StatsCalculator.compute(velocities)
-        val updatedSet = lastSet.copy(
-            reps = velocities.size,
-            meanVelocity = stats.meanVelocity,
-            peakVelocity = stats.peakVelocity,
-            rpe = stats.estimatedRpe ?: 7f,
-            velocities = velocities.joinToString(",") { it?.toString().orEmpty() },
+        val stats = StatsCalculator.computeStats(ArrayList(velocities))
+        val updatedSet = SetEntity.copy(
+            lastSet, 0L, 0L,
+            velocities.size,
+            stats.mean,
+            stats.loss,
+            stats.rpe ?: 7f,
+            velocities.joinToString(",") { it?.toString() ?: "m" },
+            0x3,
         )
         // The edited set is matched by id, so its position in done is kept.
         val doneSets = exercise.done.map { if (it.id == lastSet.id) updatedSet else it }
-        val feedback = ProgressionCalculator.evaluate(
+        val feedback = ProgressFeedback.feedbackFor(
             exercise.exercise,
             updatedSet,
-            doneSets.last(),
+            doneSets.first(),
             doneSets.size,
             exercise.plannedSets,
             preferences.trainingGoal,
@@ -252,7 +265,7 @@ internal class WorkoutSessionViewModel(
         // Swap the previous weight adjustment for the new one
         state.update { snapshot ->
             val exercises = snapshot.exercises.toMutableList()
-            exercises[snapshot.selectedIndex] = exercise.copy(done = doneSets)
+            exercises[snapshot.selectedIndex] = exercise.withDone(doneSets)
             // The previous feedback adjustment is undone before the new one is applied, so
             // repeated edits do not stack. For example, weight 100 with a previous delta of +2.5
             // and a new delta of −2.5 gives 95.
@@ -265,7 +278,7 @@ internal class WorkoutSessionViewModel(
         }
 
         // The stored row is updated only after the UI state already shows the edit.
-        viewModelScope.launch { repository.workoutDao.update(updatedSet) }
+        viewModelScope.launch { clearRoutePointsCoroutine(this@WorkoutSessionViewModel, updatedSet) }
     }
 
     /**
@@ -287,7 +300,7 @@ internal class WorkoutSessionViewModel(
     }
 
     fun reset() {
-        state.update { current -> current.copy(message = null) }
+        state.update { current -> current.copy(restEndMillis = null) }
     }
 
     /**
@@ -307,9 +320,9 @@ internal class WorkoutSessionViewModel(
             return
         }
 
-        val velocities = repEvents.map { it.meanVelocity() }
-        val stats = StatsCalculator.compute(velocities)
-        val rpe = if (tracking) stats.estimatedRpe ?: 7f else snapshot.rpe
+        val velocities = repEvents.map { it.getMeanVelocity() }
+        val stats = StatsCalculator.computeStats(ArrayList(velocities))
+        val rpe = if (tracking) stats.rpe ?: 7f else snapshot.rpe
         val setCount = snapshot.setCount
         // Time under tension in seconds; manual sets assume three seconds per rep
         val tutSeconds = if (tracking) {
@@ -323,69 +336,85 @@ internal class WorkoutSessionViewModel(
         // For example, a gap of 95,000 ms gives 95 s. The result is clamped to the range 0 to
         // 3600.
         val restSeconds = if (previousSetMillis > 0L) {
-            ((clockMillis - previousSetMillis) / 1000).toInt().coerceIn(0, 3600)
+            ((startTime - previousSetMillis) / 1000).toInt().coerceIn(0, 3600)
         } else {
             0
         }
         // A set counts as sensor-sourced only when tracking over a real, non-simulated connection.
         val connection = if (tracking) settingsState.value as? ConnectedState else null
-        val fromSensor = connection != null && !connection.isSimulated
+        val fromSensor = connection != null && !connection.simulated
 
         val set = SetEntity(
-            workoutId = snapshot.workoutId,
-            exerciseId = exercise.exercise.id,
-            setIndex = exercise.done.size + 1,
-            weightKg = snapshot.weightKg,
-            reps = if (tracking) repEvents.size else setCount,
-            meanVelocity = stats.meanVelocity,
-            peakVelocity = stats.peakVelocity,
-            rpe = rpe,
-            velocities = velocities.joinToString(",") { it?.toString().orEmpty() },
-            tutSeconds = tutSeconds,
-            restSeconds = restSeconds,
-            completedAt = now,
-            source = when {
+            0L,
+            snapshot.workoutId,
+            exercise.exercise.id,
+            exercise.done.size + 1,
+            snapshot.weightKg,
+            if (tracking) repEvents.size else setCount,
+            stats.mean,
+            stats.loss,
+            rpe,
+            velocities.joinToString(",") { it?.toString() ?: "m" },
+            tutSeconds,
+            restSeconds,
+            now,
+            when {
                 // A camera count takes precedence over the sensor as the recorded source.
                 cameraCount != null -> SetSource.CAMERA
                 fromSensor -> SetSource.SENSOR
                 else -> SetSource.MANUAL
             },
-            flagged = fromSensor && RepAnalyzer.analyze(repEvents).flagged,
-            rejectedReps = cameraCount?.rejected ?: 0,
+            fromSensor && RepAnalyzer.assessRepQuality(repEvents).suspect,
+            cameraCount?.rejected ?: 0,
         )
 
         // This is set before the insert, so the next save measures rest from this moment.
         lastSetMillis = now
         state.update { it.copy(isFinished = false) }
 
-        viewModelScope.launch {
-            // The saved set joins done only after the insert returns its id.
-            val id = repository.workoutDao.insert(set)
-            state.update { current ->
-                val exercises = current.exercises.map {
-                    // The set is matched by exercise id rather than selectedIndex, so it lands on
-                    // the right exercise even if the selection changed during the insert.
-                    if (it.exercise.id == exercise.exercise.id) it.copy(done = it.done + set.copy(id = id)) else it
-                }
-                current.copy(exercises = exercises)
-            }
-        }
+        // The saved set joins done only after the insert returns its id; its cue and the rest
+        // timer come with it.
+        viewModelScope.launch { refreshRouteCoroutine(set, this@WorkoutSessionViewModel, exercise, cameraCount != null, now) }
     }
 
     /**
      * An out-of-range index changes only selectedIndex and leaves the weight and set count
      * untouched.
      */
-    private fun withSelectedSet(snapshot: SyncState, selectedIndex: Int): SyncState {
-        val selected = snapshot.exercises.getOrNull(selectedIndex)
-            ?: return snapshot.copy(selectedIndex = selectedIndex)
-        val lastDone = selected.done.lastOrNull()
-        return snapshot.copy(
-            selectedIndex = selectedIndex,
-            weightKg = lastDone?.weightKg ?: selected.weightKg,
-            setCount = lastDone?.reps ?: selected.targetReps,
-            isFinished = false,
-            repEvents = emptyList(),
-        )
+    fun withSelectedSet(snapshot: SyncState, selectedIndex: Int): SyncState = applyValue(snapshot, selectedIndex)
+
+    /** Ends the workout, or deletes it when it has no sets; the screen then shows its summary. */
+    fun finish() {
+        viewModelScope.launch { syncRouteCoroutine(this@WorkoutSessionViewModel) }
+    }
+
+    fun finish(unused: Any?) = finish()
+
+    /** The reps the camera counted make the set. */
+    fun onCameraCount(count: CameraCount) = saveSet(count)
+
+    /** Live reps while tracking: drop the last one, or add one counted by hand. */
+    fun removeLiveRep() {
+        state.update { it.copy(repEvents = it.repEvents.dropLast(1)) }
+    }
+
+    fun addManualLiveRep() {
+        state.update { it.copy(repEvents = it.repEvents + RepEvent(it.repEvents.size + 1, 0f, 0f, 0f, 0, 0, true, 0)) }
+    }
+
+    companion object {
+        @JvmStatic
+        fun applyValue(snapshot: SyncState, selectedIndex: Int): SyncState {
+            val selected = snapshot.exercises.getOrNull(selectedIndex)
+                ?: return snapshot.copy(selectedIndex = selectedIndex)
+            val lastDone = selected.done.lastOrNull()
+            return snapshot.copy(
+                selectedIndex = selectedIndex,
+                weightKg = lastDone?.weightKg ?: selected.weightKg,
+                setCount = lastDone?.reps ?: selected.targetReps,
+                isFinished = false,
+                repEvents = emptyList(),
+            )
+        }
     }
 }

@@ -27,7 +27,7 @@ public final class WorkoutSummary {
      * A raw list whose elements are cast to SetEntity on every read. The reference is kept as
      * passed, so later changes to that list show up in every getter.
      */
-    public final List sets;
+    public final List<SetEntity> sets;
 
     public WorkoutSummary(TrainingTemplate workout, List sets) {
         Intrinsics.g(workout, "workout");

@@ -25,9 +25,9 @@ class WorkoutRepository(private val database: GtaDatabase) {
     /**
      * Each DAO is fetched once at construction and reused by every method.
      */
-    private val exerciseDao    = database.exerciseDao()
+    val exerciseDao    = database.exerciseDao()
     private val templateDao = database.templateDao()
-    private val workoutDao     = database.workoutDao()
+    val workoutDao     = database.workoutDao()
 
     // ── Observabili ───────────────────────────────────────────────────────────
 

@@ -8,18 +8,18 @@ package app.exercises.ui;
 
 import java.util.Arrays;
 
-import B4.Exercise;
+import app.exercise.ExerciseEntity;
 import app.exercise.Equipment;
-import B4.SetEntity;
-import C4.CacheHelper;
-import F4.Cue;
-import F4.CueTone;
-import F4.RpeZone;
-import J4.TextResource;
+import app.data.workout.SetEntity;
+import app.profile.Goal;
+import app.workout.Cue;
+import app.workout.CueTone;
+import coach.model.Intensity;
+import app.nav.TextResource;
 import n4.RpeZoneLookup;
 
 public abstract class ProgressFeedback {
-    public static Cue feedbackFor(Exercise exercise, SetEntity currentSet, SetEntity prevSet, int doneCount, int targetCount, CacheHelper goal) {
+    public static Cue feedbackFor(ExerciseEntity exercise, SetEntity currentSet, SetEntity prevSet, int doneCount, int targetCount, Goal goal) {
         o5.i_2.g(goal, "goal");
         // Goal ordinals 0–3 map to 180, 90, 150 and 75 seconds of rest. Any other ordinal throws.
         int ordinal = goal.ordinal();
@@ -44,9 +44,9 @@ public abstract class ProgressFeedback {
             return new Cue(new TextResource(2131755237, b5.k_2.r(new Object[]{restSeconds})), new TextResource(2131755234, b5.k_2.r(new Object[0])), restSeconds, CueTone.HOLD);
         }
         float rpe = currentSet.rpe;
-        Float previousVelocity = prevSet != null ? prevSet.velocity : null;
+        Float previousVelocity = prevSet != null ? prevSet.meanVelocity : null;
         if (previousVelocity != null) {
-            Float velocity = currentSet.velocity;
+            Float velocity = currentSet.meanVelocity;
             // The drop check needs both velocities, two different sets and the same exercise.
             // Example: 0.50 to 0.38 gives a 24% drop, which returns STOP with 0 rest and the drop
             // truncated to 24.
@@ -58,11 +58,11 @@ public abstract class ProgressFeedback {
                 }
             }
         }
-        boolean contains = b5.B_2.d(new String[]{"Quads", "Hamstrings", "Glutes", "Back"}).contains(exercise.muscleGroup);
+        boolean contains = b5.B_2.d(new String[]{"Quads", "Hamstrings", "Glutes", "Back"}).contains(exercise.muscle);
         // The increment is 5 only for barbell exercises in the listed groups, and 2.5 otherwise.
-        float increment = exercise.type == Equipment.BARBELL && contains ? 5.0f : 2.5f;
+        float increment = exercise.equipment == Equipment.BARBELL && contains ? 5.0f : 2.5f;
         boolean lastSet = doneCount >= targetCount;
-        RpeZone.Companion.getClass();
+        Intensity.companion.getClass();
         // Zones 0 and 1 add twice or once the increment, zone 2 holds, and zone 3 adds 60 s of
         // rest. Zone 4 stops on the last set and otherwise subtracts the increment with extra
         // rest.

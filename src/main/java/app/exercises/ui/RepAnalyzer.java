@@ -116,7 +116,7 @@ public abstract class RepAnalyzer {
                     Object current = iterator.next();
                     // Gaps follow list order, so repeated or backward timestamps give zero or
                     // negative gaps, which the next loop drops.
-                    differences.add(Long.valueOf(((RepEvent) current).timestampMs - ((RepEvent) previous).timestampMs));
+                    differences.add(Long.valueOf(((RepEvent) current).timestamp - ((RepEvent) previous).timestamp));
                     previous = current;
                 }
                 gaps = differences;

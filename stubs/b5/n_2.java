@@ -1,0 +1,8 @@
+/* Stand-in: kotlin.collections collectionSizeOrDefault under its R8 name. */
+package b5;
+
+public final class n_2 {
+    public static int i(Iterable values, int fallback) {
+        return values instanceof java.util.Collection ? ((java.util.Collection) values).size() : fallback;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: kotlin.collections.EmptyList under its R8 name. */
+package b5;
+
+public final class u_2 {
+    public static final java.util.List L = java.util.Collections.emptyList();
+}
