@@ -2,6 +2,9 @@
 package a0;
 
 public interface m0 {
-    m0 INSTANCE = new m0() {
-    };
+    /** The scope content gets; a column's content reads it as a ColumnScope (a0.w_2). */
+    m0 INSTANCE = new Both();
+
+    final class Both implements m0, w_2 {
+    }
 }

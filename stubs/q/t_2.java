@@ -5,4 +5,9 @@ public final class t_2 {
     public static int h(int option) {
         return option;
     }
+
+    /** an outlined string concatenation (a + b) */
+    public static String d(String a, String b) {
+        return a + b;
+    }
 }

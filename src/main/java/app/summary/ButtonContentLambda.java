@@ -112,7 +112,7 @@ public final class ButtonContentLambda implements n5.f_2 {
                 } else {
                     // E6.a is a static cache: the first call that reaches this point builds the
                     // camera vector and stores it, and later calls reuse it without rebuilding.
-                    R0.e_2 vector = E6.a;
+                    R0.e vector = E6.a;
                     if (vector == null) {
                         // The builder collects both groups added by R0.d.a below, and each group
                         // gets its own Q_2 made from the same color L0.t_2.b.

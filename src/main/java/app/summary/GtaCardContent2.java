@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.Durations;
 import app.common.Texts;
-import app.theme.AppShapes;
-import app.theme.Palette;
+import app.neon.theme.NeonPalette;
+import app.neon.theme.NeonTheme;
 import app.workout.Cue;
 
 import p0.b1_2;
@@ -36,7 +36,7 @@ import s0.f0_2;
  * Content of the GTA card: the cue's title and subtitle, an elapsed-time row with a progress bar
  * while the cue has a duration, and an optional full-width action button.
  */
-public final class GtaCardContent implements n5.f_2 {
+public final class GtaCardContent2 implements n5.f_2 {
     /**
      * Null hides the whole timer section; otherwise startTime is subtracted from it, and the
      * difference divided by 1000, to get the elapsed value.
@@ -56,7 +56,7 @@ public final class GtaCardContent implements n5.f_2 {
     public final n5.a_2 onAction;
     public final n5.a_2 onTimerAction;
 
-    public GtaCardContent(Long currentTime, Cue cue, long startTime, long accentColor, boolean showAction,
+    public GtaCardContent2(Long currentTime, Cue cue, long startTime, long accentColor, boolean showAction,
             n5.a_2 onAction, n5.a_2 onTimerAction) {
         this.currentTime = currentTime;
         this.cue = cue;
@@ -134,7 +134,7 @@ public final class GtaCardContent implements n5.f_2 {
             q1.z_2 fontWeight = q1.z_2.S;
             e3_2.b(title, null, accentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65498);
-            e3_2.b(Texts.resolve(currentCue.subtitle, composer), null, Palette.secondaryText, 0L, null, null, null, 0L,
+            e3_2.b(Texts.resolve(currentCue.detail, composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((l3_2) composer.k(typography)).k, composer, 0, 0, 65530);
             // These two calls close the inner column and then the outer row, so everything after
@@ -147,7 +147,7 @@ public final class GtaCardContent implements n5.f_2 {
             Long time = currentTime;
             // Both conditions are needed: with no current time there is nothing to measure, and a
             // cue whose durationSeconds is 0 or less gets neither timer row nor bar.
-            if (time != null && currentCue.durationSeconds > 0) {
+            if (time != null && currentCue.restSec > 0) {
                 // Integer division truncates: a currentTime 65,900 past startTime gives 65, which
                 // is passed with 0 to z7.b before formatting.
                 long elapsed = z7.b((time - startTime) / 1000, 0L);
@@ -176,7 +176,7 @@ public final class GtaCardContent implements n5.f_2 {
                 e3_2.b(elapsedText, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, elapsedStyle,
                         composer, 0, 0, 65532);
-                A0.d timerButtonContent = SummaryLambdas.timerButtonContent;
+                A0.d timerButtonContent = ExerciseComposables.CARD_HINT;
                 b1_2.h(onTimerAction, null, false, null, null, null, null, null, null, timerButtonContent, composer,
                         805306368, 510);
                 composer.p(true);
@@ -187,25 +187,25 @@ public final class GtaCardContent implements n5.f_2 {
                 boolean inputsChanged = composer.e(elapsed) | composer.h(currentCue);
                 Object progress = composer.G();
                 if (inputsChanged || progress == s0.l_2.a) {
-                    progress = new ElapsedProgress(elapsed, currentCue);
+                    progress = new ProgressFraction(elapsed, currentCue);
                     composer.a0(progress);
                 }
                 n5.a_2 progressProvider = (n5.a_2) progress;
                 composer.p(false);
                 // The bar uses the fill-width element sized with 6 by the same helper that makes
-                // the 10 spacers, filled with accentColor over Palette.progressTrack.
+                // the 10 spacers, filled with accentColor over NeonPalette.ColorOutline.
                 E0.q_2 barModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 6);
-                long trackColor = Palette.progressTrack;
+                long trackColor = NeonPalette.ColorOutline;
                 i2_2.b(progressProvider, barModifier, accentColor, trackColor, 0, 0.0F, null, composer, 48, 112);
             }
             composer.p(false);
             // The action button gets its own 10 spacer, spans the full width and uses
-            // AppShapes.button; it appears whether or not the timer section was drawn.
+            // NeonTheme.smallShape; it appears whether or not the timer section was drawn.
             if (showAction) {
                 a0.d.a(androidx.compose.foundation.layout.c_2.c(companion, 10), composer);
-                g0.c_2 shape = AppShapes.button;
+                g0.c_2 shape = NeonTheme.smallShape;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                A0.d actionButtonContent = SummaryLambdas.actionButtonContent;
+                A0.d actionButtonContent = ExerciseComposables.CARD_ACTION;
                 b1_2.g(onAction, fillWidth, false, shape, null, null, null, null, null, actionButtonContent, composer,
                         805306416, 500);
             }
