@@ -7,6 +7,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    /** areEqual(Float, Object) */
+    public static boolean a(Float a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     public static boolean b(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

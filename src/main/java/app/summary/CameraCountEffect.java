@@ -57,7 +57,7 @@ public final class CameraCountEffect extends g5.j_2 implements n5.e_2 {
         if (value == null) {
             return unit;
         }
-        if (((WorkoutSessionState) stateHolder.getValue()).loading) {
+        if (((SyncState) stateHolder.getValue()).loading) {
             return unit;
         }
         U_2 handle = savedState;
@@ -72,17 +72,17 @@ public final class CameraCountEffect extends g5.j_2 implements n5.e_2 {
         // run; 4 reps on a session not yet started put startTime 10,000 before now.
         if (reps > 0) {
             a0_2 stateFlow = model.stateFlow;
-            if (!((WorkoutSessionState) stateFlow.getValue()).started) {
+            if (!((SyncState) stateFlow.getValue()).started) {
                 // Backdate the start so the counted reps fall inside the session (2.5 s per rep).
                 model.startTime = System.currentTimeMillis() - reps * 2500L;
                 Object expected;
-                WorkoutSessionState updated;
+                SyncState updated;
                 // Compare-and-set loop: it rereads the latest state and builds a copy with reps as
                 // its count argument, retrying until stateFlow.k returns true so a concurrent
                 // update is not overwritten.
                 do {
                     expected = stateFlow.getValue();
-                    updated = WorkoutSessionState.copy((WorkoutSessionState) expected, null, 0, 0.0F, reps, null, false,
+                    updated = SyncState.copy((SyncState) expected, null, 0, 0.0F, reps, null, false,
                             null, null, null, null, false, null, 32639);
                 } while (!stateFlow.k(expected, updated));
                 // Runs after startTime and the state are both updated, so the view model sees the

@@ -22,11 +22,11 @@ public final class ResetTimerAction implements n5.a_2 {
         WorkoutSessionViewModel model = viewModel;
         a0_2 stateFlow;
         Object expected;
-        WorkoutSessionState next;
+        SyncState next;
         do {
             stateFlow = model.stateFlow;
             expected = stateFlow.getValue();
-            next = (WorkoutSessionState) expected;
+            next = (SyncState) expected;
             if (!next.started) {
                 next = WorkoutSessionViewModel.applyValue(next, value);
             }

@@ -43,14 +43,14 @@ public final class ShowSummaryEffect extends g5.j_2 implements n5.e_2 {
     public final Object u(Object o1) {
         V4_2.b(o1);
         M0_2 state = stateHolder;
-        Number summaryId = ((WorkoutSessionState) state.getValue()).summaryId;
+        Number summaryId = ((SyncState) state.getValue()).summaryId;
         P2.I_2 nav = navController;
         // For summaryId 42 the route is "summary/42"; both checks read the state separately, so a
         // finished state that also has a summaryId navigates and then calls leave.
         if (summaryId != null) {
             nav.o("summary/" + summaryId.longValue(), new SharedLambda(24));
         }
-        if (((WorkoutSessionState) state.getValue()).finished) {
+        if (((SyncState) state.getValue()).finished) {
             AppNavigation.leave(nav);
         }
         return a5.o_2.a;

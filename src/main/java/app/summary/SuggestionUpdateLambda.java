@@ -30,7 +30,7 @@ public final class SuggestionUpdateLambda implements n5.a_2 {
         // latest uiState.
         Float newSuggestion = o5.i_2.a(suggestedKg, currentSuggestion) ? null : Float.valueOf(suggestedKg);
 
-        a0_2 stateFlow = viewModel.uiState;
+        a0_2 stateFlow = viewModel.stateFlow;
         // When k returns false, the value is read again and the copy rebuilt, so the loop ends
         // only after a copy of the value just read has been accepted.
         while (true) {

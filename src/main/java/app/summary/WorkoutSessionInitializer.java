@@ -4,7 +4,7 @@
  */
 package app.summary;
 
-import app.data.AppContainer;
+import app.di.AppContainer;
 
 public final class WorkoutSessionInitializer implements n5.c_2 {
     public final AppContainer container;
@@ -19,7 +19,7 @@ public final class WorkoutSessionInitializer implements n5.c_2 {
 
     @Override
     public final Object p(Object o) {
-        o5.i_2.g((M2.b_2) o, "$this$initializer");
+        o5.i_2.g((androidx.lifecycle.viewmodel.CreationExtras) o, "$this$initializer");
         return new WorkoutSessionViewModel(container, id, label);
     }
 }
