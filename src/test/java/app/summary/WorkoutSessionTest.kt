@@ -12,6 +12,7 @@ import app.data.workout2.RepPoint
 import app.di.AppContainer
 import app.exercise.ExerciseEntity
 import app.exercises.ui.ProgressFeedback
+import app.profile.ForecastSnapshot
 import app.profile.Goal
 import app.workout.CueTone
 import com.synl0rd.gta.AppDriver
@@ -48,6 +49,7 @@ class WorkoutSessionTest {
     }
 
     private fun start(): Pair<Long, Long> {
+        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(onboarded = true)) }
         AppDriver.start()
         container = AppDriver.app.appComponent()
         until("the presets") { runBlocking { container.repositories.exercises.getAll().size } >= 24 }
@@ -215,5 +217,53 @@ class WorkoutSessionTest {
         val first = set(1L, 1L, 100f, 5, 7f, 0L, 0.5f).let { SetEntity.copy(it, 3L, 0, 0, null, null, null, null, 0x3fe) }
         assertEquals(CueTone.STOP, cue(squat, 7f, velocity = 0.38f, first = first).tone)
         assertEquals(CueTone.PROGRESS, cue(squat, 7f, velocity = 0.45f, first = first).tone)
+    }
+    @Test
+    fun exercisesAreSelectedSkippedAndAddedAndTheRpeChipToggles() {
+        val (bench, squat) = start()
+        val vm = session(runBlocking { container.workoutRepository.saveTemplate(null, "Full", listOf(RepPoint(bench, 3, 8, 50f), RepPoint(squat, 3, 5, 90f))) })
+        // Next (or skip to) the second exercise: its weight and reps come in.
+        ResetTimerAction(vm, 1).c()
+        assertEquals(1, vm.state.value.currentIndex)
+        assertEquals(90f, vm.state.value.weightKg)
+        assertEquals(5, vm.state.value.reps)
+        // While a set is being tracked the selection stays.
+        vm.state.update { it.copy(isFinished = true) }
+        ResetTimerAction(vm, 0).c()
+        assertEquals(1, vm.state.value.currentIndex)
+        vm.state.update { it.copy(isFinished = false) }
+
+        // The RPE chip sets its value, and a second press clears it.
+        SuggestionUpdateLambda(vm, vm.state.value, 9f).c()
+        assertEquals(9f, vm.state.value.selectedKg)
+        SuggestionUpdateLambda(vm, vm.state.value, 9f).c()
+        assertNull(vm.state.value.selectedKg)
+
+        // An exercise from the picker joins the session as 3 × 8 on the empty bar and is selected.
+        runBlocking { loadRoutePointsCoroutine(vm, library.getValue("Dip")) }
+        val added = vm.state.value.exercises.last()
+        assertEquals("Dip", added.exercise.name)
+        assertEquals(listOf(3, 8, 20), listOf(added.plannedSets, added.targetReps, added.weightKg.toInt()))
+        assertEquals(2, vm.state.value.currentIndex)
+        vm.saveSet(null)
+        until("the set") { vm.state.value.exercises[2].done.isNotEmpty() }
+        // Resumed, the added exercise is still there with its set.
+        assertEquals(listOf("Barbell Bench Press", "Barbell Back Squat", "Dip"), session(null).state.value.exercises.map { it.exercise.name })
+    }
+
+    @Test
+    fun aFinishedSessionGoesToItsSummaryAndAnEmptiedOneLeaves() {
+        start()
+        val nav = U3.o3_2.shown!!
+        nav.p("training?templateId=-1")
+        val state = s0.SnapshotState(SyncState(syncedAt = 7L), null)
+        ShowSummaryEffect(nav, state, null).l(null, null)
+        // The session leaves the back stack: back from the summary goes home.
+        assertEquals(listOf("home", "summary/{workoutId}"), nav.g.map { it.M.R })
+        assertEquals(7L, nav.g.last().getArguments().get("workoutId"))
+
+        nav.p("training?templateId=-1")
+        ShowSummaryEffect(nav, s0.SnapshotState(SyncState(idle = true), null), null).l(null, null)
+        assertEquals(listOf("home", "summary/{workoutId}"), nav.g.map { it.M.R })
     }
 }
