@@ -1,13 +1,13 @@
 package app.sync
 
-import app.exercise.DaoCallable
+import U3.A3_2
+import app.data.workout.DeleteStatementCallable
 import app.data.workout2.WorkoutRepository
-import o2.f_2
 
 class RefreshCoroutine(private val repository: WorkoutRepository, private val itemId: Long) {
     suspend operator fun invoke() {
         val dao = repository.workoutDao
-        // This uses the same DaoCallable code 0 as FinishWorkoutCoroutine, applied to itemId.
-        f_2.n(dao.database, DaoCallable(0, itemId, dao))
+        // This uses the same DeleteStatementCallable code 0 as FinishWorkoutCoroutine, applied to itemId.
+        A3_2.c(dao.database, DeleteStatementCallable(0, itemId, dao))
     }
 }

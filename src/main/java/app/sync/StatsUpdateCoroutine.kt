@@ -1,20 +1,20 @@
 package app.sync
 
-import J.c0_2
-import app.workout.TemplateExercise
+import app.data.workout2.RepPoint
 import app.data.workout2.WorkoutRepository
-import coach.model.WorkoutWithSets
+import app.workout.WorkoutSummary
+import s0.V_2
 
 /** Saves the session as a template: per exercise its set count, top reps and top weight. */
-class StatsUpdateCoroutine(private val session: WorkoutWithSets, private val repository: WorkoutRepository, private val statusState: c0_2<Boolean>) {
+class StatsUpdateCoroutine(private val session: WorkoutSummary, private val repository: WorkoutRepository, private val statusState: V_2<Boolean>) {
     suspend operator fun invoke() {
-        val exercises = session.exerciseIds().map { exerciseId ->
+        val exercises = session.setTimestamps.map { exerciseId ->
             val sets = session.sets.filter { it.exerciseId == exerciseId }
-            TemplateExercise(
-                exerciseId = exerciseId,
+            RepPoint(
+                exerciseId = exerciseId as Long,
                 targetSets = sets.size,
                 targetReps = sets.maxOf { it.reps },
-                targetWeightKg = sets.maxOf { it.weightKg },
+                targetWeight = sets.maxOf { it.weightKg },
             )
         }
         // The template id is null here, and the status becomes true only after the save returns.

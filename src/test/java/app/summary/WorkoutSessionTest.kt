@@ -266,4 +266,30 @@ class WorkoutSessionTest {
         ShowSummaryEffect(nav, s0.SnapshotState(SyncState(idle = true), null), null).l(null, null)
         assertEquals(listOf("home", "summary/{workoutId}"), nav.g.map { it.M.R })
     }
+    @Test
+    fun aFinishedWorkoutLoadsSavesAsATemplateAndIsDeleted() {
+        val (bench, squat) = start()
+        val id = history(
+            { set(it, bench, 60f, 8, 7f, 1_100L) }, { set(it, bench, 62.5f, 6, 9f, 1_200L) }, { set(it, squat, 100f, 5, 8f, 1_300L) },
+        )
+        val repo = container.workoutRepository
+        val loaded = s0.SnapshotState<app.workout.WorkoutSummary?>(null, null)
+        runBlocking { app.sync.LoadStateCoroutine(repo, id, loaded)() }
+        assertEquals(3, loaded.value!!.sets.size)
+
+        // Save as template: per exercise its set count, top reps and top weight, under the workout's name.
+        val saved = s0.SnapshotState(false, null)
+        runBlocking { app.sync.StatsUpdateCoroutine(loaded.value!!, repo, saved)() }
+        assertTrue(saved.value)
+        val template = runBlocking { repo.observeTemplateStructures().first() }.single()
+        assertEquals("Earlier", template.template.name)
+        assertEquals(listOf(listOf(bench, 2L, 8L), listOf(squat, 1L, 5L)),
+            template.exercises.map { listOf(it.exercise.id, it.templateExercise.sets.toLong(), it.templateExercise.reps.toLong()) })
+        assertEquals(listOf(62.5f, 100f), template.exercises.map { it.templateExercise.weightKg })
+
+        // Delete: the workout and its sets go.
+        runBlocking { app.sync.RefreshCoroutine(repo, id)() }
+        assertNull(runBlocking { repo.getWorkoutWithSets(id) })
+        assertTrue(runBlocking { container.database.workoutDao().getSetsForWorkout(id) }.isEmpty())
+    }
 }
