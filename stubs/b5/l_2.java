@@ -1,19 +1,41 @@
-/* Stand-in: kotlin.collections CollectionsKt functions under their R8 name. */
+/*
+ * Stand-in: kotlin.collections CollectionsKt under its R8 name: I() take, o() drop the first,
+ * r() first, s() firstOrNull, t() getOrNull, p() filterNotNull, C() max of floats, y() last,
+ * m() average, G() sorted, F() toList, z() lastOrNull.
+ */
 package b5;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 public final class l_2 {
-    /** filterNotNull */
+    public static java.util.List I(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    public static List o(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    public static Object r(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object s(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object t(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
     public static ArrayList p(Iterable list) {
         ArrayList out = new ArrayList();
         for (Object o : list) if (o != null) out.add(o);
         return out;
     }
 
-    /** max of floats; throws on an empty list */
+    /** throws on an empty list */
     public static float C(Iterable values) {
         java.util.Iterator it = values.iterator();
         if (!it.hasNext()) throw new java.util.NoSuchElementException();
@@ -22,19 +44,11 @@ public final class l_2 {
         return max;
     }
 
-    /** first */
-    public static Object r(List list) {
-        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return list.get(0);
-    }
-
-    /** last */
     public static Object y(List list) {
-        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return list.get(list.size() - 1);
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
-    /** average of numbers; NaN when empty */
+    /** NaN when empty */
     public static double m(Iterable values) {
         double sum = 0;
         int count = 0;
@@ -45,7 +59,6 @@ public final class l_2 {
         return count == 0 ? Double.NaN : sum / count;
     }
 
-    /** sorted */
     public static List G(Iterable values) {
         ArrayList out = new ArrayList();
         for (Object o : values) out.add(o);
@@ -53,19 +66,12 @@ public final class l_2 {
         return out;
     }
 
-    /** getOrNull(index) */
-    public static Object t(int index, List list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
-    }
-
-    /** toList */
     public static List F(Iterable values) {
         ArrayList out = new ArrayList();
         for (Object o : values) out.add(o);
         return out;
     }
 
-    /** lastOrNull */
     public static Object z(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }

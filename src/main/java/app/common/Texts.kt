@@ -3,9 +3,11 @@
  */
 package app.common
 
+import androidx.compose.ui.platform.LocalContext
 import app.nav.TextResource
+import app.nav.asString
 
 object Texts {
     @JvmStatic
-    fun resolve(text: TextResource, composer: s0.p_2): String = V3.s5_2.c(text.resId, text.args.toTypedArray(), composer)
+    fun resolve(text: TextResource, composer: s0.p_2): String = text.asString(composer.k(LocalContext))
 }
