@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.update
 internal suspend fun refreshRouteCoroutine(exercise: SetEntity, vm: WorkoutSessionViewModel, set: LiveExercise, route: Boolean, timestamp: Long) {
     val dao = vm.repository.workoutDao
     val result = A3_2.c(dao.database, WorkoutTransactionCallable(dao, exercise, 0))
-    // The value returned by A3_2.c becomes the set's setId, which is what the removal coroutine
+    // The value returned by A3_2.c becomes the set's id, which is what the removal coroutine
     // later matches on.
     val point = SetEntity.copy(exercise, result as Long, 0L, 0, null, null, null, null, 0x3fe)
     val points = set.sets + point

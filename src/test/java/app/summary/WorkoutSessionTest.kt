@@ -79,6 +79,8 @@ class WorkoutSessionTest {
     @Test
     fun aTemplateSessionPlansFromHistoryAndResumes() {
         val (bench, squat) = start()
+        // An older session first: the plan follows the latest one.
+        history({ set(it, bench, 40f, 5, 10f, 1_000L) }, { set(it, squat, 80f, 5, 6f, 1_100L) })
         history({ set(it, bench, 60f, 8, 7f, 1_500L) }, { set(it, squat, 100f, 5, 9f, 1_600L) })
         val templateId = runBlocking { container.workoutRepository.saveTemplate(null, "Push", listOf(RepPoint(bench, 3, 8, 50f), RepPoint(squat, 3, 5, 90f))) }
 
@@ -291,5 +293,20 @@ class WorkoutSessionTest {
         runBlocking { app.sync.RefreshCoroutine(repo, id)() }
         assertNull(runBlocking { repo.getWorkoutWithSets(id) })
         assertTrue(runBlocking { container.database.workoutDao().getSetsForWorkout(id) }.isEmpty())
+    }
+    @Test
+    fun aCameraCountMakesTheSet() {
+        val (bench, _) = start()
+        val vm = session(runBlocking { container.workoutRepository.saveTemplate(null, "Push", listOf(RepPoint(bench, 3, 8, 50f))) })
+        val saved = androidx.lifecycle.U_2().also { it.a["camera_set"] = intArrayOf(4, 1) }
+        val before = System.currentTimeMillis()
+        CameraCountEffect(saved, vm, s0.SnapshotState(intArrayOf(4, 1), null), s0.SnapshotState(vm.state.value, null), null).l(null, null)
+        until("the set") { vm.state.value.exercises[0].done.isNotEmpty() }
+        // The result is taken once, and the set starts 2.5 s a rep back.
+        assertNull(saved.a["camera_set"])
+        assertTrue(vm.startTime in before - 10_000L..System.currentTimeMillis() - 10_000L)
+        val set = sets(vm).single()
+        assertEquals(listOf(4, 1), listOf(set.reps, set.rejectedReps))
+        assertEquals(SetSource.CAMERA, set.source)
     }
 }
