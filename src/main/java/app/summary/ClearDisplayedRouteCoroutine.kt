@@ -18,3 +18,9 @@ internal suspend fun clearDisplayedRouteCoroutine(vm: WorkoutSessionViewModel) {
         )
     }
 }
+
+/** The discard as the menu's confirm starts it (app.ble.WorkoutAction). */
+internal class ClearDisplayedRouteCoroutine(private val vm: WorkoutSessionViewModel, continuation: Any?) : n5.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? = (suspend { clearDisplayedRouteCoroutine(vm) } as (Any?) -> Any?)(p2)
+}

@@ -190,8 +190,8 @@ class WorkoutSessionTest {
         val discarded = session(templateId)
         discarded.saveSet(null)
         until("the set") { discarded.state.value.exercises[0].done.isNotEmpty() }
-        runBlocking { clearDisplayedRouteCoroutine(discarded) }
-        assertTrue(discarded.state.value.finished)
+        kotlinx.coroutines.CoroutineScope(Dispatchers.Main).launch(block = ClearDisplayedRouteCoroutine(discarded, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        until("the discard") { discarded.state.value.finished }
         assertNull(runBlocking { container.workoutRepository.getWorkoutWithSets(discarded.state.value.workoutId) })
         assertTrue(sets(discarded).isEmpty())
     }
