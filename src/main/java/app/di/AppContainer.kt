@@ -5,7 +5,9 @@ package app.di
 
 import android.content.Context
 import androidx.room.Room
+import app.core.DeviceConnection
 import app.data.workout2.WorkoutRepository
+import app.device.UpdateSession
 import app.exercise.ExerciseDao
 import app.profile.ForecastSnapshot
 import app.profile.ProfileStore
@@ -22,6 +24,8 @@ import kotlinx.coroutines.launch
 class AppContainer(context: Context) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val profileStore = ProfileStore(context, scope)
+    @JvmField val sensors = DeviceConnection(context, scope)
+    @JvmField val updates = UpdateSession(scope, sensors, context.filesDir)
     @JvmField val settings = SettingsStore(context, scope)
     @JvmField val database: GtaDatabase = Room.databaseBuilder(context, GtaDatabase::class.java, "gta.db").build()
     @JvmField val workoutRepository = WorkoutRepository(database)

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.ConnectedState
 import app.ble.ConnectionState
-import app.ble.IdleState
 import app.ble.RepEvent
 import app.exercise.ExerciseEntity
 import app.exercise.Equipment
@@ -49,8 +48,8 @@ internal class WorkoutSessionViewModel(
     @JvmField val stateFlow = state
     @JvmField val uiState: StateFlow<SyncState> = state.asStateFlow()
 
-    // The sensor's connection state; the sensor (app.ble) is not in this build yet, so it stays idle.
-    @JvmField val settingsState: StateFlow<ConnectionState> = MutableStateFlow<ConnectionState>(IdleState)
+    // The sensor's connection state.
+    @JvmField val settingsState: StateFlow<ConnectionState> = container.sensors.stateFlow
 
     /** The weight unit of every settings emission (observeSettingsCoroutine). */
     @JvmField val clockTick = MutableStateFlow(WeightUnit.KG)
