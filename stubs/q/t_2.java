@@ -1,4 +1,4 @@
-/* Stand-in: Compose's text-toolbar MenuItemOption id under its R8 name: the option's number is its id and order. */
+/* Stand-in: an R8-merged class under its R8 name: Compose's text-toolbar MenuItemOption id (the option's number is its id and order); an outlined string concatenation d(a, b) = a + b. */
 package q;
 
 public final class t_2 {
@@ -6,7 +6,6 @@ public final class t_2 {
         return option;
     }
 
-    /** an outlined string concatenation (a + b) */
     public static String d(String a, String b) {
         return a + b;
     }

@@ -1,5 +1,5 @@
 /* Stand-in: kotlin.text StringsKt under its R8 name: v() isBlank, y() split on chars, D()
- * trim, w() removePrefix, B() trimEnd, m() contains. */
+ * trim, C() take, w() removePrefix, B() trimEnd, m() contains. */
 package w5;
 
 import java.util.List;
@@ -13,6 +13,10 @@ public final class g_2 {
 
     public static List y(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String C(int n, String text) {
+        return StringsKt.take(text, n);
     }
 
     /** trim */

@@ -6,6 +6,8 @@ package app.di
 import android.content.Context
 import androidx.room.Room
 import app.core.DeviceConnection
+import app.api.GymApi
+import app.board.GymRepository
 import app.data.workout2.WorkoutRepository
 import app.device.UpdateSession
 import app.exercise.ExerciseDao
@@ -33,6 +35,8 @@ class AppContainer(context: Context) {
         database.exerciseDao(),
         profileStore.data.stateIn(scope, SharingStarted.Eagerly, ForecastSnapshot()),
     )
+    @JvmField val board = GymRepository(context, workoutRepository, GymApi())
+    @JvmField val gymRepository = board
 
     init {
         // The exercise library's presets, on every start; only the missing ones are written.
