@@ -309,4 +309,19 @@ class WorkoutSessionTest {
         assertEquals(listOf(4, 1), listOf(set.reps, set.rejectedReps))
         assertEquals(SetSource.CAMERA, set.source)
     }
+    @Test
+    fun aFinishedWorkoutGoesUpToTheLeaderboard() = champ.ChampServer.start().use { server ->
+        val (bench, _) = start()
+        server.today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        runBlocking { app.board2.PageFetchTask(app.board2.SearchViewModel(container), "Ana", "Oslo", "Frogner", "Iron Hall", "f", "beginner") {}.run() }
+        until("the account") { server.players.isNotEmpty() }
+        val vm = session(runBlocking { container.workoutRepository.saveTemplate(null, "Push", listOf(RepPoint(bench, 3, 8, 50f))) })
+        vm.saveSet(null)
+        until("the set") { vm.state.value.exercises[0].done.isNotEmpty() }
+        vm.finish()
+        until("the upload") { server.sessions.isNotEmpty() }
+        val workout = runBlocking { container.workoutRepository.getWorkoutWithSets(vm.state.value.workoutId) }!!.workout
+        assertEquals(listOf("w${workout.id}-${workout.startedAt}"), server.sessions.map { it.key })
+        until("the mark") { runBlocking { container.workoutRepository.getWorkoutWithSets(workout.id) }!!.workout.syncedAt != null }
+    }
 }
