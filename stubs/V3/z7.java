@@ -1,12 +1,15 @@
-/* Stand-in: kotlin.ranges coerceAtLeast (Float a, Long b) under its R8 name. */
+/* Stand-in: kotlin.ranges coerceAtLeast under an R8 name (a Float, b Long). */
 package V3;
 
 public final class z7 {
+    private z7() {
+    }
+
     public static float a(float value, float minimum) {
-        return Math.max(value, minimum);
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static long b(long value, long minimum) {
-        return Math.max(value, minimum);
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }
