@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.ranges coerceAtLeast (a) and coerceIn (e) under an R8 name. */
+/* Stand-in: kotlin.ranges coerceAtLeast (a Float, b Long) and coerceIn (e) under an R8 name. */
 package V3;
 
 public final class z7 {
@@ -6,6 +6,10 @@ public final class z7 {
     }
 
     public static float a(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long b(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 

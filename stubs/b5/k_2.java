@@ -6,6 +6,11 @@ public final class k_2 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** asList */
+    public static java.util.List r(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static java.util.List n(Object[] elements) {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }

@@ -1,9 +1,11 @@
 /*
  * Stand-in: kotlin.collections CollectionsKt under its R8 name: I() take, o() drop the first,
- * r() first, s() firstOrNull, t() getOrNull.
+ * r() first, s() firstOrNull, t() getOrNull, p() filterNotNull, C() max of floats, y() last,
+ * m() average, G() sorted, F() toList, z() lastOrNull.
  */
 package b5;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class l_2 {
@@ -25,5 +27,52 @@ public final class l_2 {
 
     public static Object t(int index, List items) {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    public static ArrayList p(Iterable list) {
+        ArrayList out = new ArrayList();
+        for (Object o : list) if (o != null) out.add(o);
+        return out;
+    }
+
+    /** throws on an empty list */
+    public static float C(Iterable values) {
+        java.util.Iterator it = values.iterator();
+        if (!it.hasNext()) throw new java.util.NoSuchElementException();
+        float max = ((Number) it.next()).floatValue();
+        while (it.hasNext()) max = Math.max(max, ((Number) it.next()).floatValue());
+        return max;
+    }
+
+    public static Object y(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** NaN when empty */
+    public static double m(Iterable values) {
+        double sum = 0;
+        int count = 0;
+        for (Object o : values) {
+            sum += ((Number) o).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+
+    public static List G(Iterable values) {
+        ArrayList out = new ArrayList();
+        for (Object o : values) out.add(o);
+        out.sort(null);
+        return out;
+    }
+
+    public static List F(Iterable values) {
+        ArrayList out = new ArrayList();
+        for (Object o : values) out.add(o);
+        return out;
+    }
+
+    public static Object z(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 }
