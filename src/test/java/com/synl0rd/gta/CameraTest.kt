@@ -2,19 +2,27 @@ package com.synl0rd.gta
 
 import android.graphics.PointF
 import androidx.camera.core.ImageProxy
+import android.os.Looper
 import app.belrano.PoseAnalysisConfig
 import app.belrano.PoseOverlay
+import app.data.workout.SetSource
+import app.data.workout2.RepPoint
 import app.nav.NavGraphContent
 import app.profile.ForecastSnapshot
+import app.summary.CameraCountEffect
+import app.summary.WorkoutSessionViewModel
 import app.workout.Exercise
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import s0.SnapshotState
 import org.robolectric.RobolectricTestRunner
 import kotlin.math.cos
 import kotlin.math.sin
@@ -58,6 +66,15 @@ class CameraTest {
         return app
     }
 
+    private fun until(what: String, check: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!check()) {
+            check(System.currentTimeMillis() < deadline) { "waited for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
     /** The camera takes one frame per angle, 100 ms apart; the detector sees the pose at that angle. */
     private fun AppDriver.film(angles: List<Float>) {
         for (angle in angles) {
@@ -75,13 +92,28 @@ class CameraTest {
         get() = M.e_2.g.bound.filterIsInstance<x.A_2>().single().q as PoseAnalysisConfig
 
     @Test
-    fun squatsFilmedDownAndUpAreCountedPartialOnesRejectedAndSavedForTheSession() {
-        val app = openCamera(Exercise.SQUAT, answer = true)
+    fun squatsFilmedDownAndUpAreCountedPartialOnesRejectedAndSavedAsACameraSetOfTheSession() {
+        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(onboarded = true)) }
+        c.h.answer = true
+        val app = AppDriver.start()
+        val container = AppDriver.app.appComponent()
+        until("the presets") { runBlocking { container.repositories.exercises.getAll().size } >= 24 }
+        val squat = runBlocking { container.repositories.exercises.getAll() }.single { it.name == "Barbell Back Squat" }.id
+        val templateId = runBlocking { container.workoutRepository.saveTemplate(null, "Legs", listOf(RepPoint(squat, 3, 5, 100f))) }
+        // The live session on its route, with the view model its screen keeps.
+        val nav = U3.o3_2.shown!!
+        nav.p("training?templateId=$templateId")
+        val session = WorkoutSessionViewModel(container, templateId, "Workout")
+        until("the session") { !session.state.value.isLoading }
+        // Its camera-guide footer opens the camera on the exercise.
+        NavGraphContent(nav, 2).p(Exercise.SQUAT)
+        app.settle()
+        assertEquals("camera/{exercise}", app.route)
         assertEquals(listOf<Any?>("android.permission.CAMERA"), c.h.asked)
-        assertTrue(app.screen(), app.shown().contains("[text] Barbell Back Squat\n[text] Reps: 0\n[text] Go deeper: 0"))
+        assertTrue(app.shown(), app.shown().contains("[text] Barbell Back Squat\n[text] Reps: 0\n[text] Go deeper: 0"))
 
         app.film(fullRep + fullRep + partialRep + fullRep)
-        assertTrue(app.screen(), app.shown().contains("[text] Reps: 3\n[text] Go deeper: 1\n[text] Good rep"))
+        assertTrue(app.shown(), app.shown().contains("[text] Reps: 3\n[text] Go deeper: 1\n[text] Good rep"))
         // The overlay holds the knee triple in the turned frame's size, mirrored for the front camera.
         val overlay = config.phase.value as PoseOverlay
         assertEquals(listOf(480, 640, true), listOf(overlay.imageWidth, overlay.imageHeight, overlay.mirrored))
@@ -92,14 +124,21 @@ class CameraTest {
         M.e_2.g.frame(ImageProxy(640, 480, 90, time))
         app.settle()
         assertEquals(null, config.phase.value)
-        assertTrue(app.screen(), app.shown().contains("[text] Step into the frame"))
+        assertTrue(app.shown(), app.shown().contains("[text] Step into the frame"))
 
-        val home = U3.o3_2.shown!!.g.first()
         app.press("Save set")
-        assertEquals("home", app.route)
-        assertArrayEquals(intArrayOf(3, 1), home.V.value.a["camera_set"] as IntArray)
+        assertEquals("training?templateId={templateId}", app.route)
         // Leaving the screen unbinds the camera.
         assertTrue(M.e_2.g.bound.isEmpty())
+        val saved = nav.g.last().V.value
+        val count = saved.a["camera_set"] as IntArray
+        assertArrayEquals(intArrayOf(3, 1), count)
+        // The session takes the count once (ExerciseScreens' camera effect) and records the set.
+        CameraCountEffect(saved, session, SnapshotState<Any?>(count, null), SnapshotState<Any?>(session.state.value, null), null).l(null, null)
+        until("the set") { session.state.value.exercises[0].done.isNotEmpty() }
+        assertNull(saved.a["camera_set"])
+        val set = runBlocking { container.database.workoutDao().getSetsForWorkout(session.state.value.workoutId) }.single()
+        assertEquals(listOf(squat, 3, 1, SetSource.CAMERA), listOf(set.exerciseId, set.reps, set.rejectedReps, set.source))
     }
 
     @Test
