@@ -2,7 +2,9 @@ package com.synl0rd.gta
 
 import android.graphics.PointF
 import androidx.camera.core.ImageProxy
+import android.app.Activity
 import android.os.Looper
+import android.view.View
 import app.belrano.PoseAnalysisConfig
 import app.belrano.PoseOverlay
 import app.data.workout.SetSource
@@ -111,6 +113,9 @@ class CameraTest {
         assertEquals("camera/{exercise}", app.route)
         assertEquals(listOf<Any?>("android.permission.CAMERA"), c.h.asked)
         assertTrue(app.shown(), app.shown().contains("[text] Barbell Back Squat\n[text] Reps: 0\n[text] Go deeper: 0"))
+        // The preview shows on the activity, whose screen stays on while the camera counts.
+        val window = ((M.e_2.g.bound.filterIsInstance<x.Y_2>().single().surfaceProvider as View).context as Activity).window
+        assertTrue(window.decorView.keepScreenOn)
 
         app.film(fullRep + fullRep + partialRep + fullRep)
         assertTrue(app.shown(), app.shown().contains("[text] Reps: 3\n[text] Go deeper: 1\n[text] Good rep"))
@@ -128,8 +133,9 @@ class CameraTest {
 
         app.press("Save set")
         assertEquals("training?templateId={templateId}", app.route)
-        // Leaving the screen unbinds the camera.
+        // Leaving the screen unbinds the camera and lets the screen turn off.
         assertTrue(M.e_2.g.bound.isEmpty())
+        assertFalse(window.decorView.keepScreenOn)
         val saved = nav.g.last().V.value
         val count = saved.a["camera_set"] as IntArray
         assertArrayEquals(intArrayOf(3, 1), count)
