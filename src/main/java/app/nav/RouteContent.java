@@ -5,6 +5,9 @@ import P2.NavBackStackEntry;
 
 import a5.o_2;
 
+import app.screens.HistoryScreensKt;
+import app.screens.WorkoutScreensKt;
+
 import s0.p_2;
 
 /**
@@ -26,6 +29,18 @@ public final class RouteContent implements n5.g_2 {
         NavBackStackEntry entry = (NavBackStackEntry) p2;
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
+        switch (this.kind) {
+            case 2:
+                HistoryScreensKt.HistoryScreen(navController, composer, 0);
+                return o_2.a;
+            case 8:
+                // exerciseId is passed on as read, with 0 for a missing key.
+                WorkoutScreensKt.ExerciseDetailScreen(navController, entry.getArguments().getLong("exerciseId"), composer, 0);
+                return o_2.a;
+            case 12:
+                HistoryScreensKt.StatisticsScreen(navController, composer, 0);
+                return o_2.a;
+        }
         return o_2.a;
     }
 }

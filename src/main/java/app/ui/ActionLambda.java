@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import com.synl0rd.gta.R;
+
 import V3.o6;
 import V3.s5_2;
 

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import com.synl0rd.gta.R;
+
 import E0.n_2;
 import E0.q_2;
 

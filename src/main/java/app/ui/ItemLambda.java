@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import com.synl0rd.gta.R;
+
 import app.exercises.ui.CardKt;
 
 import V3.s5_2;

@@ -6,7 +6,7 @@ package app.ui;
 
 import V3.h5_2;
 
-import a5.Pair;
+import a5.g_2;
 
 import java.util.Comparator;
 import java.util.List;
@@ -15,6 +15,6 @@ import java.util.List;
 public final class ListSizeComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return h5_2.a(((List) ((Pair) second).M).size(), ((List) ((Pair) first).M).size());
+        return h5_2.a(((List) ((g_2) second).M).size(), ((List) ((g_2) first).M).size());
     }
 }

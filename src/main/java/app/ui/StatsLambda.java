@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import com.synl0rd.gta.R;
+
 import E0.n_2;
 
 import app.workout.WorkoutSummary;
@@ -55,9 +57,9 @@ public final class StatsLambda implements n5.Function3 {
                     return a5.Unit.a;
                 }
                 // The two texts use different fields, h and l, of the l3_2 read through
-                // composer.k(m3_2.a), and the second is colored with NeonPalette.ColorMuted.
+                // composer.k(m3_2.a), and the second is colored with NeonPalette.ColorTextMuted.
                 e3_2.b(s5_2.b(R.string.session_summary, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
-                e3_2.b(s5_2.b(2131755538, composer), null, NeonPalette.ColorMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
+                e3_2.b(s5_2.b(2131755538, composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
                 a0.d.a(androidx.compose.foundation.layout.c_2.c(n_2.a, 10), composer);
                 // Produces one bar per completed set in list order; for example, rpe 7, 8 and 9
                 // give bars 7.0, 8.0 and 9.0. Each rpe Float is passed to Intrinsics.d before it

@@ -8,18 +8,18 @@
  */
 package app.exercises.ui;
 
-import B4.Exercise;
+import app.exercise.ExerciseEntity;
 import app.units.WeightUnit;
-import F4.WorkoutSummary;
+import app.workout.WorkoutSummary;
 import V3.s5_2;
-import V4.ContentLambda;
+import app.ui.ContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Map;
 
 public abstract class ExerciseComparison {
-    public static final void ComparisonTable(WorkoutSummary current, WorkoutSummary previous, Map<Long, Exercise> exercises, WeightUnit unit, String title, s0.p_2 composer, int changed, int defaults) {
+    public static final void ComparisonTable(WorkoutSummary current, WorkoutSummary previous, Map<Long, ExerciseEntity> exercises, WeightUnit unit, String title, s0.p_2 composer, int changed, int defaults) {
         o5.i_2.g(current, "current");
         o5.i_2.g(exercises, "exercises");
         o5.i_2.g(unit, "unit");
@@ -105,14 +105,14 @@ public abstract class ExerciseComparison {
             int rowChanged = (dirty >> 9) & 112;
             // A null previous yields a null previous text and a null direction. For example,
             // counts 5 vs 3 give compareValues(5, 3f) = 1.
-            ComparisonRows.ComparisonRow(s5_2.b(2131755055, composer), titleText, String.valueOf(current.getCount()), previous != null ? Integer.valueOf(previous.getCount()).toString() : null, compareValues(current.getCount(), previous != null ? Float.valueOf(previous.getCount()) : null), composer, rowChanged);
-            ComparisonRows.ComparisonRow(s5_2.b(2131755056, composer), titleText, ErrorCodeEnum.formatVolume(unit, current.getVolume()), previous != null ? ErrorCodeEnum.formatVolume(unit, previous.getVolume()) : null, compareValues(current.getVolume(), previous != null ? Float.valueOf(previous.getVolume()) : null), composer, rowChanged);
+            ComparisonRows.ComparisonRow(s5_2.b(2131755055, composer), titleText, String.valueOf(current.getTotalReps()), previous != null ? Integer.valueOf(previous.getTotalReps()).toString() : null, compareValues(current.getTotalReps(), previous != null ? Float.valueOf(previous.getTotalReps()) : null), composer, rowChanged);
+            ComparisonRows.ComparisonRow(s5_2.b(2131755056, composer), titleText, WeightFormat.formatVolume(unit, current.getTotalVolume()), previous != null ? WeightFormat.formatVolume(unit, previous.getTotalVolume()) : null, compareValues(current.getTotalVolume(), previous != null ? Float.valueOf(previous.getTotalVolume()) : null), composer, rowChanged);
             // A missing id or an unknown exercise shows "—" on the current side. The previous side
             // stays null in those cases.
-            Number exerciseId = current.getExerciseId();
+            Number exerciseId = current.getDominantGroupKey();
             String currentName;
             if (exerciseId != null) {
-                Exercise exercise = exercises.get(exerciseId.longValue());
+                ExerciseEntity exercise = exercises.get(exerciseId.longValue());
                 currentName = exercise != null ? exercise.name : null;
                 if (currentName == null) {
                     currentName = "—";
@@ -122,8 +122,8 @@ public abstract class ExerciseComparison {
             }
             Number previousId;
             String previousName;
-            if (previous != null && (previousId = previous.getExerciseId()) != null) {
-                Exercise exercise = exercises.get(previousId.longValue());
+            if (previous != null && (previousId = previous.getDominantGroupKey()) != null) {
+                ExerciseEntity exercise = exercises.get(previousId.longValue());
                 previousName = exercise != null ? exercise.name : null;
             } else {
                 previousName = null;
@@ -132,8 +132,8 @@ public abstract class ExerciseComparison {
             // there by the name and percent rows.
             int textRowChanged = rowChanged | 24576;
             ComparisonRows.ComparisonRow(s5_2.b(2131755053, composer), titleText, currentName, previousName, null, composer, textRowChanged);
-            ComparisonRows.ComparisonRow(s5_2.b(2131755054, composer), titleText, ErrorCodeEnum.formatWeight(unit, current.getWeight(), false), previous != null ? ErrorCodeEnum.formatWeight(unit, previous.getWeight(), false) : null, compareValues(current.getWeight(), previous != null ? Float.valueOf(previous.getWeight()) : null), composer, rowChanged);
-            Number percent = current.getPercent();
+            ComparisonRows.ComparisonRow(s5_2.b(2131755054, composer), titleText, WeightFormat.formatWeight(unit, current.getMaxWeight(), false), previous != null ? WeightFormat.formatWeight(unit, previous.getMaxWeight(), false) : null, compareValues(current.getMaxWeight(), previous != null ? Float.valueOf(previous.getMaxWeight()) : null), composer, rowChanged);
+            Number percent = current.getCompletionPercent();
             // Wrapping the optional percent row in its own group keeps slot positions aligned
             // whether or not the row is emitted.
             composer.Q(-1509507777);
@@ -143,7 +143,7 @@ public abstract class ExerciseComparison {
                 String currentPercent = intValue + "%";
                 Number previousPercentValue;
                 String previousPercent;
-                if (previous != null && (previousPercentValue = previous.getPercent()) != null) {
+                if (previous != null && (previousPercentValue = previous.getCompletionPercent()) != null) {
                     previousPercent = previousPercentValue.intValue() + "%";
                 } else {
                     previousPercent = null;

@@ -6,7 +6,7 @@
  */
 package app.exercises.ui;
 
-import F4.SetVelocity;
+import app.workout.SetVelocity;
 import V3.z7;
 
 import java.util.ArrayList;

@@ -1,0 +1,7 @@
+/* Stand-in: Compose ColumnScope under its R8 name. */
+package a0;
+
+public interface w_2 {
+    w_2 INSTANCE = new w_2() {
+    };
+}
