@@ -47,4 +47,6 @@ object l_2 {
 
 object H2_2 {
     @JvmStatic fun <T> b(flow: Flow<T>, initial: T): M0_2<T> = collectAsState(flow, initial)
+
+    @JvmStatic fun <T> b(flow: Flow<T>, initial: T, composer: s0.p_2, changed: Int): M0_2<T> = collectAsState(flow, initial)
 }

@@ -22,6 +22,15 @@ object p2 {
         content(d0_2.ZERO)
         bottomBar?.invoke()
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content) */
+    @JvmStatic fun a(modifier: V.q_2?, topBar: A0.d?, bottomBar: A0.d?, snackbarHost: Any?, fab: A0.d?, fabPosition: Int, containerColor: Long,
+                     contentColor: Long, insets: Any?, content: A0.d, composer: s0.p_2, changed: Int, defaults: Int) {
+        topBar?.l(composer, 0)
+        content.k(d0_2.ZERO, composer, 0)
+        fab?.l(composer, 0)
+        bottomBar?.l(composer, 0)
+    }
 }
 
 object R0_2 {

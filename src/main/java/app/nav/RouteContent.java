@@ -6,7 +6,7 @@ import P2.NavBackStackEntry;
 import a5.o_2;
 
 import app.screens.HistoryScreensKt;
-import app.screens.WorkoutScreensKt;
+import app.exercises.ui.WorkoutHistory;
 
 import s0.p_2;
 
@@ -35,7 +35,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             case 8:
                 // exerciseId is passed on as read, with 0 for a missing key.
-                WorkoutScreensKt.ExerciseDetailScreen(navController, entry.getArguments().getLong("exerciseId"), composer, 0);
+                WorkoutHistory.WorkoutHistoryScreen(navController, entry.getArguments().getLong("exerciseId"), composer, 0);
                 return o_2.a;
             case 12:
                 HistoryScreensKt.StatisticsScreen(navController, composer, 0);

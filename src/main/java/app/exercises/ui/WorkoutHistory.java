@@ -6,16 +6,17 @@
  */
 package app.exercises.ui;
 
-import B4.SetEntity;
-import C4.ForecastSnapshot;
+import app.data.workout.SetEntity;
+import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
-import J4.AppNavigationKt;
-import L4.GtaScreenContent;
+import app.nav.AppNavigationKt;
+import app.board2.GtaScreenContent;
 import R4.Display;
 import V4.DelegateLambda;
 import V4.HistoryScreenRestart;
-import X4.NeonPalette;
-import y4.AppContainer;
+import app.neon.theme.NeonPalette;
+import app.di.AppContainer;
+import U3.H2_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -39,10 +40,10 @@ public abstract class WorkoutHistory {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppContainer appComponent = AppNavigationKt.getAppComponent(composer);
+            AppContainer appComponent = AppNavigationKt.getAppComponent();
             // Collects settingsFlow, using a default ForecastSnapshot until the first value
             // arrives.
-            s0.M0_2 settingsState = H2_2.b((B5.o_2) appComponent.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0f, null, null, null, 127), composer, 0);
+            s0.M0_2 settingsState = H2_2.b(appComponent.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0f, null, null, null), composer, 0);
             composer.Q(1801048217);
             Object exerciseSlot = composer.G();
             s0.P_2 emptyMarker = s0.l_2.a;
@@ -89,7 +90,7 @@ public abstract class WorkoutHistory {
                 for (Object entry : allSets) {
                     // Sets with a null sessionId fall into a single shared group, because the map
                     // accepts a null key.
-                    Long sessionId = ((SetEntity) entry).sessionId;
+                    Long sessionId = ((SetEntity) entry).workoutId;
                     Object group = map.get(sessionId);
                     if (group == null) {
                         group = new ArrayList<>();

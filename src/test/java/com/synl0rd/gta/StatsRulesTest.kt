@@ -6,9 +6,9 @@ import app.data.workout.TrainingTemplate
 import app.exercise.Equipment
 import app.exercise.ExerciseEntity
 import app.exercises.ui.StatsCalculator
-import app.screens.estimatedOneRepMax
+import app.board2.estimatedOneRepMax
+import app.board2.velocityTrend
 import app.screens.exerciseGroups
-import app.screens.velocityTrend
 import app.screens.weeklyVolume
 import app.workout.WorkoutSummary
 import org.junit.Assert.assertEquals

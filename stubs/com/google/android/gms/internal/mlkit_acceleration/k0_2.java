@@ -10,4 +10,11 @@ public final class k0_2 {
     public static int c(int hash, int multiplier, String text) {
         return (hash + text.hashCode()) * multiplier;
     }
+
+    /** Ends the composer's group and opens the next one with the key, then reads its remembered value. */
+    public static Object e(s0.p_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.G();
+    }
 }

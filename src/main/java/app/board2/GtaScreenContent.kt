@@ -1,23 +1,22 @@
 /*
- * The newest build's screen for the route "exercise/{exerciseId}": the sets of one exercise in
- * finished workouts, grouped by workout in the order they were done, shown with the summary card
- * (app.ui.CardContent), the estimated 1RM series (app.ui.ChartLambda), the mean-velocity trend
- * (app.ui.SectionLambda, from two workouts with a velocity) and the history by workout, newest first.
+ * Screen bodies given to a Scaffold. Kind 8 is the exercise history's: the sets of one exercise
+ * grouped by workout, oldest first, shown with the summary card (app.ui.CardContent), the estimated
+ * 1RM series (app.ui.ChartLambda), the mean-velocity trend from two workouts with a velocity
+ * (app.ui.SectionLambda) and the history by workout, newest first.
  */
-package app.screens
+package app.board2
 
 import app.data.workout.SetEntity
 import app.exercises.ui.GtaCard
 import app.exercises.ui.formatWeight
-import app.nav.getAppComponent
 import app.ui.CardContent
 import app.ui.ChartLambda
 import app.ui.ComposableSingletons
 import app.ui.SectionLambda
 import app.units.WeightUnit
-import P2.I_2
 import b0.f_2
 import s0.Node
+import s0.V_2
 import s0.p_2
 
 /** Epley with the reps left in reserve (10 - RPE): weight × (1 + (reps + reserve) / 30); 0 without weight or reps. */
@@ -32,20 +31,14 @@ fun estimatedOneRepMax(set: SetEntity): Float {
 fun velocityTrend(workouts: List<List<SetEntity>>): List<Float> =
     workouts.mapNotNull { sets -> sets.mapNotNull { it.meanVelocity }.takeIf { it.isNotEmpty() }?.average()?.toFloat() }
 
-fun ExerciseDetailScreen(nav: I_2, exerciseId: Long, composer: p_2, changed: Int) {
-    val container = getAppComponent()
-    val exercise = composer.remember(arrayOf(exerciseId)) { s0.d.L<app.exercise.ExerciseEntity?>(null) }
-    val sets = composer.remember(arrayOf(exerciseId)) { s0.d.L<List<SetEntity>>(emptyList()) }
-    val load: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-        exercise.value = container.repositories.exercises.findById(exerciseId)
-        sets.value = container.database.workoutDao().getSetsForExercise(exerciseId).sortedBy { it.completedAt }
-    }
-    s0.d.f(exerciseId, load, composer)
-    val unit = container.repositories.settingsFlow.value.unit ?: WeightUnit.KG
-    val groups = sets.value.groupBy { it.workoutId }.values.toList()
-    p0.p2.a(null, {
-        composer.emit(Node("text").also { it.text = exercise.value?.name ?: "" })
-    }, null, null, null, 0, app.neon.theme.NeonPalette.ColorDefault, 0L, null) { _ ->
+class GtaScreenContent(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    n5.f_2<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(padding: Any?, composer: Any?, changed: Any?): Any? {
+        composer as p_2
+        val groups = first as List<List<SetEntity>>
+        val unit = second as WeightUnit? ?: WeightUnit.KG
+        val sets = third as V_2<Any?>
         V3.m0.a(null, null, null, false, null, null, null, false, { list: f_2 ->
             if (groups.isEmpty()) {
                 f_2.c(list, null, ComposableSingletons.lambda1, 3)
@@ -74,5 +67,6 @@ fun ExerciseDetailScreen(nav: I_2, exerciseId: Long, composer: p_2, changed: Int
                 }
             }
         }, composer, 0, 0)
+        return a5.o_2.a
     }
 }
