@@ -5,8 +5,9 @@ import P2.NavBackStackEntry;
 
 import a5.o_2;
 
-import app.screens.HistoryScreensKt;
 import app.exercises.ui.WorkoutHistory;
+import app.screens.HistoryScreensKt;
+import app.screens.TrainingScreensKt;
 
 import s0.p_2;
 
@@ -30,16 +31,23 @@ public final class RouteContent implements n5.g_2 {
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
         switch (this.kind) {
-            case 2:
+            case 2: {
                 HistoryScreensKt.HistoryScreen(navController, composer, 0);
                 return o_2.a;
-            case 8:
+            }
+            case 8: {
                 // exerciseId is passed on as read, with 0 for a missing key.
                 WorkoutHistory.WorkoutHistoryScreen(navController, entry.getArguments().getLong("exerciseId"), composer, 0);
                 return o_2.a;
-            case 12:
+            }
+            case 12: {
                 HistoryScreensKt.StatisticsScreen(navController, composer, 0);
                 return o_2.a;
+            }
+            case 13: {
+                TrainingScreensKt.CoachScreen(navController);
+                return o_2.a;
+            }
         }
         return o_2.a;
     }
