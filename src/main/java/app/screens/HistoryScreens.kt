@@ -6,6 +6,7 @@
  */
 package app.screens
 
+import app.board2.estimatedOneRepMax
 import app.exercise.ExerciseEntity
 import app.exercises.ui.BarChart
 import app.exercises.ui.ExerciseComparison
@@ -61,7 +62,9 @@ fun StatisticsScreen(nav: I_2, composer: p_2, changed: Int) {
             if (last.completedSets.isNotEmpty()) f_2.c(list, null, A0.d(265241101, StatsLambda(last, 1), true), 3)
             f_2.c(list, null, ComposableSingletonsExtra.lambda3, 3)
             f_2.c(list, null, A0.d(-873104781, n5.Function3<Any?, Any?, Any?, Any?> { _, c, _ ->
-                ExerciseComparison.ComparisonTable(last, workouts.getOrNull(1), exercises, unit, null, c as p_2, 0, 16)
+                GtaCard(null, false, null, A0.d(0, n5.Function3<Any?, Any?, Any?, Any?> { _, _, _ ->
+                    ExerciseComparison.ComparisonTable(last, workouts.getOrNull(1), exercises, unit, null, c as p_2, 0, 16)
+                }, true), c as p_2, 3078, 6)
             }, true), 3)
             f_2.c(list, null, A0.d(-749823115, n5.Function3<Any?, Any?, Any?, Any?> { _, c, _ ->
                 GtaCard(null, false, null, A0.d(271605851, n5.Function3<Any?, Any?, Any?, Any?> { _, _, _ ->
@@ -72,11 +75,12 @@ fun StatisticsScreen(nav: I_2, composer: p_2, changed: Int) {
             exerciseGroups(workouts, exercises).forEach { group ->
                 val exercise = group.L as ExerciseEntity
                 f_2.c(list, "ex" + exercise.id, A0.d(-632812321, n5.Function3<Any?, Any?, Any?, Any?> { _, c, _ ->
-                    c as p_2
-                    c.emit(Node("card").also { it.onClick = { navigateIfResumed(nav, "exercise/" + exercise.id) } }) {
-                        c.emit(Node("text").also { it.text = exercise.name })
-                        c.emit(Node("text").also { it.text = "${(group.M as List<*>).size} sets" })
-                    }
+                    val sets = group.M as List<SetEntity>
+                    GtaCard(null, false, { navigateIfResumed(nav, "exercise/" + exercise.id) }, A0.d(655507073, n5.Function3<Any?, Any?, Any?, Any?> { _, _, _ ->
+                        (c as p_2).emit(Node("text").also { it.text = exercise.name })
+                        val best = sets.maxOf { estimatedOneRepMax(it) }
+                        c.emit(Node("text").also { it.text = "${sets.size} sets · best est. 1RM " + app.exercises.ui.formatWeight(unit, best, true) })
+                    }, true), c as p_2, 3078, 2)
                 }, true), 3)
             }
         }

@@ -72,7 +72,8 @@ class StatsJobsTest {
         assertEquals(listOf(0f, 0f, 0f, 0f, 0f, 880f, 1350f, 1290f), weeks)
         // The squat has five sets, the bench press three: the squat comes first.
         assertTrue(screen, screen.indexOf("Barbell Back Squat") < screen.indexOf("Barbell Bench Press"))
-        assertTrue(screen, screen.contains("[text] 5 sets"))
+        assertTrue(screen, screen.contains("[text] 5 sets · best est. 1RM 111 kg"))
+        assertTrue(screen, screen.contains("[text] 3 sets · best est. 1RM 83.3 kg"))
         app.press("Barbell Bench Press")
         assertEquals("exercise/{exerciseId}", app.route)
         assertEquals(bench, U3.o3_2.shown!!.g.last().getArguments().getLong("exerciseId"))
