@@ -1,5 +1,5 @@
 /*
- * Compares two a5.Pair values by the sizes of the Lists held in their M fields; any other element
+ * Compares two a5.g_2 (Pair) values by the sizes of the Lists held in their M fields; any other element
  * type fails a cast.
  */
 package app.ui;

@@ -88,8 +88,7 @@ public abstract class WorkoutHistory {
                 Iterable allSets = (List) setsState.getValue();
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (Object entry : allSets) {
-                    // Sets with a null sessionId fall into a single shared group, because the map
-                    // accepts a null key.
+                    // A set's session is the workout it was done in.
                     Long sessionId = ((SetEntity) entry).workoutId;
                     Object group = map.get(sessionId);
                     if (group == null) {
