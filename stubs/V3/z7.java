@@ -1,11 +1,12 @@
-/* Stand-in: kotlin.ranges coerceAtLeast under its R8 name. */
+/* Stand-in: kotlin.ranges coerceAtLeast (Float a, Long b) under its R8 name. */
 package V3;
 
 public final class z7 {
-    private z7() {
+    public static float a(float value, float minimum) {
+        return Math.max(value, minimum);
     }
 
-    public static float a(float value, float minimum) {
+    public static long b(long value, long minimum) {
         return Math.max(value, minimum);
     }
 }

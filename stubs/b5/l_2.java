@@ -77,15 +77,6 @@ public final class l_2 {
         return result;
     }
 
-    /** reversed */
-    public static List F(Iterable values) {
-        ArrayList result = new ArrayList();
-        for (Object value : values) {
-            result.add(0, value);
-        }
-        return result;
-    }
-
     /** toList */
     public static List L(Iterable values) {
         ArrayList result = new ArrayList();
