@@ -56,13 +56,15 @@ class GtaScreenContent(private val first: Any?, private val second: Any?, privat
                 groups.reversed().forEach { group ->
                     f_2.c(list, "s" + group.first().workoutId, A0.d(-632812321, n5.Function3<Any?, Any?, Any?, Any?> { _, c, _ ->
                         c as p_2
-                        GtaCard(null, false, null, A0.d(0, n5.Function3<Any?, Any?, Any?, Any?> { _, _, _ ->
-                            group.forEachIndexed { i, set ->
-                                val velocity = set.meanVelocity?.let { " · %.2f m/s".format(java.util.Locale.US, it) } ?: ""
-                                val rpe = set.rpe?.let { " · RPE ${formatWeight(WeightUnit.KG, it, false)}" } ?: ""
-                                c.emit(Node("text").also { it.text = "${i + 1}.  ${formatWeight(unit, set.weightKg, true)} × ${set.reps}$velocity$rpe" })
+                        // As app.board2.CardContentLambda's last branch: the workout's date, then one line per set.
+                        GtaCard(null, false, null, A0.d(-877593534, n5.Function3<Any?, Any?, Any?, Any?> { _, _, _ ->
+                            val date = java.text.SimpleDateFormat("EEE, d MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date(group.first().completedAt))
+                            c.emit(Node("text").also { it.text = date })
+                            group.forEach { set ->
+                                val velocity = set.meanVelocity?.let { " · %.2f m/s".format(it) } ?: ""
+                                c.emit(Node("text").also { it.text = "${set.setIndex}.  ${formatWeight(unit, set.weightKg, true)} × ${set.reps}$velocity" })
                             }
-                        }, true), c, 0, 0)
+                        }, true), c, 3078, 6)
                     }, true), 3)
                 }
             }

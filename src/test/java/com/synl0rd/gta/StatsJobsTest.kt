@@ -94,7 +94,7 @@ class StatsJobsTest {
         assertTrue(screen, screen.contains("[text] Trend · mean velocity (m/s)"))
         assertEquals(listOf(0.5f, 0.45f, 0.4f), estimates[1].split(", ").map { it.toFloat() })
         // History cards, newest first
-        assertTrue(screen, screen.indexOf("65 kg × 6 · 0.40 m/s · RPE 9") < screen.indexOf("60 kg × 8 · 0.50 m/s · RPE 8"))
+        assertTrue(screen, screen.indexOf("1.  65 kg × 6 · 0.40 m/s") < screen.indexOf("1.  60 kg × 8 · 0.50 m/s"))
 
         U3.o3_2.shown!!.q()
         app.settle()
