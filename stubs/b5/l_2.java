@@ -1,21 +1,39 @@
-/* Stand-in: kotlin.collections functions under their R8 name b5.l_2, as the stats and progress code calls them. */
+/*
+ * Stand-in: kotlin.collections CollectionsKt under its R8 name: I() take, o() drop the first,
+ * r() first, s() firstOrNull, t() getOrNull, C() max of floats, m() average, p() filterNotNull,
+ * y() last, H() sortedWith, L() toList.
+ */
 package b5;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
-import java.util.NoSuchElementException;
 
 public final class l_2 {
-    private l_2() {
+    public static java.util.List I(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
     }
 
-    /** max of floats; throws on an empty collection */
-    public static float C(Iterable values) {
-        java.util.Iterator it = values.iterator();
+    public static List o(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    public static Object r(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object s(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object t(int index, List items) {
+        return kotlin.collections.CollectionsKt.getOrNull(items, index);
+    }
+
+    /** throws on an empty collection */
+    public static float C(Iterable items) {
+        java.util.Iterator it = items.iterator();
         if (!it.hasNext()) {
-            throw new NoSuchElementException();
+            throw new java.util.NoSuchElementException();
         }
         float max = ((Number) it.next()).floatValue();
         while (it.hasNext()) {
@@ -24,65 +42,30 @@ public final class l_2 {
         return max;
     }
 
-    /** average of numbers; NaN when empty */
-    public static double m(Iterable values) {
+    /** NaN when empty */
+    public static double m(Iterable items) {
         double sum = 0.0d;
         int count = 0;
-        for (Object value : values) {
-            sum += ((Number) value).doubleValue();
+        for (Object item : items) {
+            sum += ((Number) item).doubleValue();
             count++;
         }
         return count == 0 ? Double.NaN : sum / count;
     }
 
-    /** filterNotNull */
-    public static ArrayList p(Iterable values) {
-        ArrayList result = new ArrayList();
-        for (Object value : values) {
-            if (value != null) {
-                result.add(value);
-            }
-        }
-        return result;
+    public static java.util.ArrayList p(Iterable items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.filterNotNullTo(items, new java.util.ArrayList());
     }
 
-    /** first; throws on an empty list */
-    public static Object r(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+    public static Object y(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
     }
 
-    /** firstOrNull */
-    public static Object s(List list) {
-        return list.isEmpty() ? null : list.get(0);
+    public static List H(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    /** last; throws on an empty list */
-    public static Object y(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
-    }
-
-    /** sortedWith (stable) */
-    public static List H(Iterable values, Comparator comparator) {
-        ArrayList result = new ArrayList();
-        for (Object value : values) {
-            result.add(value);
-        }
-        result.sort(comparator);
-        return result;
-    }
-
-    /** toList */
-    public static List L(Iterable values) {
-        ArrayList result = new ArrayList();
-        for (Object value : values) {
-            result.add(value);
-        }
-        return result;
+    public static List L(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }
