@@ -50,7 +50,7 @@ fun StatisticsScreen(nav: I_2, composer: p_2, changed: Int) {
     val workouts = collectAsState(composer.remember(arrayOf()) { container.workoutRepository.observeCompletedWorkouts() }, emptyList()).value
     val exercises = collectAsState(composer.remember(arrayOf()) { container.repositories.exercises.observeAll() }, emptyList()).value
         .associateBy { it.id }
-    val unit = container.repositories.settingsFlow.value.unit ?: WeightUnit.KG
+    val unit = collectAsState(container.repositories.settingsFlow, container.repositories.settingsFlow.value).value.unit ?: WeightUnit.KG
     V3.m0.a(null, null, null, false, null, null, null, false, { list: f_2 ->
         f_2.c(list, null, A0.d(-166214853, n5.Function3<Any?, Any?, Any?, Any?> { _, c, _ ->
             p0.b1_2.h(NavigateAction(nav, 16), null, false, null, null, null, null, null, null, ComposableSingletonsExtra.lambda1, c as p_2, 0, 508)
@@ -95,7 +95,7 @@ fun StatisticsScreen(nav: I_2, composer: p_2, changed: Int) {
 fun HistoryScreen(nav: I_2, composer: p_2, changed: Int) {
     val container = getAppComponent()
     val workouts = collectAsState(composer.remember(arrayOf()) { container.workoutRepository.observeCompletedWorkouts() }, emptyList()).value
-    val unit = container.repositories.settingsFlow.value.unit ?: WeightUnit.KG
+    val unit = collectAsState(container.repositories.settingsFlow, container.repositories.settingsFlow.value).value.unit ?: WeightUnit.KG
     V3.m0.a(null, null, null, false, null, null, null, false, { list: f_2 ->
         if (workouts.isEmpty()) f_2.c(list, null, ComposableSingletonsExtra.lambda2, 3)
         workouts.forEach { summary ->
