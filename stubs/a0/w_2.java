@@ -2,6 +2,4 @@
 package a0;
 
 public interface w_2 {
-    w_2 INSTANCE = new w_2() {
-    };
 }

@@ -1,10 +1,11 @@
 /*
  * Stand-in: kotlin.collections CollectionsKt under its R8 name: I() take, o() drop the first,
- * r() first, s() firstOrNull, t() getOrNull, C() max of floats, m() average, p() filterNotNull,
- * y() last, H() sortedWith, L() toList.
+ * r() first, s() firstOrNull, t() getOrNull, p() filterNotNull, C() max of floats, y() last,
+ * m() average, G() sorted, F() toList, z() lastOrNull, H() sortedWith, L() toList.
  */
 package b5;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
@@ -29,36 +30,51 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.getOrNull(items, index);
     }
 
-    /** throws on an empty collection */
-    public static float C(Iterable items) {
-        java.util.Iterator it = items.iterator();
-        if (!it.hasNext()) {
-            throw new java.util.NoSuchElementException();
-        }
+    public static ArrayList p(Iterable list) {
+        ArrayList out = new ArrayList();
+        for (Object o : list) if (o != null) out.add(o);
+        return out;
+    }
+
+    /** throws on an empty list */
+    public static float C(Iterable values) {
+        java.util.Iterator it = values.iterator();
+        if (!it.hasNext()) throw new java.util.NoSuchElementException();
         float max = ((Number) it.next()).floatValue();
-        while (it.hasNext()) {
-            max = Math.max(max, ((Number) it.next()).floatValue());
-        }
+        while (it.hasNext()) max = Math.max(max, ((Number) it.next()).floatValue());
         return max;
     }
 
+    public static Object y(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** NaN when empty */
-    public static double m(Iterable items) {
-        double sum = 0.0d;
+    public static double m(Iterable values) {
+        double sum = 0;
         int count = 0;
-        for (Object item : items) {
-            sum += ((Number) item).doubleValue();
+        for (Object o : values) {
+            sum += ((Number) o).doubleValue();
             count++;
         }
         return count == 0 ? Double.NaN : sum / count;
     }
 
-    public static java.util.ArrayList p(Iterable items) {
-        return (java.util.ArrayList) kotlin.collections.CollectionsKt.filterNotNullTo(items, new java.util.ArrayList());
+    public static List G(Iterable values) {
+        ArrayList out = new ArrayList();
+        for (Object o : values) out.add(o);
+        out.sort(null);
+        return out;
     }
 
-    public static Object y(List items) {
-        return kotlin.collections.CollectionsKt.last(items);
+    public static List F(Iterable values) {
+        ArrayList out = new ArrayList();
+        for (Object o : values) out.add(o);
+        return out;
+    }
+
+    public static Object z(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
     public static List H(Iterable items, Comparator comparator) {

@@ -1,8 +1,9 @@
-/* Stand-in: kotlin.jvm.internal.Intrinsics under the name the newest build's app/ui files give it (same as o5.i_2). */
+/* Stand-in: kotlin.jvm.internal.Intrinsics under a second name (the newest build's app/ui files): areEqual, b, d, g as o5.i_2. */
 package o5;
 
 public final class Intrinsics {
-    private Intrinsics() {
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
     public static boolean b(Object a, Object b) {

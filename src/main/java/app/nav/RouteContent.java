@@ -5,10 +5,15 @@ import P2.NavBackStackEntry;
 
 import a5.o_2;
 
+import android.os.BaseBundle;
+
 import app.exercises.ui.WorkoutHistory;
+import app.home.HomeScreenKt;
+import app.screens.SensorScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.HistoryScreensKt;
 import app.screens.TrainingScreensKt;
+import app.screens.WorkoutScreensKt;
 
 import s0.p_2;
 
@@ -36,6 +41,35 @@ public final class RouteContent implements n5.g_2 {
                 HistoryScreensKt.HistoryScreen(navController, composer, 0);
                 return o_2.a;
             }
+            case 3: {
+                SensorScreensKt.SensorScreen(navController);
+                return o_2.a;
+            }
+            case 4: {
+                SensorScreensKt.FirmwareScreen(navController);
+                return o_2.a;
+            }
+            case 9: {
+                BaseBundle bundle = entry.getArguments();
+                Long id = null;
+                // No bundle, or an id of 0 or less, gives a null id to the editor. For example, -1
+                // becomes null (a new template) and 42 stays 42.
+                if (bundle != null) {
+                    long value = bundle.getLong("id");
+                    Long boxed = Long.valueOf(value);
+                    if (value > 0) {
+                        id = boxed;
+                    }
+                }
+                WorkoutScreensKt.WorkoutEditorScreen(navController, id, composer, 0);
+                return o_2.a;
+            }
+            case 10:
+                HomeScreenKt.HomeScreen(navController, composer, 0);
+                return o_2.a;
+            case 11:
+                WorkoutScreensKt.LibraryScreen(navController, composer, 0);
+                return o_2.a;
             case 7: {
                 // The finish callback is NavigateAction mode 0, which goes to "home" popping
                 // "onboarding". It is rebuilt only when navController changes.
