@@ -40,7 +40,7 @@ class GymRepository(
      * Emits an account only when both id and token are stored, otherwise null, so callers return
      * early or send no token.
      */
-    private val dispatcher = ChampStoreKt.getChampStore(context).data.map { prefs ->
+    val dispatcher = ChampStoreKt.getChampStore(context).data.map { prefs ->
         val accountId = prefs[ChampKeys.ACCOUNT_ID]
         val token = prefs[ChampKeys.TOKEN]
         if (accountId != null && token != null) ChampAccount(accountId, token) else null

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -60,6 +61,10 @@ class SearchViewModel(
     val places = MutableStateFlow(Places(emptyList(), emptyList(), emptyList()))
     val saving = MutableStateFlow(false)
     val error = MutableStateFlow<LoadError?>(null)
+    /** Null until the champ store is read; then the join form or the board of the stored account. */
+    val uiState: StateFlow<Joinable?> = repository.dispatcher.map { account ->
+        if (account == null) NeedsProfile.INSTANCE else JoinedState(account)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     init {
         viewModelScope.launch { observeLocations() }

@@ -219,7 +219,7 @@ public abstract class StatsScreens {
             // Locator.
             I5.e_2 initializers = new I5.e_2(1);
             ViewModelInitializer initializer = new ViewModelInitializer(repository, 0);
-            initializers.a(o5.u_2.a(CityChampViewModel.class), initializer);
+            initializers.a(o5.u_2.a(SearchViewModel.class), initializer);
             M2.c_2 factory = initializers.b();
             composer.R(1729797275);
             androidx.lifecycle.j0_2 owner = N2.b_2.a(composer);
@@ -232,12 +232,12 @@ public abstract class StatsScreens {
             // the fixed M2.a_2.b set is used.
             M2.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a()
                     : M2.a_2.b;
-            androidx.lifecycle.d0_2 created = N2_2.a(o5.u_2.a(CityChampViewModel.class), owner, null, factory, extras,
+            androidx.lifecycle.d0_2 created = N2_2.a(o5.u_2.a(SearchViewModel.class), owner, null, factory, extras,
                     composer);
             composer.p(false);
             composer.p(false);
-            CityChampViewModel viewModel = (CityChampViewModel) created;
-            CityChampUiState value = (CityChampUiState) H2_2.c(viewModel.uiState, composer).getValue();
+            SearchViewModel viewModel = (SearchViewModel) created;
+            Joinable value = (Joinable) H2_2.c(viewModel.uiState, composer).getValue();
             if (value == null) {
                 // still loading: centered progress indicator
                 composer.Q(-1311698887);
@@ -276,7 +276,7 @@ public abstract class StatsScreens {
             } else {
                 // Any uiState other than null, NeedsProfile or Ready ends in an exception. Adding
                 // a new state type therefore needs a branch here first.
-                if (!(value instanceof Ready)) {
+                if (!(value instanceof JoinedState)) {
                     composer.Q(-1311701402);
                     composer.p(false);
                     throw new E5.z_2(7);
@@ -285,7 +285,7 @@ public abstract class StatsScreens {
                 // dirty & 0xe passes nav's bits in unchanged. 0x40 sets the selector bit of
                 // boardScreen's second slot, which makes boardScreen compare viewModel with the
                 // same call used for it here.
-                boardScreen(nav, viewModel, ((Ready) value).account.alias, composer, dirty & 0xe | 0x40);
+                boardScreen(nav, viewModel, ((JoinedState) value).account.id, composer, dirty & 0xe | 0x40);
                 composer.p(false);
             }
         }
@@ -639,7 +639,7 @@ public abstract class StatsScreens {
      * Join form shown before a profile exists: a header card, a stats card that can open the info
      * dialog, and profileForm with no starting profile whose submit goes to SubmitJoin.
      */
-    public static final void joinScreen(CityChampViewModel viewModel, s0.p_2 composer, int changed) {
+    public static final void joinScreen(SearchViewModel viewModel, s0.p_2 composer, int changed) {
         composer.S(12158774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -762,7 +762,7 @@ public abstract class StatsScreens {
      * Main board screen: it collects the view model's flows, builds the player's own GymSpec, and
      * fills a lazy list through BoardListContent, with edit, info and message dialogs on top.
      */
-    public static final void boardScreen(P2.I_2 nav, CityChampViewModel viewModel, String myAlias, s0.p_2 composer,
+    public static final void boardScreen(P2.I_2 nav, SearchViewModel viewModel, String myAlias, s0.p_2 composer,
             int changed) {
         composer.S(1880881619);
         int dirty;
@@ -982,7 +982,7 @@ public abstract class StatsScreens {
      * suggestion chips, two choice groups, an optional error line and a submit button. profile is
      * null when joining and the current profile when editing.
      */
-    public static final void profileForm(CityChampViewModel viewModel, Profile profile, String submitLabel,
+    public static final void profileForm(SearchViewModel viewModel, Profile profile, String submitLabel,
             n5.h onSubmit, s0.p_2 composer, int changed) {
         composer.S(-1994644317);
         int dirty;

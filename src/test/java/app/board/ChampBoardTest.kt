@@ -3,6 +3,8 @@ package app.board
 import U3.A3_2
 import android.os.Looper
 import app.board2.BoardFilter
+import app.board2.JoinedState
+import app.board2.NeedsProfile
 import app.board2.PageFetchTask
 import app.board2.RefreshTask
 import app.board2.SearchViewModel
@@ -63,10 +65,13 @@ class ChampBoardTest {
         val recent = container.workout(2, 4)
         val old = container.workout(40, 3)
         val vm = SearchViewModel(container)
+        idle()
+        assertEquals(NeedsProfile.INSTANCE, vm.uiState.value)
         join(vm)
 
         val stored = runBlocking { ChampStoreKt.getChampStore(AppDriver.app).data.first() }
         assertEquals(server.players[1].token, stored[ChampKeys.TOKEN])
+        assertEquals(JoinedState(ChampAccount(stored[ChampKeys.ACCOUNT_ID]!!, stored[ChampKeys.TOKEN]!!)), vm.uiState.value)
         assertEquals(listOf("w$recent-" + runBlocking { container.workoutRepository.getWorkoutWithSets(recent)!!.workout.startedAt }),
             server.sessions.map { it.key })
         assertNull(runBlocking { container.workoutRepository.getWorkoutWithSets(old)!!.workout.syncedAt })
@@ -166,6 +171,8 @@ class ChampBoardTest {
         server.players.clear()
         runBlocking { runCatching { container.board.loadCurrentUser() } }
         assertNull(container.board.currentUser.value)
+        idle()
+        assertEquals(NeedsProfile.INSTANCE, vm.uiState.value)
         assertNull(runBlocking { ChampStoreKt.getChampStore(AppDriver.app).data.first()[ChampKeys.TOKEN] })
     }
 
