@@ -42,7 +42,7 @@ class SearchViewModel(
         SharingStarted.WhileSubscribed(5_000),
         null,
     )
-    val selectedPlace: StateFlow<ChampMe?> = repository.currentUser
+    @JvmField val selectedPlace: StateFlow<ChampMe?> = repository.currentUser
     val settings: StateFlow<ForecastSnapshot> = container.profileStore.data.stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),
@@ -52,17 +52,17 @@ class SearchViewModel(
      * buildProfile copies whatever this holds at call time, which is all zeros unless it has been
      * set.
      */
-    val stats = MutableStateFlow(BuildingStats(0, 0, 0))
+    @JvmField val stats = MutableStateFlow(BuildingStats(0, 0, 0))
     val route = MutableStateFlow<BoardQuery?>(null)
     val loading = MutableStateFlow(false)
-    val cityQuery = MutableStateFlow(BoardFilter("city", "", "", ""))
-    val filter = MutableStateFlow(BoardState(false, null, null))
-    val selections = MutableStateFlow<Map<String, BoardState>>(emptyMap())
-    val places = MutableStateFlow(Places(emptyList(), emptyList(), emptyList()))
-    val saving = MutableStateFlow(false)
-    val error = MutableStateFlow<LoadError?>(null)
+    @JvmField val cityQuery = MutableStateFlow(BoardFilter("city", "", "", ""))
+    @JvmField val filter = MutableStateFlow(BoardState(false, null, null))
+    @JvmField val selections = MutableStateFlow<Map<String, BoardState>>(emptyMap())
+    @JvmField val places = MutableStateFlow(Places(emptyList(), emptyList(), emptyList()))
+    @JvmField val saving = MutableStateFlow(false)
+    @JvmField val error = MutableStateFlow<LoadError?>(null)
     /** Null until the champ store is read; then the join form or the board of the stored account. */
-    val uiState: StateFlow<Joinable?> = repository.dispatcher.map { account ->
+    @JvmField val uiState: StateFlow<Joinable?> = repository.dispatcher.map { account ->
         if (account == null) NeedsProfile.INSTANCE else JoinedState(account)
     }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 

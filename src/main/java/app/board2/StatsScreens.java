@@ -30,20 +30,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.data.Repository;
 import app.di.Locator;
-import app.di.StatValueRestart;
+import app.nav.ComposeInvoker;
 import app.location.LocationState;
 import app.board.Board;
 import app.board.BoardEntry;
-import app.model.GymSpec;
-import app.model.InitialExpanded;
+import app.board.Building;
 import app.board.Place;
-import app.model.Profile;
-import app.model.Stats;
-import app.model.Suggestions;
+import app.board.ChampMe;
+import app.board.BuildingStats;
+import app.board.Places;
 import app.theme.Palette;
 import app.theme.Styles;
-import app.widgets.StateAction;
-import app.widgets.StateUpdate;
+import app.belrano.FlagResetAction;
+import app.belrano.StateSetter;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -72,10 +71,10 @@ public abstract class StatsScreens {
             new a5.g_2("advanced", Integer.valueOf(2131755253)) });
 
     /**
-     * Draws one gym. The DrawGym object built from gym and highlighted is handed to Z3_2.a as the
+     * Draws one gym. The DisposableEffectHandler object built from gym and highlighted is handed to Z3_2.a as the
      * draw callback, and modifier is passed through untouched.
      */
-    public static final void gymCanvas(GymSpec gym, E0.q_2 modifier, boolean highlighted, s0.p_2 composer,
+    public static final void gymCanvas(Building gym, E0.q_2 modifier, boolean highlighted, s0.p_2 composer,
             int changed) {
         composer.S(2113647735);
         int dirty;
@@ -101,17 +100,17 @@ public abstract class StatsScreens {
             composer.L();
         } else {
             composer.Q(-848920049);
-            // The cached DrawGym is stale when gym's slot reads 4 (or bit 8 is set and the second
+            // The cached DisposableEffectHandler is stale when gym's slot reads 4 (or bit 8 is set and the second
             // comparison reports a change) or when highlighted's slot reads 256. Example: if
             // highlighted flips, its slot becomes 256, (dirty & 0x380) == 256 gives 1, and a new
-            // DrawGym carries the new flag.
+            // DisposableEffectHandler carries the new flag.
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(gym)) ? 0 : 1)
                     | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = composer.G();
             // A slot still equal to s0.l_2.a means nothing has been cached yet, so the first pass
             // always builds the callback.
             if (invalid != 0 || remembered == s0.l_2.a) {
-                remembered = new DrawGym(0, gym, highlighted);
+                remembered = new DisposableEffectHandler(0, gym, highlighted);
                 composer.a0(remembered);
             }
             n5.c_2 onDraw = (n5.c_2) remembered;
@@ -124,7 +123,7 @@ public abstract class StatsScreens {
         if (scope != null) {
             // The restart object gets the caller's changed, not dirty, so a rerun computes the
             // per-parameter bits again from the same starting point.
-            scope.d = new GymCanvasRestart(gym, modifier, highlighted, changed);
+            scope.d = new ContentLambda2(gym, modifier, highlighted, changed);
         }
     }
 
@@ -185,7 +184,7 @@ public abstract class StatsScreens {
             // second argument here. The fixed bits 0xc06 fill the slots of the arguments that do
             // not vary.
             P2_2.c(androidx.compose.foundation.layout.c_2.a, unlocked, null,
-                    A0.i_2.b(272832367, new BadgeCardContent(titleRes, textRes, onPrimary, onSecondary, unlocked),
+                    A0.i_2.b(272832367, new GtaCardContent(titleRes, textRes, onPrimary, onSecondary, unlocked),
                             composer),
                     composer, dirty & 0x70 | 0xc06, 4);
         }
@@ -349,13 +348,13 @@ public abstract class StatsScreens {
                 String label = s5_2.b(((Number) option.M).intValue(), composer);
                 boolean selected = o5.i_2.b(selectedKey, key);
                 composer.Q(1414391911);
-                // Each chip caches its own SelectValue. The cache is rebuilt when onSelect's slot
+                // Each chip caches its own RefreshAction. The cache is rebuilt when onSelect's slot
                 // reads 256 or when the key at this position changes, so a reordered option list
                 // still reports the right key.
                 boolean invalid = ((dirty & 0x380) == 256) | composer.f(key);
                 Object remembered = composer.G();
                 if (invalid || remembered == s0.l_2.a) {
-                    remembered = new SelectValue(1, key, onSelect);
+                    remembered = new RefreshAction(1, key, onSelect);
                     composer.a0(remembered);
                 }
                 n5.a_2 onClick = (n5.a_2) remembered;
@@ -371,8 +370,8 @@ public abstract class StatsScreens {
         s0.j0_2 scope = composer.r();
         if (scope != null) {
             // The restart object has tag 3, which is what sets this row apart from other users of
-            // ComposableRestart.
-            scope.d = new ComposableRestart((Object) options, selectedKey, (Object) onSelect, changed, 3);
+            // DashboardSection.
+            scope.d = new DashboardSection((Object) options, selectedKey, (Object) onSelect, changed, 3);
         }
     }
 
@@ -409,7 +408,7 @@ public abstract class StatsScreens {
         }
         s0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChipRestart(label, selected, onClick, changed, 0);
+            scope.d = new ScreenLambda(label, selected, onClick, changed, 0);
         }
     }
 
@@ -419,7 +418,7 @@ public abstract class StatsScreens {
      * level and weight class. Every choice goes out through onChange as a new filter built from
      * the current one.
      */
-    public static final void boardFilters(BoardFilter filter, Profile profile, n5.c_2 onChange, s0.p_2 composer,
+    public static final void boardFilters(BoardFilter filter, ChampMe profile, n5.c_2 onChange, s0.p_2 composer,
             int changed) {
         composer.S(-2064167288);
         int dirty;
@@ -435,20 +434,20 @@ public abstract class StatsScreens {
         if ((flags & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // The expanded state takes its first value from InitialExpanded(2, filter). That
+            // The expanded state takes its first value from app.board.ActionTask(2, filter). That
             // initializer is rebuilt whenever filter's slot reads 4, but it is passed with an
             // empty input array.
             Object[] noInputs = new Object[0];
             composer.Q(-513929659);
-            // filterFlags == 4 and callbackFlags == 256 decide whether the cached SelectScope and
-            // UpdateFilter objects are replaced. Each of them captures both onChange and filter,
+            // filterFlags == 4 and callbackFlags == 256 decide whether the cached CategoryTap and
+            // TextChangeHandler objects are replaced. Each of them captures both onChange and filter,
             // so a change in either produces new handlers.
             int filterFlags = flags & 0xe;
             int filterChanged = filterFlags == 4 ? 1 : 0;
             Object remembered = composer.G();
             s0.P_2 empty = s0.l_2.a;
             if (filterChanged != 0 || remembered == empty) {
-                remembered = new InitialExpanded(2, filter);
+                remembered = new app.board.ActionTask(2, filter);
                 composer.a0(remembered);
             }
             n5.a_2 initialExpanded = (n5.a_2) remembered;
@@ -499,14 +498,14 @@ public abstract class StatsScreens {
             s0.d.S(rowMaterialized, setModifier, composer);
             String cityLabel = s5_2.b(2131755494, composer);
             // The city chip is marked only while filter.scope reads "city". Its handler is
-            // SelectScope with index 0, while hood uses 1 and gym uses 2.
+            // CategoryTap with index 0, while hood uses 1 and gym uses 2.
             boolean citySelected = o5.i_2.b(filter.scope, "city");
             composer.Q(-1785820181);
             int callbackFlags = flags & 0x380;
             int cityInvalid = (filterFlags == 4 ? 1 : 0) | (callbackFlags == 256 ? 1 : 0);
             Object cityRemembered = composer.G();
             if (cityInvalid != 0 || cityRemembered == empty) {
-                cityRemembered = new SelectScope(onChange, filter, 0);
+                cityRemembered = new CategoryTap(onChange, filter, 0);
                 composer.a0(cityRemembered);
             }
             n5.a_2 onCity = (n5.a_2) cityRemembered;
@@ -531,7 +530,7 @@ public abstract class StatsScreens {
                 int hoodInvalid = (callbackFlags == 256 ? 1 : 0) | (filterFlags == 4 ? 1 : 0);
                 Object hoodRemembered = composer.G();
                 if (hoodInvalid != 0 || hoodRemembered == empty) {
-                    hoodRemembered = new SelectScope(onChange, filter, 1);
+                    hoodRemembered = new CategoryTap(onChange, filter, 1);
                     composer.a0(hoodRemembered);
                 }
                 n5.a_2 onHood = (n5.a_2) hoodRemembered;
@@ -551,7 +550,7 @@ public abstract class StatsScreens {
                 int gymInvalid = (filterFlags == 4 ? 1 : 0) | (callbackFlags == 256 ? 1 : 0);
                 Object gymRemembered = composer.G();
                 if (gymInvalid != 0 || gymRemembered == empty) {
-                    gymRemembered = new SelectScope(onChange, filter, 2);
+                    gymRemembered = new CategoryTap(onChange, filter, 2);
                     composer.a0(gymRemembered);
                 }
                 n5.a_2 onGym = (n5.a_2) gymRemembered;
@@ -560,14 +559,14 @@ public abstract class StatsScreens {
             }
             composer.p(false);
             String moreLabel = s5_2.b(2131755131, composer);
-            // The toggle chip's marked state mirrors expanded. Its StateAction is rebuilt only
+            // The toggle chip's marked state mirrors expanded. Its FlagResetAction is rebuilt only
             // when expanded is a new state object.
             boolean isExpanded = (Boolean) expanded.getValue();
             composer.Q(-1785807913);
             boolean expandedChanged = composer.f(expanded);
             Object toggleRemembered = composer.G();
             if (expandedChanged || toggleRemembered == empty) {
-                toggleRemembered = new StateAction(expanded, 2);
+                toggleRemembered = new FlagResetAction(expanded, 2);
                 composer.a0(toggleRemembered);
             }
             n5.a_2 onToggle = (n5.a_2) toggleRemembered;
@@ -586,12 +585,12 @@ public abstract class StatsScreens {
                 int genderInvalid = (filterFlags == 4 ? 1 : 0) | (callbackFlags == 256 ? 1 : 0);
                 Object genderRemembered = composer.G();
                 if (genderInvalid != 0 || genderRemembered == empty) {
-                    genderRemembered = new UpdateFilter(onChange, filter, 0);
+                    genderRemembered = new TextChangeHandler(onChange, filter, 0);
                     composer.a0(genderRemembered);
                 }
                 n5.c_2 onGender = (n5.c_2) genderRemembered;
                 composer.p(false);
-                chipRow(genders, filter.gender, onGender, composer, 0);
+                chipRow(genders, filter.sex, onGender, composer, 0);
                 // Level options are a leading pair followed by the shared levels list, so the
                 // level row always shows one more chip than levels has entries.
                 ArrayList levelOptions = b5.l_2.E(V3.y0_2.b(new a5.g_2("", Integer.valueOf(2131755256))), levels);
@@ -599,14 +598,14 @@ public abstract class StatsScreens {
                 int levelInvalid = (filterFlags == 4 ? 1 : 0) | (callbackFlags == 256 ? 1 : 0);
                 Object levelRemembered = composer.G();
                 if (levelInvalid != 0 || levelRemembered == empty) {
-                    levelRemembered = new UpdateFilter(onChange, filter, 1);
+                    levelRemembered = new TextChangeHandler(onChange, filter, 1);
                     composer.a0(levelRemembered);
                 }
                 n5.c_2 onLevel = (n5.c_2) levelRemembered;
                 composer.p(false);
                 chipRow(levelOptions, filter.level, onLevel, composer, 0);
                 // Weight-class keys "u60", "60-75", "75-90" and "90p" are the values written into
-                // the filter through UpdateFilter index 2 and matched against filter.weightClass.
+                // the filter through TextChangeHandler index 2 and matched against filter.weightClass.
                 List weightClasses = b5.m_2.e(new a5.g_2[] {
                         new a5.g_2("", Integer.valueOf(2131755258)),
                         new a5.g_2("u60", Integer.valueOf(2131755581)),
@@ -617,7 +616,7 @@ public abstract class StatsScreens {
                 int weightInvalid = (filterFlags == 4 ? 1 : 0) | (callbackFlags == 256 ? 1 : 0);
                 Object weightRemembered = composer.G();
                 if (weightInvalid != 0 || weightRemembered == empty) {
-                    weightRemembered = new UpdateFilter(onChange, filter, 2);
+                    weightRemembered = new TextChangeHandler(onChange, filter, 2);
                     composer.a0(weightRemembered);
                 }
                 n5.c_2 onWeight = (n5.c_2) weightRemembered;
@@ -629,15 +628,15 @@ public abstract class StatsScreens {
         }
         s0.j0_2 restartScope = composer.r();
         if (restartScope != null) {
-            // Restart tag 1 marks this as the filters' restart among the shared ComposableRestart
+            // Restart tag 1 marks this as the filters' restart among the shared DashboardSection
             // uses.
-            restartScope.d = new ComposableRestart((Object) filter, (Object) profile, (Object) onChange, changed, 1);
+            restartScope.d = new DashboardSection((Object) filter, (Object) profile, (Object) onChange, changed, 1);
         }
     }
 
     /**
      * Join form shown before a profile exists: a header card, a stats card that can open the info
-     * dialog, and profileForm with no starting profile whose submit goes to SubmitJoin.
+     * dialog, and profileForm with no starting profile whose submit goes to ProfileSubmitAction.
      */
     public static final void joinScreen(SearchViewModel viewModel, s0.p_2 composer, int changed) {
         composer.S(12158774);
@@ -716,19 +715,19 @@ public abstract class StatsScreens {
             e3_2.b(s5_2.b(2131755138, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((l3_2) composer.k(m3_2.a)).e, composer, 0, 0, 65534);
             composer.p(true);
-            // Stats card that always fills the width. JoinStatsContent reads stats and can set
+            // Stats card that always fills the width. StatsPanel reads stats and can set
             // showInfo to open the dialog below.
             P2_2.c(androidx.compose.foundation.layout.c_2.a, true, null,
-                    A0.i_2.b(407090578, new JoinStatsContent(stats, showInfo, 0), composer), composer, 3126, 4);
+                    A0.i_2.b(407090578, new StatsPanel(stats, showInfo, 0), composer), composer, 3126, 4);
             String submitLabel = s5_2.b(2131755139, composer);
             composer.Q(578383726);
             int viewModelFlags = dirty & 0xe;
-            // SubmitJoin is rebuilt only when viewModel's slot reads 4, or when bit 8 is set and
+            // ProfileSubmitAction is rebuilt only when viewModel's slot reads 4, or when bit 8 is set and
             // the second comparison reports a change.
             int viewModelChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.h(viewModel)) ? 0 : 1;
             Object submitRemembered = composer.G();
             if (viewModelChanged != 0 || submitRemembered == empty) {
-                submitRemembered = new SubmitJoin(viewModel);
+                submitRemembered = new ProfileSubmitAction(viewModel);
                 composer.a0(submitRemembered);
             }
             n5.h onSubmit = (n5.h) submitRemembered;
@@ -738,13 +737,13 @@ public abstract class StatsScreens {
             // way.
             profileForm(viewModel, null, submitLabel, onSubmit, composer, viewModelFlags | 0x38);
             composer.p(true);
-            // The info dialog is composed only while showInfo is true. StateAction(showInfo, 5) is
+            // The info dialog is composed only while showInfo is true. FlagResetAction(showInfo, 5) is
             // its dismiss action and is cached once, since showInfo never changes identity.
             if ((Boolean) showInfo.getValue()) {
                 composer.Q(-728086024);
                 Object dismissRemembered = composer.G();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(showInfo, 5);
+                    dismissRemembered = new FlagResetAction(showInfo, 5);
                     composer.a0(dismissRemembered);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissRemembered;
@@ -782,10 +781,10 @@ public abstract class StatsScreens {
         } else {
             // Seven flows are collected as states. All of them except profile's value are only
             // passed on to BoardListContent rather than read here.
-            s0.V_2 profile = H2_2.c(viewModel.profile, composer);
+            s0.V_2 profile = H2_2.c(viewModel.selectedPlace, composer);
             s0.V_2 stats = H2_2.c(viewModel.stats, composer);
-            s0.V_2 filter = H2_2.c(viewModel.filter, composer);
-            s0.V_2 board = H2_2.c(viewModel.board, composer);
+            s0.V_2 filter = H2_2.c(viewModel.cityQuery, composer);
+            s0.V_2 board = H2_2.c(viewModel.filter, composer);
             s0.V_2 history = H2_2.c(viewModel.history, composer);
             s0.V_2 badges = H2_2.c(viewModel.badges, composer);
             s0.V_2 decathlons = H2_2.c(viewModel.decathlons, composer);
@@ -794,12 +793,12 @@ public abstract class StatsScreens {
             Object remembered = composer.G();
             s0.P_2 empty = s0.l_2.a;
             if (remembered == empty) {
-                remembered = new IntStateInit(0);
+                remembered = new SlotCountProvider(0);
                 composer.a0(remembered);
             }
             n5.a_2 tabInit = (n5.a_2) remembered;
             composer.p(false);
-            // selectedTab starts from IntStateInit(0) and is passed to BoardListContent, which
+            // selectedTab starts from SlotCountProvider(0) and is passed to BoardListContent, which
             // owns its use. The 3072 sets the input flags of the U3.l_2.c call.
             s0.Z_2 selectedTab = (s0.Z_2) U3.l_2.c(noInputs, null, tabInit, composer, 3072, 6);
             composer.Q(-449968663);
@@ -828,19 +827,19 @@ public abstract class StatsScreens {
             s0.V_2 showInfo = (s0.V_2) infoRemembered;
             composer.p(false);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Stats currentStats = (Stats) stats.getValue();
-            Profile currentProfile = (Profile) profile.getValue();
+            BuildingStats currentStats = (BuildingStats) stats.getValue();
+            ChampMe currentProfile = (ChampMe) profile.getValue();
             // Without a profile the glow flag is false, so the own gym is never highlighted before
             // a profile loads.
-            boolean glow = currentProfile != null && currentProfile.glow;
+            boolean glow = currentProfile != null && currentProfile.crown;
             // The stats value must be non-null here, because sessions, weeks and blocks are read
             // directly. Example: 10 sessions and 6 weeks give z7.f the values 10/2+3 = 8 (bounds 3
             // and 60) and 6/3+2 = 4 (bounds 2 and 8).
-            int columns = z7.f(currentStats.sessions / 2 + 3, 3, 60);
-            int rows = z7.f(currentStats.weeks / 3 + 2, 2, 8);
+            int columns = z7.f(currentStats.activeDays / 2 + 3, 3, 60);
+            int rows = z7.f(currentStats.exercises / 3 + 2, 2, 8);
             // Filled blocks never exceed the grid. Example: columns 8 and rows 4 cap blocks at 32,
             // so 50 blocks becomes 32 while 20 stays 20.
-            GymSpec gym = new GymSpec(columns, rows, Math.min(currentStats.blocks, columns * rows), glow, myAlias);
+            Building gym = new Building(columns, rows, Math.min(currentStats.prs, columns * rows), glow, myAlias);
             E0.q_2 listModifier = a0.d.h(androidx.compose.foundation.layout.c_2.b);
             float padding = 16;
             a0.f0_2 contentPadding = new a0.f0_2(padding, padding, padding, padding);
@@ -878,12 +877,12 @@ public abstract class StatsScreens {
             // The edit dialog needs both showEdit and a loaded profile. With showEdit true but a
             // null profile nothing is shown and showEdit stays true.
             if ((Boolean) showEdit.getValue()) {
-                Profile editedProfile = (Profile) profileState.getValue();
+                ChampMe editedProfile = (ChampMe) profileState.getValue();
                 if (editedProfile != null) {
                     composer.Q(-830711687);
                     Object dismissRemembered = composer.G();
                     if (dismissRemembered == empty) {
-                        dismissRemembered = new StateAction(showEdit, 1);
+                        dismissRemembered = new FlagResetAction(showEdit, 1);
                         composer.a0(dismissRemembered);
                     }
                     n5.a_2 onDismiss = (n5.a_2) dismissRemembered;
@@ -905,7 +904,7 @@ public abstract class StatsScreens {
                 composer.Q(-449746569);
                 Object dismissRemembered = composer.G();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(showInfo, 3);
+                    dismissRemembered = new FlagResetAction(showInfo, 3);
                     composer.a0(dismissRemembered);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissRemembered;
@@ -913,7 +912,7 @@ public abstract class StatsScreens {
                 infoDialog(onDismiss, composer, 6);
             }
             composer.p(false);
-            // The message dialog opens when messageTarget holds a pair. Its id goes to SendMessage
+            // The message dialog opens when messageTarget holds a pair. Its id goes to LazyListContent
             // and its name becomes the dialog title.
             a5.g_2 target = (a5.g_2) messageTarget.getValue();
             if (target != null) {
@@ -922,19 +921,19 @@ public abstract class StatsScreens {
                 composer.Q(-830688422);
                 Object dismissRemembered = composer.G();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new StateAction(messageTarget, 4);
+                    dismissRemembered = new FlagResetAction(messageTarget, 4);
                     composer.a0(dismissRemembered);
                 }
                 n5.a_2 onDismiss = (n5.a_2) dismissRemembered;
                 composer.p(false);
                 composer.Q(-830687682);
-                // SendMessage is rebuilt when the target id changes or viewModel's slot reports a
+                // LazyListContent is rebuilt when the target id changes or viewModel's slot reports a
                 // change, so a message always goes to the currently open target.
                 boolean viewModelChanged = viewModelFlags == 32 || (flags & 0x40) != 0 && composer.h(viewModel);
                 boolean sendInvalid = composer.f(targetId) | viewModelChanged;
                 Object sendRemembered = composer.G();
                 if (sendInvalid || sendRemembered == empty) {
-                    sendRemembered = new SendMessage(viewModel, targetId, messageTarget, 0);
+                    sendRemembered = new LazyListContent(viewModel, targetId, messageTarget, 0);
                     composer.a0(sendRemembered);
                 }
                 n5.c_2 onSend = (n5.c_2) sendRemembered;
@@ -946,7 +945,7 @@ public abstract class StatsScreens {
         }
         s0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(nav, viewModel, myAlias, changed);
+            scope.d = new DashboardSection(nav, viewModel, myAlias, changed);
         }
     }
 
@@ -973,7 +972,7 @@ public abstract class StatsScreens {
         }
         s0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new InfoDialogRestart(onDismiss, changed, 0);
+            scope.d = new ComposableAction(onDismiss, changed, 0);
         }
     }
 
@@ -982,7 +981,7 @@ public abstract class StatsScreens {
      * suggestion chips, two choice groups, an optional error line and a submit button. profile is
      * null when joining and the current profile when editing.
      */
-    public static final void profileForm(SearchViewModel viewModel, Profile profile, String submitLabel,
+    public static final void profileForm(SearchViewModel viewModel, ChampMe profile, String submitLabel,
             n5.h onSubmit, s0.p_2 composer, int changed) {
         composer.S(-1994644317);
         int dirty;
@@ -1004,9 +1003,9 @@ public abstract class StatsScreens {
             composer.L();
         } else {
             s0.V_2 location = H2_2.c(viewModel.location, composer);
-            s0.M0_2 suggestions = H2_2.c(viewModel.suggestions, composer);
-            s0.M0_2 submitting = H2_2.c(viewModel.submitting, composer);
-            s0.M0_2 formError = H2_2.c(viewModel.formError, composer);
+            s0.M0_2 suggestions = H2_2.c(viewModel.places, composer);
+            s0.M0_2 submitting = H2_2.c(viewModel.saving, composer);
+            s0.M0_2 formError = H2_2.c(viewModel.error, composer);
             Object[] aliasInputs = new Object[0];
             composer.Q(-934124057);
             // Alias and the second choice depend on location as well as profile, so their initial
@@ -1027,9 +1026,9 @@ public abstract class StatsScreens {
             boolean cityInvalid = composer.h(profile);
             Object cityRemembered = composer.G();
             if (cityInvalid || cityRemembered == empty) {
-                // ProfileFieldInit indices 0 to 3 pick which profile field seeds city, hood, gym
+                // AccountTextProvider indices 0 to 3 pick which profile field seeds city, hood, gym
                 // and the first choice.
-                cityRemembered = new ProfileFieldInit(profile, 0);
+                cityRemembered = new AccountTextProvider(profile, 0);
                 composer.a0(cityRemembered);
             }
             n5.a_2 cityInit = (n5.a_2) cityRemembered;
@@ -1040,7 +1039,7 @@ public abstract class StatsScreens {
             boolean hoodInvalid = composer.h(profile);
             Object hoodRemembered = composer.G();
             if (hoodInvalid || hoodRemembered == empty) {
-                hoodRemembered = new ProfileFieldInit(profile, 1);
+                hoodRemembered = new AccountTextProvider(profile, 1);
                 composer.a0(hoodRemembered);
             }
             n5.a_2 hoodInit = (n5.a_2) hoodRemembered;
@@ -1051,7 +1050,7 @@ public abstract class StatsScreens {
             boolean gymInvalid = composer.h(profile);
             Object gymRemembered = composer.G();
             if (gymInvalid || gymRemembered == empty) {
-                gymRemembered = new ProfileFieldInit(profile, 2);
+                gymRemembered = new AccountTextProvider(profile, 2);
                 composer.a0(gymRemembered);
             }
             n5.a_2 gymInit = (n5.a_2) gymRemembered;
@@ -1062,7 +1061,7 @@ public abstract class StatsScreens {
             boolean primaryInvalid = composer.h(profile);
             Object primaryRemembered = composer.G();
             if (primaryInvalid || primaryRemembered == empty) {
-                primaryRemembered = new ProfileFieldInit(profile, 3);
+                primaryRemembered = new AccountTextProvider(profile, 3);
                 composer.a0(primaryRemembered);
             }
             n5.a_2 primaryInit = (n5.a_2) primaryRemembered;
@@ -1141,10 +1140,10 @@ public abstract class StatsScreens {
             boolean aliasChanged = composer.f(alias);
             Object aliasSetter = composer.G();
             if (aliasChanged || aliasSetter == empty) {
-                // Every text field has its own StateUpdate writing into its state. Index 5 is used
+                // Every text field has its own StateSetter writing into its state. Index 5 is used
                 // for alias, 6 for city, 8 for hood and 3 for gym; the suggestion picks use 7, 2
                 // and 4.
-                aliasSetter = new StateUpdate(alias, 5);
+                aliasSetter = new StateSetter(alias, 5);
                 composer.a0(aliasSetter);
             }
             n5.c_2 onAlias = (n5.c_2) aliasSetter;
@@ -1157,7 +1156,7 @@ public abstract class StatsScreens {
             boolean cityChanged = composer.f(city);
             Object citySetter = composer.G();
             if (cityChanged || citySetter == empty) {
-                citySetter = new StateUpdate(city, 6);
+                citySetter = new StateSetter(city, 6);
                 composer.a0(citySetter);
             }
             n5.c_2 onCityText = (n5.c_2) citySetter;
@@ -1167,7 +1166,7 @@ public abstract class StatsScreens {
                     12582912, 0, 8257464);
             // Suggestion names are the name of each Place in suggestions.cities, in the same
             // order. Hood and gym below are built the same way.
-            Object cityPlaces = ((Suggestions) suggestions.getValue()).cities;
+            Object cityPlaces = ((Places) suggestions.getValue()).cities;
             ArrayList cityNames = new ArrayList<>(b5.n_2.i((Iterable) cityPlaces, 10));
             Iterator cityIterator = ((Iterable) cityPlaces).iterator();
             while (cityIterator.hasNext()) {
@@ -1178,12 +1177,12 @@ public abstract class StatsScreens {
             boolean cityPickChanged = composer.f(city);
             Object cityPick = composer.G();
             if (cityPickChanged || cityPick == empty) {
-                cityPick = new StateUpdate(city, 7);
+                cityPick = new StateSetter(city, 7);
                 composer.a0(cityPick);
             }
             n5.c_2 onCityPick = (n5.c_2) cityPick;
             composer.p(false);
-            // Picking a city suggestion goes through StateUpdate(city, 7), which is kept apart
+            // Picking a city suggestion goes through StateSetter(city, 7), which is kept apart
             // from the typing setter (index 6) and writes into the same state.
             suggestionChips(cityNames, cityQuery, onCityPick, composer, 0);
             String hoodValue = (String) hood.getValue();
@@ -1192,7 +1191,7 @@ public abstract class StatsScreens {
             boolean hoodChanged = composer.f(hood);
             Object hoodSetter = composer.G();
             if (hoodChanged || hoodSetter == empty) {
-                hoodSetter = new StateUpdate(hood, 8);
+                hoodSetter = new StateSetter(hood, 8);
                 composer.a0(hoodSetter);
             }
             n5.c_2 onHood = (n5.c_2) hoodSetter;
@@ -1200,7 +1199,7 @@ public abstract class StatsScreens {
             Y1_2.a(hoodValue, onHood, hoodWidth, false, false, null, BoardSingletons.hoodLabel, null, null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 0, 8257464);
-            Object hoodPlaces = ((Suggestions) suggestions.getValue()).hoods;
+            Object hoodPlaces = ((Places) suggestions.getValue()).hoods;
             ArrayList hoodNames = new ArrayList<>(b5.n_2.i((Iterable) hoodPlaces, 10));
             Iterator hoodIterator = ((Iterable) hoodPlaces).iterator();
             while (hoodIterator.hasNext()) {
@@ -1211,7 +1210,7 @@ public abstract class StatsScreens {
             boolean hoodPickChanged = composer.f(hood);
             Object hoodPick = composer.G();
             if (hoodPickChanged || hoodPick == empty) {
-                hoodPick = new StateUpdate(hood, 2);
+                hoodPick = new StateSetter(hood, 2);
                 composer.a0(hoodPick);
             }
             n5.c_2 onHoodPick = (n5.c_2) hoodPick;
@@ -1223,7 +1222,7 @@ public abstract class StatsScreens {
             boolean gymChanged = composer.f(gym);
             Object gymSetter = composer.G();
             if (gymChanged || gymSetter == empty) {
-                gymSetter = new StateUpdate(gym, 3);
+                gymSetter = new StateSetter(gym, 3);
                 composer.a0(gymSetter);
             }
             n5.c_2 onGym = (n5.c_2) gymSetter;
@@ -1231,7 +1230,7 @@ public abstract class StatsScreens {
             Y1_2.a(gymValue, onGym, gymWidth, false, false, null, BoardSingletons.gymLabel, null, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                     8257464);
-            Object gymPlaces = ((Suggestions) suggestions.getValue()).gyms;
+            Object gymPlaces = ((Places) suggestions.getValue()).gyms;
             ArrayList gymNames = new ArrayList<>(b5.n_2.i((Iterable) gymPlaces, 10));
             Iterator gymIterator = ((Iterable) gymPlaces).iterator();
             while (gymIterator.hasNext()) {
@@ -1242,7 +1241,7 @@ public abstract class StatsScreens {
             boolean gymPickChanged = composer.f(gym);
             Object gymPick = composer.G();
             if (gymPickChanged || gymPick == empty) {
-                gymPick = new StateUpdate(gym, 4);
+                gymPick = new StateSetter(gym, 4);
                 composer.a0(gymPick);
             }
             n5.c_2 onGymPick = (n5.c_2) gymPick;
@@ -1258,14 +1257,14 @@ public abstract class StatsScreens {
             e3_2.b(s5_2.b(2131755156, composer), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((l3_2) composer.k(typography)).l, composer, 0, 0, 65530);
             float chipSpacing = 8;
-            // Chip group spaced by 8. ChoiceChips index 0 reads and writes the first choice; the
+            // Chip group spaced by 8. PlacesResult index 0 reads and writes the first choice; the
             // second group below uses index 1 for the second choice.
             a0.J_2.a(null, a0.l_2.g(chipSpacing), null, 0, 0, null,
-                    A0.i_2.b(1259355134, new ChoiceChips(primaryChoice, 0), composer), composer, 1572912);
+                    A0.i_2.b(1259355134, new PlacesResult(primaryChoice, 0), composer), composer, 1572912);
             e3_2.b(s5_2.b(2131755140, composer), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((l3_2) composer.k(typography)).n, composer, 0, 0, 65530);
             a0.J_2.a(null, a0.l_2.g(chipSpacing), null, 0, 0, null,
-                    A0.i_2.b(857819253, new ChoiceChips(secondaryChoice, 1), composer), composer, 1572912);
+                    A0.i_2.b(857819253, new PlacesResult(secondaryChoice, 1), composer), composer, 1572912);
             e3_2.b(s5_2.b(2131755144, composer), null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((l3_2) composer.k(typography)).l, composer, 0, 0, 65530);
             // A non-null formError is shown in Palette.danger through errorText. A null value
@@ -1297,23 +1296,23 @@ public abstract class StatsScreens {
                     | composer.f(gym) | composer.f(primaryChoice) | composer.f(secondaryChoice);
             Object submitRemembered = composer.G();
             if (submitInvalid || submitRemembered == empty) {
-                // SubmitForm captures onSubmit and all six field states. It is rebuilt when any of
+                // ActionTask captures onSubmit and all six field states. It is rebuilt when any of
                 // them is a new object, so the click always hands over the current fields.
-                composer.a0(submitRemembered = new SubmitForm(onSubmit, alias, city, hood, gym, primaryChoice,
+                composer.a0(submitRemembered = new ActionTask(onSubmit, alias, city, hood, gym, primaryChoice,
                         secondaryChoice));
             }
             n5.a_2 onClick = (n5.a_2) submitRemembered;
             composer.p(false);
-            // SlotContent gets submitLabel and submitting, so the button content can reflect a
+            // CardContentLambda gets submitLabel and submitting, so the button content can reflect a
             // pending submit.
             b1_2.b(onClick, buttonModifier, canSubmit, buttonShape, null, null, null, null, null,
-                    A0.i_2.b(1219653385, new SlotContent(submitLabel, 0, submitting), composer), composer,
+                    A0.i_2.b(1219653385, new CardContentLambda(submitLabel, 0, submitting), composer), composer,
                     805306416, 496);
             composer.p(true);
         }
         s0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProfileFormRestart(viewModel, profile, submitLabel, onSubmit, changed);
+            scope.d = new ComposableInvoker(viewModel, profile, submitLabel, onSubmit, changed);
         }
     }
 
@@ -1396,7 +1395,7 @@ public abstract class StatsScreens {
     }
 
     /**
-     * Dialog for writing a message: it holds the draft text in its own state, SendButton passes it
+     * Dialog for writing a message: it holds the draft text in its own state, ContentLambda passes it
      * to onSend, and CloseButton calls onDismiss.
      */
     public static final void messageDialog(String title, n5.a_2 onDismiss, n5.c_2 onSend, s0.p_2 composer,
@@ -1427,7 +1426,7 @@ public abstract class StatsScreens {
             composer.p(false);
             // flags >> 3 & 0xe moves onDismiss's bits from the second slot into the first, because
             // onDismiss is the first argument of b1_2.a. Example: 32 >> 3 = 4.
-            b1_2.a(onDismiss, A0.i_2.b(-1505806419, new SendButton(onSend, 0, text), composer), null,
+            b1_2.a(onDismiss, A0.i_2.b(-1505806419, new ContentLambda(onSend, 0, text), composer), null,
                     A0.i_2.b(-1838449557, new CloseButton(onDismiss, 1), composer), null,
                     A0.i_2.b(2123874601, new LabelContent(1, title), composer),
                     A0.i_2.b(-189930616, new StateSlot(text, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1435,7 +1434,7 @@ public abstract class StatsScreens {
         }
         s0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart((Object) title, (Object) onDismiss, (Object) onSend, changed, 0);
+            scope.d = new DashboardSection((Object) title, (Object) onDismiss, (Object) onSend, changed, 0);
         }
     }
 
@@ -1461,14 +1460,14 @@ public abstract class StatsScreens {
             List top = b5.l_2.I(board.entries, 10);
             ArrayList gyms = new ArrayList<>(b5.n_2.i(top, 10));
             for (BoardEntry entry : (List<BoardEntry>) top) {
-                Stats stats = entry.stats;
-                String alias = entry.alias;
+                BuildingStats stats = entry.building;
+                String alias = entry.id;
                 // Each entry's grid follows the same rule as boardScreen. Example: 4 sessions and
                 // 3 weeks give the arguments 4/2+3 = 5 and 3/3+2 = 3, and blocks are capped at
                 // their product.
-                int columns = z7.f(stats.sessions / 2 + 3, 3, 60);
-                int rows = z7.f(stats.weeks / 3 + 2, 2, 8);
-                gyms.add(new GymSpec(columns, rows, Math.min(stats.blocks, columns * rows), entry.glow, alias));
+                int columns = z7.f(stats.activeDays / 2 + 3, 3, 60);
+                int rows = z7.f(stats.exercises / 3 + 2, 2, 8);
+                gyms.add(new Building(columns, rows, Math.min(stats.prs, columns * rows), entry.crown, alias));
             }
             Iterator iterator = top.iterator();
             // myIndex is the position of the first top entry whose alias equals myAlias, or -1
@@ -1480,18 +1479,18 @@ public abstract class StatsScreens {
                     myIndex = -1;
                     break;
                 }
-                if (((BoardEntry) iterator.next()).alias.equals(myAlias)) {
+                if (((BoardEntry) iterator.next()).id.equals(myAlias)) {
                     break;
                 }
                 myIndex++;
             }
             composer.Q(-622920117);
-            // DrawSkyline is rebuilt when the gyms list or myIndex report a change; myIndex is
+            // BarChartDrawer is rebuilt when the gyms list or myIndex report a change; myIndex is
             // checked as an int value.
             boolean invalid = composer.h(gyms) | composer.d(myIndex);
             Object remembered = composer.G();
             if (invalid || remembered == s0.l_2.a) {
-                remembered = new DrawSkyline(myIndex, gyms);
+                remembered = new BarChartDrawer(myIndex, gyms);
                 composer.a0(remembered);
             }
             n5.c_2 onDraw = (n5.c_2) remembered;
@@ -1504,7 +1503,7 @@ public abstract class StatsScreens {
         }
         s0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRestart(board, myAlias, modifier, changed, 2);
+            scope.d = new DashboardSection(board, myAlias, modifier, changed, 2);
         }
     }
 
@@ -1557,13 +1556,13 @@ public abstract class StatsScreens {
         }
         s0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatValueRestart(changed, label, value);
+            scope.d = new ComposeInvoker(changed, label, value);
         }
     }
 
     /**
      * Row of at most six suggestion chips for the text typed in a field. Clicking a chip hands its
-     * name to onPick through SelectValue index 0.
+     * name to onPick through RefreshAction index 0.
      */
     public static final void suggestionChips(ArrayList names, String query, n5.c_2 onPick, s0.p_2 composer,
             int changed) {
@@ -1601,7 +1600,7 @@ public abstract class StatsScreens {
             if (shown.isEmpty()) {
                 s0.j0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new SuggestionChipsRestart(names, query, onPick, changed, 0);
+                    scope.d = new ChipList(names, query, onPick, changed, 0);
                 }
                 return;
             }
@@ -1629,12 +1628,12 @@ public abstract class StatsScreens {
             composer.Q(359143718);
             for (String name : (List<String>) shown) {
                 composer.Q(-1929276087);
-                // Each chip's SelectValue is rebuilt when onPick's slot reads 256 or the name at
+                // Each chip's RefreshAction is rebuilt when onPick's slot reads 256 or the name at
                 // that position changes.
                 boolean invalid = (dirty & 0x380) == 256 | composer.f(name);
                 Object remembered = composer.G();
                 if (invalid || remembered == s0.l_2.a) {
-                    remembered = new SelectValue(0, name, onPick);
+                    remembered = new RefreshAction(0, name, onPick);
                     composer.a0(remembered);
                 }
                 n5.a_2 onClick = (n5.a_2) remembered;
@@ -1649,7 +1648,7 @@ public abstract class StatsScreens {
         if (scope != null) {
             // Tag 1 is used for a restart after chips were emitted, and tag 0 is used for the
             // empty case.
-            scope.d = new SuggestionChipsRestart(names, query, onPick, changed, 1);
+            scope.d = new ChipList(names, query, onPick, changed, 1);
         }
     }
 
@@ -1674,7 +1673,7 @@ public abstract class StatsScreens {
      * Adds the items of one board section to a lazy list builder. Item keys are built from
      * keyPrefix, and onEntryClick and mode are passed to the entry items.
      */
-    public static final void boardSection(b0.f_2 list, BoardSection section, String myAlias, int mode,
+    public static final void boardSection(b0.f_2 list, BoardState section, String myAlias, int mode,
             String keyPrefix, n5.e_2 onEntryClick) {
         Board board = section.board;
         // While loading with no board yet there is only one loading item. Once a board exists, a
@@ -1694,7 +1693,7 @@ public abstract class StatsScreens {
         if (board == null) {
             return;
         }
-        List groups = board.groups;
+        List groups = board.teams;
         if (groups.isEmpty()) {
             List entries = board.entries;
             // With no groups, the entry path is taken when there are entries or when groupLabel is
@@ -1707,15 +1706,15 @@ public abstract class StatsScreens {
                     return;
                 }
                 String skylineKey = s0.m_2.a(keyPrefix, "skyline");
-                SlotContent skylineItem = new SlotContent(board, myAlias);
+                CardContentLambda skylineItem = new CardContentLambda(board, myAlias);
                 b0.f_2.c(list, skylineKey, new A0.d(518138968, skylineItem, true), 2);
                 // Entries are added as one indexed block whose keys and content types come from
-                // ItemKeys index 1 and ItemContentTypes index 1; groups below use index 0.
-                ItemKeys keys = new ItemKeys(1, keyPrefix);
+                // SuffixFormatter index 1 and ItemLookupLambda index 1; groups below use index 0.
+                SuffixFormatter keys = new SuffixFormatter(1, keyPrefix);
                 int size = entries.size();
                 A1.c_2 keyFactory = new A1.c_2(keys, 5, entries);
-                ItemContentTypes contentTypes = new ItemContentTypes(1, entries);
-                EntryItems entryItems = new EntryItems(entries, mode, myAlias, onEntryClick);
+                ItemLookupLambda contentTypes = new ItemLookupLambda(1, entries);
+                ResultRowLambda entryItems = new ResultRowLambda(entries, mode, myAlias, onEntryClick);
                 list.d(size, keyFactory, contentTypes, new A0.d(-632812321, entryItems, true));
                 BoardEntry me = board.me;
                 if (me != null) {
@@ -1723,7 +1722,7 @@ public abstract class StatsScreens {
                     for (Object entry : entries) {
                         // The match is by alias only, so a listed entry with the same alias stops
                         // the extra row.
-                        if (((BoardEntry) entry).alias.equals(me.alias)) {
+                        if (((BoardEntry) entry).id.equals(me.id)) {
                             return;
                         }
                     }
@@ -1734,11 +1733,11 @@ public abstract class StatsScreens {
                 return;
             }
         }
-        ItemKeys keys = new ItemKeys(0, keyPrefix);
+        SuffixFormatter keys = new SuffixFormatter(0, keyPrefix);
         int size = groups.size();
         A1.c_2 keyFactory = new A1.c_2(keys, 4, groups);
-        ItemContentTypes contentTypes = new ItemContentTypes(0, groups);
-        GroupItems groupItems = new GroupItems(groups, mode, board);
+        ItemLookupLambda contentTypes = new ItemLookupLambda(0, groups);
+        BoardRowLambda groupItems = new BoardRowLambda(groups, mode, board);
         list.d(size, keyFactory, contentTypes, new A0.d(-632812321, groupItems, true));
         // This branch can be reached only with empty groups through the case above, or it runs
         // after a non-empty group block and adds nothing.

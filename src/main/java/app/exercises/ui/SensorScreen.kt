@@ -220,5 +220,5 @@ suspend fun finishChallenge(
 
     // A result is always produced, even for a skipped or empty run. It carries the rep count, the
     // ensured weight and the mean velocity.
-    result.value = ChallengeResult(reps.size, weightKg.floatValue, stats.mean, skipped, verified, rank, city, loggedIn)
+    result.value = ChallengeResult(reps.size, weightKg.floatValue, stats.mean, skipped, !verified, rank, city, loggedIn)
 }
