@@ -37,3 +37,7 @@ object MaterialTheme {
     val typography: l3_2
         get() = currentComposer.k(b0_2.typography) ?: l3_2(null, null, null, null, null, null, null, null, null, null, null, 0)
 }
+
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit) {
+    currentComposer.emit(Node("chip").also { it.onClick = onClick; it.selected = selected }, label)
+}

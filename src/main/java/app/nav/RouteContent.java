@@ -8,6 +8,7 @@ import a5.o_2;
 import android.os.BaseBundle;
 
 import app.home.HomeScreenKt;
+import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
@@ -81,6 +82,10 @@ public final class RouteContent implements n5.g_2 {
             }
             case 13: {
                 TrainingScreensKt.CoachScreen(navController);
+                return o_2.a;
+            }
+            case 14: {
+                ChampScreensKt.ChampScreen(navController);
                 return o_2.a;
             }
         }
