@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 
 import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
+import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.HistoryScreensKt;
@@ -96,6 +97,10 @@ public final class RouteContent implements n5.g_2 {
             }
             case 13: {
                 TrainingScreensKt.CoachScreen(navController);
+                return o_2.a;
+            }
+            case 14: {
+                ChampScreensKt.ChampScreen(navController);
                 return o_2.a;
             }
         }
