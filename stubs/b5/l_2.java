@@ -1,11 +1,12 @@
 /*
  * Stand-in: kotlin.collections CollectionsKt under its R8 name: I() take, o() drop the first,
  * r() first, s() firstOrNull, t() getOrNull, p() filterNotNull, C() max of floats, y() last,
- * m() average, G() sorted, F() toList, z() lastOrNull.
+ * m() average, G() sorted, F() toList, z() lastOrNull, H() sortedWith, L() toList.
  */
 package b5;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public final class l_2 {
@@ -74,5 +75,13 @@ public final class l_2 {
 
     public static Object z(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static List H(Iterable items, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List L(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 }

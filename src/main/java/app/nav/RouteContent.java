@@ -8,9 +8,12 @@ import a5.o_2;
 import android.os.BaseBundle;
 
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
+import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
 import app.onboarding.OnboardingScreenKt;
+import app.screens.HistoryScreensKt;
 import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
 import app.workout.Exercise;
@@ -37,6 +40,10 @@ public final class RouteContent implements n5.g_2 {
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
         switch (this.kind) {
+            case 2: {
+                HistoryScreensKt.HistoryScreen(navController, composer, 0);
+                return o_2.a;
+            }
             case 3: {
                 SensorScreensKt.SensorScreen(navController);
                 return o_2.a;
@@ -81,8 +88,21 @@ public final class RouteContent implements n5.g_2 {
                 OnboardingScreenKt.OnboardingPager((k2.a_2) remembered, composer, 0);
                 return o_2.a;
             }
+            case 8: {
+                // exerciseId is passed on as read, with 0 for a missing key.
+                WorkoutHistory.WorkoutHistoryScreen(navController, entry.getArguments().getLong("exerciseId"), composer, 0);
+                return o_2.a;
+            }
+            case 12: {
+                HistoryScreensKt.StatisticsScreen(navController, composer, 0);
+                return o_2.a;
+            }
             case 13: {
                 TrainingScreensKt.CoachScreen(navController);
+                return o_2.a;
+            }
+            case 14: {
+                ChampScreensKt.ChampScreen(navController);
                 return o_2.a;
             }
             case 16: {
