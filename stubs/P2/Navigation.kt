@@ -1,7 +1,8 @@
 /*
  * Stand-in: Jetpack Navigation (Compose) under its R8 names: a controller (I_2) with a back stack,
  * route patterns with {args} and ?query args put in the entry's arguments, navigate with popUpTo,
- * singleTop and restoreState, popBackStack, and the lifecycle state of each entry (RESUMED on top).
+ * singleTop and restoreState, popBackStack, and the lifecycle state and saved state of each entry
+ * (RESUMED on top), and its view models (cleared when the entry leaves the back stack).
  */
 package P2
 
@@ -58,6 +59,10 @@ class EntryLifecycle {
 
 class NavBackStackEntry(@JvmField val M: NavDestination, private val args: Bundle) {
     @JvmField val S = EntryLifecycle()
+    /** savedStateHandle */
+    @JvmField val V = lazy { androidx.lifecycle.U_2() }
+    /** viewModelStore */
+    @JvmField val viewModelStore = androidx.lifecycle.ViewModelStore()
 
     fun getArguments(): Bundle = args
 
@@ -156,7 +161,7 @@ class I_2(@JvmField val context: Context) {
     /** popBackStack */
     fun q(): Boolean {
         if (g.isEmpty()) return false
-        g.removeAt(g.size - 1)
+        g.removeAt(g.size - 1).viewModelStore.clear()
         return b()
     }
 
@@ -168,7 +173,7 @@ class I_2(@JvmField val context: Context) {
         if (from >= g.size) return false
         val popped = ArrayList(g.subList(from, g.size))
         g.subList(from, g.size).clear()
-        if (saveState) saved[route] = popped
+        if (saveState) saved[route] = popped else popped.forEach { it.viewModelStore.clear() }
         return true
     }
 

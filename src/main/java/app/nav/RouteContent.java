@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 
 import app.home.HomeScreenKt;
 import app.screens.SensorScreensKt;
+import app.screens.SessionScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
@@ -41,6 +42,20 @@ public final class RouteContent implements n5.g_2 {
             }
             case 4: {
                 SensorScreensKt.FirmwareScreen(navController);
+                return o_2.a;
+            }
+            case 5: {
+                BaseBundle bundle = entry.getArguments();
+                Long templateId = null;
+                // A templateId of 0 or less (the route's -1) starts or resumes a session without a template.
+                if (bundle != null && bundle.getLong("templateId") > 0) {
+                    templateId = Long.valueOf(bundle.getLong("templateId"));
+                }
+                SessionScreensKt.TrainingScreen(navController, templateId, entry);
+                return o_2.a;
+            }
+            case 6: {
+                SessionScreensKt.SummaryScreen(navController, entry.getArguments().getLong("workoutId"));
                 return o_2.a;
             }
             case 9: {

@@ -158,7 +158,7 @@ private fun field(label: String, state: c0_2) =
     p0.Y1_2.a(state.value as String, { state.value = it }, null, true, false, null, content { text(label) }, null, null, null, null, null,
         null, false, null, null, null, true, 1, 1, null, null, null, s0.currentComposer, 0, 0, 0, 0)
 
-private fun stepper(label: String, value: String, onMinus: () -> Any?, onPlus: () -> Any?) {
+internal fun stepper(label: String, value: String, onMinus: () -> Any?, onPlus: () -> Any?) {
     text("$label: $value")
     button("− $label", onClick = onMinus)
     button("+ $label", onClick = onPlus)

@@ -1,0 +1,232 @@
+/*
+ * The live session (route "training?templateId={templateId}") and the workout summary (route
+ * "summary/{workoutId}"). The newest build's bodies for them (ExerciseScreens.ShowTrainingScreen's
+ * ScreenLambda and list items, ui/workout's summary cards) share classes with screens not yet
+ * built; these show what they show and call what their buttons call: the session's
+ * WorkoutSessionViewModel with its effects and actions (the steppers call what the kinds of
+ * ViewModelActionLambda call; it stays out for its kind 0's container.restTimer), the cue card
+ * GtaCardContent2, and app/sync's summary load, save as template and delete.
+ */
+package app.screens
+
+import P2.I_2
+import P2.NavBackStackEntry
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.data.workout.SetEntity
+import app.nav.asString
+import app.nav.getAppComponent
+import app.neon.theme.NeonPalette
+import app.summary.CameraCountEffect
+import app.summary.ClearDisplayedRouteCoroutine
+import app.summary.GtaCardContent2
+import app.summary.ResetTimerAction
+import app.summary.ShowSummaryEffect
+import app.summary.SuggestionUpdateLambda
+import app.summary.SyncState
+import app.summary.VibrateAlarmCoroutine
+import app.summary.WorkoutSessionInitializer
+import app.summary.WorkoutSessionViewModel
+import app.summary.loadRoutePointsCoroutine
+import app.summary.removeRoutePointCoroutine
+import app.summary.tickClockCoroutine
+import app.sync.LoadStateCoroutine
+import app.sync.RefreshCoroutine
+import app.sync.StatsUpdateCoroutine
+import app.workout.CueTone
+import app.workout.WorkoutSummary
+import com.synl0rd.gta.R
+import kotlinx.coroutines.launch
+
+/** Route "training?templateId={templateId}": a null templateId resumes the active workout or starts an empty one. */
+@Composable
+fun TrainingScreen(navController: I_2, templateId: Long?, entry: NavBackStackEntry) {
+    val container = getAppComponent()
+    val context = LocalContext.current
+    val composer = s0.currentComposer
+    val title = stringResource(2131755490)
+    // One view model per back stack entry, under the key "training-<id>" as the code names it.
+    val factory = viewModelFactory { initializer { WorkoutSessionInitializer(container, templateId, title).p(this) as WorkoutSessionViewModel } }
+    val vm = ViewModelProvider(entry.viewModelStore, factory)["training-$templateId", WorkoutSessionViewModel::class.java]
+    @Suppress("UNCHECKED_CAST")
+    val uiState = s0.collectAsState(vm.uiState, vm.uiState.value) as s0.V_2<SyncState>
+    val exercises = s0.collectAsState(remember { container.repositories.exercises.observeAll() }, emptyList()).value
+    val showPicker = remember { mutableStateOf(false) }
+    val showConfirm = remember { mutableStateOf(false) }
+    val clock = remember { s0.a0_2(System.currentTimeMillis()) }
+    val scope = container.scope
+
+    LaunchedEffect(Unit) { tickClockCoroutine(clock) }
+    val state = uiState.value
+    s0.d.e(state.summaryId, state.summaryFlag, ShowSummaryEffect(navController, uiState, null), composer)
+    s0.d.f(state.alarmAt, VibrateAlarmCoroutine(context, vm, uiState, null), composer)
+    // The camera's count comes back on this entry's saved state under "camera_set".
+    val savedState = entry.V.value
+    @Suppress("UNCHECKED_CAST")
+    val cameraSetFlow = savedState.d.getOrPut("camera_set") {
+        if (!savedState.a.containsKey("camera_set")) savedState.a["camera_set"] = null
+        B5.M_2.c(savedState.a["camera_set"])
+    } as kotlinx.coroutines.flow.StateFlow<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val cameraSet = s0.collectAsState(cameraSetFlow, cameraSetFlow.value) as s0.V_2<Any?>
+    s0.d.e(cameraSet.value, state.awaitingCameraSet, CameraCountEffect(savedState, vm, cameraSet, uiState, null), composer)
+
+    text(state.title)
+    if (state.loading) {
+        text("Loading…")
+        return
+    }
+    button(stringResource(R.string.session_discard), onClick = { showConfirm.value = true })
+    state.exercises.forEachIndexed { index, exercise ->
+        card(onClick = ResetTimerAction(vm, index)::c) {
+            text((if (index == state.currentIndex) "▶ " else "") + exercise.exercise.name)
+            text("${exercise.done.size}/${exercise.plannedSets} sets · ${exercise.targetReps} reps")
+        }
+    }
+    val selected = state.exercises.getOrNull(state.currentIndex)
+    if (selected != null) {
+        text(selected.exercise.name)
+        selected.hint?.let { hint ->
+            text("Last time: ${kg(hint.topKg)} kg · ${hint.sets} sets" + (hint.suggestionKg?.let { " · try ${kg(it)} kg" } ?: ""))
+        }
+        selected.bestE1rm?.let { text("Best e1RM ${kg(it)} kg") }
+        stepper("kg", kg(state.weightKg), { vm.adjustWeight(-2.5f) }, { vm.adjustWeight(2.5f) })
+        stepper("reps", state.reps.toString(), { vm.adjustSetCount(-1) }, { vm.adjustSetCount(1) })
+        for (rpe in listOf(6f, 7f, 8f, 9f, 10f)) {
+            chip("RPE ${rpe.toInt()}", state.selectedKg == rpe, SuggestionUpdateLambda(vm, state, rpe)::c)
+        }
+        button("Log set ${selected.done.size + 1}", onClick = { vm.saveSet(null) })
+        if (selected.done.isNotEmpty()) text(stringResource(R.string.session_completed_sets))
+        selected.done.forEach { set -> SetRow(set, scope, vm) }
+        if (selected.done.isNotEmpty()) {
+            button("− rep", onClick = { vm.addOrRemoveSet(-1) })
+            button("+ rep", onClick = { vm.addOrRemoveSet(1) })
+        }
+    }
+    // The cue of the last set with its rest countdown: Skip ends the rest, Repeat logs the same set again.
+    state.cue?.let { cue ->
+        val accent = when (cue.tone) {
+            CueTone.PROGRESS -> NeonPalette.ColorAccent
+            CueTone.HOLD -> NeonPalette.ColorGradientStart
+            CueTone.STOP -> NeonPalette.ColorWarning
+            else -> NeonPalette.ColorHighlight
+        }
+        GtaCardContent2(state.alarmAt, cue, clock.e(), accent, state.alarmAt != null, n5.a_2 { vm.saveSet(null) }, n5.a_2 { vm.reset() })
+            .k(a0.m0.INSTANCE, composer, 0)
+    }
+    val next = state.currentIndex + 1
+    when {
+        state.exercises.isNotEmpty() && state.exercises.all { it.done.size >= it.plannedSets } -> text(stringResource(R.string.session_all_done))
+        selected != null && next < state.exercises.size -> button(
+            stringResource(if (selected.done.size >= selected.plannedSets) R.string.session_next_exercise else R.string.session_skip_exercise),
+            onClick = ResetTimerAction(vm, next)::c,
+        )
+    }
+    button(stringResource(R.string.session_add_exercise), onClick = { showPicker.value = true })
+    button(stringResource(R.string.session_finish), onClick = { vm.finish() })
+
+    if (showPicker.value) {
+        dialog("Pick an exercise", { showPicker.value = false }) {
+            exercises.forEach { exercise ->
+                button(exercise.name, onClick = {
+                    showPicker.value = false
+                    scope.launch { loadRoutePointsCoroutine(vm, exercise) }
+                })
+            }
+        }
+    }
+    if (showConfirm.value) {
+        dialog(stringResource(R.string.session_discard_title), { showConfirm.value = false }) {
+            text(stringResource(R.string.session_discard_body))
+            button(stringResource(R.string.session_discard), onClick = {
+                showConfirm.value = false
+                scope.launch(block = ClearDisplayedRouteCoroutine(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            })
+        }
+    }
+}
+
+/** A logged set: weight, reps and RPE, and its delete button. */
+private fun SetRow(set: SetEntity, scope: kotlinx.coroutines.CoroutineScope, vm: WorkoutSessionViewModel) {
+    card {
+        text("Set ${set.setIndex}: ${kg(set.weightKg)} kg × ${set.reps}" + (set.rpe?.let { " @ RPE ${kg(it)}" } ?: ""))
+        button(LocalContext.current.getString(R.string.session_delete_set), onClick = {
+            scope.launch { removeRoutePointCoroutine(vm, set) }
+        })
+    }
+}
+
+/** Route "summary/{workoutId}": stats, records, effort, the previous workout, the exercises; delete and save as template. */
+@Composable
+fun SummaryScreen(navController: I_2, workoutId: Long) {
+    val container = getAppComponent()
+    val repository = container.workoutRepository
+    val loaded = remember { s0.SnapshotState<WorkoutSummary?>(null, s0.currentComposer.composition) }
+    val saved = remember { s0.SnapshotState(false, s0.currentComposer.composition) }
+    val showConfirm = remember { mutableStateOf(false) }
+    // Earlier sets of each exercise for the records, and the previous workout of the same name.
+    val earlier = remember { s0.SnapshotState<Map<Long, List<SetEntity>>>(emptyMap(), s0.currentComposer.composition) }
+    val previous = remember { s0.SnapshotState<WorkoutSummary?>(null, s0.currentComposer.composition) }
+    val completed = s0.collectAsState(remember { repository.observeCompletedWorkouts() }, emptyList()).value
+    LaunchedEffect(workoutId) {
+        LoadStateCoroutine(repository, workoutId, loaded)()
+        val summary = loaded.value ?: return@LaunchedEffect
+        earlier.value = summary.sets.map { it.exerciseId }.distinct().associateWith { id ->
+            repository.workoutDao.getSetsForExercise(id).filter { it.workoutId != workoutId && it.completedAt < summary.workout.startedAt }
+        }
+    }
+    val summary = loaded.value ?: return
+    previous.value = completed.filter { it.workout.id != workoutId && it.workout.name == summary.workout.name && it.workout.startedAt < summary.workout.startedAt }
+        .maxByOrNull { it.workout.startedAt }
+    val names = s0.collectAsState(remember { container.repositories.exercises.observeAll() }, emptyList()).value.associate { it.id to it.name }
+
+    text(summary.workout.name)
+    text("Duration " + app.common.Durations.format(summary.durationSeconds))
+    text("${summary.sets.size} sets · ${summary.totalReps} reps · ${kg(summary.totalVolume)} kg volume")
+    // A record: the exercise's heaviest set beats every earlier set of it.
+    summary.sets.groupBy { it.exerciseId }.forEach { (id, sets) ->
+        val top = sets.maxOf { it.weightKg }
+        val before = earlier.value[id] ?: return@forEach
+        if (before.none { it.weightKg >= top }) text("New record: ${names[id] ?: ""} ${kg(top)} kg")
+    }
+    val rpes = summary.sets.mapNotNull { it.rpe }
+    if (rpes.isNotEmpty()) text("Perceived effort RPE ${kg(rpes.average().toFloat())}")
+    previous.value?.let { text("Volume vs previous: ${if (summary.totalVolume >= it.totalVolume) "+" else "−"}${kg(Math.abs(summary.totalVolume - it.totalVolume))} kg") }
+    summary.sets.map { it.exerciseId }.distinct().forEach { id ->
+        val sets = summary.sets.filter { it.exerciseId == id }
+        card(onClick = { navController.p("exercise/$id") }) {
+            text(names[id] ?: "")
+            text(sets.joinToString("  ") { "${kg(it.weightKg)}×${it.reps}" })
+        }
+    }
+    button(if (saved.value) "Saved as template" else "Save as template", enabled = !saved.value, onClick = {
+        container.scope.launch { StatsUpdateCoroutine(summary, repository, saved)() }
+    })
+    button("Delete workout", onClick = { showConfirm.value = true })
+    if (showConfirm.value) {
+        dialog("Delete workout?", { showConfirm.value = false }) {
+            button("Delete", onClick = {
+                showConfirm.value = false
+                container.scope.launch {
+                    RefreshCoroutine(repository, workoutId)()
+                    navController.q()
+                }
+            })
+        }
+    }
+}
+
+/** 62.5 shows as "62.5", 60 as "60". */
+private fun kg(value: Float): String = if (value % 1f == 0f) value.toInt().toString() else "%.1f".format(value)
+
+/** A dialog with its title, body and Cancel, as the Material stand-in records it. */
+private fun dialog(title: String, onDismiss: () -> Unit, body: () -> Unit) =
+    p0.b1_2.a(onDismiss, content { }, null, content { button(LocalContext.current.getString(R.string.session_cancel), onClick = onDismiss) },
+        null, content { text(title) }, content(body), null, 0L, 0L, 0L, 0L, 0f, null, s0.currentComposer, 0, 0, 0)

@@ -1,0 +1,176 @@
+package app.screens
+
+import android.os.Looper
+import android.os.Vibrator
+import app.data.workout2.RepPoint
+import app.profile.ForecastSnapshot
+import com.synl0rd.gta.AppDriver
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The live session and the summary, driven from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class SessionScreensTest {
+    private val container get() = AppDriver.app.appComponent()
+    private lateinit var ids: Map<String, Long>
+
+    /** An onboarded profile, the presets and the template "Push": bench 3 × 8 at 50, squat 3 × 5 at 90. */
+    private fun start(): AppDriver {
+        runBlocking { container.profileStore.save(ForecastSnapshot(onboarded = true)) }
+        while (runBlocking { container.repositories.exercises.getAll() }.size < 24) shadowOf(Looper.getMainLooper()).idle()
+        ids = runBlocking { container.repositories.exercises.getAll() }.associate { it.name to it.id }
+        runBlocking {
+            container.workoutRepository.saveTemplate(null, "Push", listOf(RepPoint(ids.getValue("Barbell Bench Press"), 3, 8, 50f),
+                RepPoint(ids.getValue("Barbell Back Squat"), 3, 5, 90f)))
+        }
+        return AppDriver.start()
+    }
+
+    private fun AppDriver.shows(vararg texts: String) {
+        val screen = screen()
+        texts.forEach { assertTrue("no $it in:\n$screen", screen.contains(it)) }
+    }
+
+    private fun AppDriver.lacks(text: String) = assertFalse(screen(), screen().contains(text))
+
+    private fun sets() = runBlocking {
+        val workout = container.workoutRepository.observeActiveWorkout().first()!!
+        container.database.workoutDao().getSetsForWorkout(workout.id)
+    }
+
+    @Test
+    fun aTemplateSessionRecordsASetAndResumes() {
+        val app = start()
+        app.press("Start", within = "Push")
+        assertEquals("training?templateId={templateId}", app.route)
+        app.shows("Push", "▶ Barbell Bench Press", "0/3 sets · 8 reps", "kg: 50", "reps: 8")
+        app.press("+ kg")
+        app.press("− reps")
+        app.press("RPE 8")
+        app.press("Log set 1")
+        app.shows("Set 1: 52.5 kg × 7 @ RPE 8", "1/3 sets", "Rest 1:")
+        assertEquals(listOf(7), sets().map { it.reps })
+        // Leaving and coming back resumes the same workout.
+        U3.o3_2.shown!!.q()
+        app.settle()
+        app.press("Resume")
+        app.shows("Set 1: 52.5 kg × 7 @ RPE 8", "1/3 sets")
+    }
+
+    @Test
+    fun theLastSetIsEditedAndALoggedSetDeleted() {
+        val app = start()
+        app.press("Start", within = "Push")
+        app.press("Log set 1")
+        app.press("Log set 2")
+        app.press("+ rep")
+        app.shows("Set 2: 50 kg × 9")
+        app.press("Delete set", within = "Set 1: 50 kg × 8")
+        app.lacks("Set 1: 50 kg × 8")
+        assertEquals(listOf(9), sets().map { it.reps })
+    }
+
+    @Test
+    fun exercisesAreSkippedSelectedAndAdded() {
+        val app = start()
+        app.press("Start", within = "Push")
+        app.press("Skip exercise")
+        app.shows("▶ Barbell Back Squat", "kg: 90", "reps: 5")
+        app.press("Barbell Bench Press")
+        app.shows("▶ Barbell Bench Press", "kg: 50")
+        app.press("Add exercise")
+        app.press("Dip")
+        app.shows("▶ Dip", "0/3 sets · 8 reps")
+    }
+
+    @Test
+    fun theRestTimerSkipsRepeatsAndVibratesAtItsEnd() {
+        val app = start()
+        app.press("Start", within = "Push")
+        app.press("Log set 1")
+        app.shows("Rest for 90 seconds", "Rest 1:")
+        app.press("Skip")
+        app.lacks("Rest 1:")
+        // Keep going logs the same set again; its rest runs out with a vibration.
+        app.press("Log set 2")
+        app.press("Keep going")
+        app.shows("Set 3: 50 kg × 8")
+        val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
+        app.pass(91_000)
+        assertEquals(400L, vibrator.milliseconds)
+        app.lacks("Rest 1:")
+    }
+
+    @Test
+    fun finishShowsTheSummaryAndAnEmptySessionLeaves() {
+        val app = start()
+        app.press("Start", within = "Start training")
+        assertEquals("training?templateId={templateId}", app.route)
+        app.shows("Workout")
+        app.press("Finish")
+        assertEquals("home", app.route)
+        assertNull(runBlocking { container.workoutRepository.observeActiveWorkout().first() })
+
+        app.press("Start", within = "Start training")
+        app.press("Add exercise")
+        app.press("Dip")
+        app.press("Log set 1")
+        val id = runBlocking { container.workoutRepository.observeActiveWorkout().first() }!!.id
+        app.press("Finish")
+        assertEquals("summary/{workoutId}", app.route)
+        assertEquals(listOf("home", "summary/{workoutId}"), app.backStack)
+        assertNotNull(runBlocking { container.workoutRepository.getWorkoutWithSets(id) }!!.workout.endedAt)
+        app.shows("1 sets · 8 reps")
+    }
+
+    @Test
+    fun discardDeletesTheWorkoutAfterTheConfirm() {
+        val app = start()
+        app.press("Start", within = "Push")
+        app.press("Log set 1")
+        app.press("Discard")
+        app.shows("Discard workout?", "All sets logged in this session will be deleted.")
+        app.press("Discard", within = "Discard workout?")
+        assertEquals("home", app.route)
+        assertNull(runBlocking { container.workoutRepository.observeActiveWorkout().first() })
+        assertTrue(runBlocking { container.workoutRepository.observeCompletedWorkouts().first() }.isEmpty())
+    }
+
+    @Test
+    fun theSummaryComparesSavesAsTemplateOpensExercisesAndDeletes() {
+        val app = start()
+        // A first Push session, then a heavier one.
+        repeat(2) {
+            if (app.route != "home") U3.o3_2.shown!!.q()
+            app.settle()
+            app.press("Start", within = "Push")
+            app.press("RPE 8")
+            app.press("Log set 1")
+            app.press("Log set 2")
+            app.press("Finish")
+        }
+        app.shows("Push", "2 sets · 16 reps · 840 kg volume", "New record: Barbell Bench Press 52.5 kg", "Perceived effort RPE 8",
+            "Volume vs previous: +40 kg", "52.5×8  52.5×8")
+        app.press("Save as template")
+        app.shows("Saved as template")
+        assertEquals(2, runBlocking { container.workoutRepository.observeTemplateStructures().first() }.size)
+        app.press("Barbell Bench Press")
+        assertEquals("exercise/{exerciseId}", app.route)
+        U3.o3_2.shown!!.q()
+        app.settle()
+        app.press("Delete workout")
+        app.press("Delete", within = "Delete workout?")
+        assertEquals("home", app.route)
+        assertEquals(1, runBlocking { container.workoutRepository.observeCompletedWorkouts().first() }.size)
+    }
+}
