@@ -173,4 +173,15 @@ class SessionScreensTest {
         assertEquals("home", app.route)
         assertEquals(1, runBlocking { container.workoutRepository.observeCompletedWorkouts().first() }.size)
     }
+
+    @Test
+    fun aCameraCountLeftOnTheSessionsEntryMakesASet() {
+        val app = start()
+        app.press("Start", within = "Push")
+        // What the camera route does on saving: camera_set on the previous entry, the session's.
+        U3.o3_2.shown!!.g.last().V.value.b(intArrayOf(4, 1), "camera_set")
+        app.settle()
+        app.shows("Set 1: 50 kg × 4")
+        assertEquals(listOf(4 to 1), sets().map { it.reps to it.rejectedReps })
+    }
 }
