@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.data.workout.SetEntity
+import app.exercises.ui.ExerciseComparison
 import app.nav.asString
 import app.nav.getAppComponent
 import app.neon.theme.NeonPalette
@@ -185,7 +186,9 @@ fun SummaryScreen(navController: I_2, workoutId: Long) {
     val summary = loaded.value ?: return
     previous.value = completed.filter { it.workout.id != workoutId && it.workout.name == summary.workout.name && it.workout.startedAt < summary.workout.startedAt }
         .maxByOrNull { it.workout.startedAt }
-    val names = s0.collectAsState(remember { container.repositories.exercises.observeAll() }, emptyList()).value.associate { it.id to it.name }
+    val exercises = s0.collectAsState(remember { container.repositories.exercises.observeAll() }, emptyList()).value
+    val names = exercises.associate { it.id to it.name }
+    val unit = s0.collectAsState(container.repositories.settingsFlow, container.repositories.settingsFlow.value).value.unit ?: app.units.WeightUnit.KG
 
     text(summary.workout.name)
     text("Duration " + app.common.Durations.format(summary.durationSeconds))
@@ -198,7 +201,8 @@ fun SummaryScreen(navController: I_2, workoutId: Long) {
     }
     val rpes = summary.sets.mapNotNull { it.rpe }
     if (rpes.isNotEmpty()) text("Perceived effort RPE ${kg(rpes.average().toFloat())}")
-    previous.value?.let { text("Volume vs previous: ${if (summary.totalVolume >= it.totalVolume) "+" else "−"}${kg(Math.abs(summary.totalVolume - it.totalVolume))} kg") }
+    // The comparison with the previous workout of the same name, as the statistics screen shows it.
+    previous.value?.let { ExerciseComparison.ComparisonTable(summary, it, exercises.associateBy { e -> e.id }, unit, null, s0.currentComposer, 0, 16) }
     summary.sets.map { it.exerciseId }.distinct().forEach { id ->
         val sets = summary.sets.filter { it.exerciseId == id }
         card(onClick = { navController.p("exercise/$id") }) {

@@ -160,7 +160,7 @@ class SessionScreensTest {
             app.press("Finish")
         }
         app.shows("Push", "2 sets · 16 reps · 840 kg volume", "New record: Barbell Bench Press 52.5 kg", "Perceived effort RPE 8",
-            "Volume vs previous: +40 kg", "52.5×8  52.5×8")
+            "Volume: 840 kg ▲ (vs previous 800 kg)", "52.5×8  52.5×8")
         app.press("Save as template")
         app.shows("Saved as template")
         assertEquals(2, runBlocking { container.workoutRepository.observeTemplateStructures().first() }.size)
