@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 
 import app.home.HomeScreenKt;
 import app.screens.SensorScreensKt;
+import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
@@ -35,6 +36,10 @@ public final class RouteContent implements n5.g_2 {
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
         switch (this.kind) {
+            case 1: {
+                SettingsScreensKt.SettingsScreen(navController);
+                return o_2.a;
+            }
             case 3: {
                 SensorScreensKt.SensorScreen(navController);
                 return o_2.a;
@@ -81,6 +86,10 @@ public final class RouteContent implements n5.g_2 {
             }
             case 13: {
                 TrainingScreensKt.CoachScreen(navController);
+                return o_2.a;
+            }
+            case 15: {
+                SettingsScreensKt.ImportScreen(navController);
                 return o_2.a;
             }
         }

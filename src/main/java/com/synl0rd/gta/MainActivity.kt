@@ -4,8 +4,10 @@
 package com.synl0rd.gta
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResults
 import androidx.compose.runtime.currentComposer
 import app.neon.theme.NeonTheme
 
@@ -13,5 +15,9 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent { NeonTheme.ThemedPreview(0, currentComposer) }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        ActivityResults.dispatch(requestCode, resultCode, data)
     }
 }
