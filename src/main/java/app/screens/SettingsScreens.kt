@@ -56,7 +56,8 @@ private fun shownWeight(unit: WeightUnit, kg: Float): String = "%.1f".format(kg 
 fun SettingsScreen(navController: I_2) {
     val container = getAppComponent()
     val context = LocalContext.current
-    val profile = container.repositories.settingsFlow.collectAsState().value
+    // Nothing is drawn before the profile is read (the screen is reached after the onboarding).
+    val profile = container.repositories.settingsFlow.collectAsState().value.takeIf { it.onboarded } ?: return
     val prefs = container.settings.snapshot.collectAsState().value
     val unit = prefs.weightUnit
     val name = remember { mutableStateOf(profile.displayName ?: "") }
