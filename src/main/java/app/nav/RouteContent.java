@@ -11,6 +11,7 @@ import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
+import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.HistoryScreensKt;
 import app.screens.TrainingScreensKt;
@@ -38,6 +39,10 @@ public final class RouteContent implements n5.g_2 {
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
         switch (this.kind) {
+            case 1: {
+                SettingsScreensKt.SettingsScreen(navController);
+                return o_2.a;
+            }
             case 2: {
                 HistoryScreensKt.HistoryScreen(navController, composer, 0);
                 return o_2.a;
@@ -101,6 +106,10 @@ public final class RouteContent implements n5.g_2 {
             }
             case 14: {
                 ChampScreensKt.ChampScreen(navController);
+                return o_2.a;
+            }
+            case 15: {
+                SettingsScreensKt.ImportScreen(navController);
                 return o_2.a;
             }
         }
