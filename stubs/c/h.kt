@@ -1,12 +1,12 @@
 /*
- * Stand-in: activity-result ActivityResultLauncher under its R8 name: a(input) launches. There is
- * no system dialog: a permission request is answered with the run's answer, and every input is
- * kept in asked.
+ * Stand-in: activity-result ActivityResultLauncher under its R8 name: a(input) starts the activity
+ * for a result (other launchers override it). There is no system dialog: a permission request is
+ * answered with the run's answer, and every input is kept in asked.
  */
 package c
 
-class h(private val onResult: (Any?) -> Unit) {
-    fun a(input: Any?) {
+open class h(private val onResult: (Any?) -> Unit = {}) {
+    open fun a(input: Any?) {
         asked.add(input)
         onResult(answer)
     }

@@ -12,6 +12,8 @@ import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
+import app.screens.SessionScreensKt;
+import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.HistoryScreensKt;
 import app.screens.TrainingScreensKt;
@@ -40,6 +42,10 @@ public final class RouteContent implements n5.g_2 {
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
         switch (this.kind) {
+            case 1: {
+                SettingsScreensKt.SettingsScreen(navController);
+                return o_2.a;
+            }
             case 2: {
                 HistoryScreensKt.HistoryScreen(navController, composer, 0);
                 return o_2.a;
@@ -50,6 +56,20 @@ public final class RouteContent implements n5.g_2 {
             }
             case 4: {
                 SensorScreensKt.FirmwareScreen(navController);
+                return o_2.a;
+            }
+            case 5: {
+                BaseBundle bundle = entry.getArguments();
+                Long templateId = null;
+                // A templateId of 0 or less (the route's -1) starts or resumes a session without a template.
+                if (bundle != null && bundle.getLong("templateId") > 0) {
+                    templateId = Long.valueOf(bundle.getLong("templateId"));
+                }
+                SessionScreensKt.TrainingScreen(navController, templateId, entry);
+                return o_2.a;
+            }
+            case 6: {
+                SessionScreensKt.SummaryScreen(navController, entry.getArguments().getLong("workoutId"));
                 return o_2.a;
             }
             case 9: {
@@ -103,6 +123,10 @@ public final class RouteContent implements n5.g_2 {
             }
             case 14: {
                 ChampScreensKt.ChampScreen(navController);
+                return o_2.a;
+            }
+            case 15: {
+                SettingsScreensKt.ImportScreen(navController);
                 return o_2.a;
             }
             case 16: {

@@ -11,11 +11,9 @@ import app.data.workout.SetSource
 import app.data.workout2.RepPoint
 import app.nav.NavGraphContent
 import app.profile.ForecastSnapshot
-import app.summary.CameraCountEffect
-import app.summary.WorkoutSessionViewModel
 import app.workout.Exercise
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -24,7 +22,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import s0.SnapshotState
 import org.robolectric.RobolectricTestRunner
 import kotlin.math.cos
 import kotlin.math.sin
@@ -101,12 +98,12 @@ class CameraTest {
         val container = AppDriver.app.appComponent()
         until("the presets") { runBlocking { container.repositories.exercises.getAll().size } >= 24 }
         val squat = runBlocking { container.repositories.exercises.getAll() }.single { it.name == "Barbell Back Squat" }.id
-        val templateId = runBlocking { container.workoutRepository.saveTemplate(null, "Legs", listOf(RepPoint(squat, 3, 5, 100f))) }
-        // The live session on its route, with the view model its screen keeps.
+        runBlocking { container.workoutRepository.saveTemplate(null, "Legs", listOf(RepPoint(squat, 3, 5, 100f))) }
+        app.settle()
+        // The live session, started from home's template card.
+        app.press("Start", within = "Legs")
+        assertEquals("training?templateId={templateId}", app.route)
         val nav = U3.o3_2.shown!!
-        nav.p("training?templateId=$templateId")
-        val session = WorkoutSessionViewModel(container, templateId, "Workout")
-        until("the session") { !session.state.value.isLoading }
         // Its camera-guide footer opens the camera on the exercise.
         NavGraphContent(nav, 2).p(Exercise.SQUAT)
         app.settle()
@@ -136,14 +133,10 @@ class CameraTest {
         // Leaving the screen unbinds the camera and lets the screen turn off.
         assertTrue(M.e_2.g.bound.isEmpty())
         assertFalse(window.decorView.keepScreenOn)
-        val saved = nav.g.last().V.value
-        val count = saved.a["camera_set"] as IntArray
-        assertArrayEquals(intArrayOf(3, 1), count)
-        // The session takes the count once (ExerciseScreens' camera effect) and records the set.
-        CameraCountEffect(saved, session, SnapshotState<Any?>(count, null), SnapshotState<Any?>(session.state.value, null), null).l(null, null)
-        until("the set") { session.state.value.exercises[0].done.isNotEmpty() }
-        assertNull(saved.a["camera_set"])
-        val set = runBlocking { container.database.workoutDao().getSetsForWorkout(session.state.value.workoutId) }.single()
+        // The session's screen takes the count once and records a camera set with its rejected reps.
+        assertNull(nav.g.last().V.value.a["camera_set"])
+        val workout = runBlocking { container.workoutRepository.observeActiveWorkout().first() }!!
+        val set = runBlocking { container.database.workoutDao().getSetsForWorkout(workout.id) }.single()
         assertEquals(listOf(squat, 3, 1, SetSource.CAMERA), listOf(set.exerciseId, set.reps, set.rejectedReps, set.source))
     }
 
