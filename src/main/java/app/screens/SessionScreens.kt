@@ -20,7 +20,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.ble.ConnectedState
 import app.data.workout.SetEntity
+import app.exercises.ui.RepAnalyzer
+import app.exercises.ui.StatsCalculator
 import app.exercises.ui.ExerciseComparison
 import app.nav.asString
 import app.nav.getAppComponent
@@ -66,6 +69,7 @@ fun TrainingScreen(navController: I_2, templateId: Long?, entry: NavBackStackEnt
 
     LaunchedEffect(Unit) { tickClockCoroutine(clock) }
     val state = uiState.value
+    val connected = s0.collectAsState(vm.settingsState, vm.settingsState.value).value is ConnectedState
     s0.d.e(state.summaryId, state.summaryFlag, ShowSummaryEffect(navController, uiState, null), composer)
     s0.d.f(state.alarmAt, VibrateAlarmCoroutine(context, vm, uiState, null), composer)
     // The camera's count comes back on this entry's saved state under "camera_set".
@@ -103,7 +107,22 @@ fun TrainingScreen(navController: I_2, templateId: Long?, entry: NavBackStackEnt
         for (rpe in listOf(6f, 7f, 8f, 9f, 10f)) {
             chip("RPE ${rpe.toInt()}", state.selectedKg == rpe, SuggestionUpdateLambda(vm, state, rpe)::c)
         }
-        button("Log set ${selected.done.size + 1}", onClick = { vm.saveSet(null) })
+        // With the sensor connected the set button starts and ends a set with it (ButtonTextContent's labels).
+        when {
+            state.started -> button("End set", onClick = { vm.endSensorSet() })
+            connected -> button("Start set", onClick = { vm.startSensorSet() })
+            else -> button("Log set ${selected.done.size + 1}", onClick = { vm.saveSet(null) })
+        }
+        if (state.started) {
+            // The live reps with their velocities, the set's mean and loss, and the flags RepAnalyzer gives.
+            state.liveReps.forEach { rep -> text("Rep ${rep.index}: " + (rep.getMeanVelocity()?.let { "%.2f m/s".format(it) } ?: "by hand")) }
+            val stats = StatsCalculator.computeStats(ArrayList(state.liveReps.map { it.getMeanVelocity() }))
+            stats.mean?.let { text("Mean %.2f m/s · loss %.0f%%".format(it, stats.loss ?: 0f)) }
+            val verdict = RepAnalyzer.assessRepQuality(state.liveReps)
+            if (verdict.suspect) text("Flagged: " + verdict.reasons.joinToString(", "))
+            button("Remove rep", onClick = { vm.removeLiveRep() })
+            button("Add rep", onClick = { vm.addManualLiveRep() })
+        }
         if (selected.done.isNotEmpty()) text(stringResource(R.string.session_completed_sets))
         selected.done.forEach { set -> SetRow(set, scope, vm) }
         if (selected.done.isNotEmpty()) {

@@ -13,6 +13,9 @@ import androidx.lifecycle.viewModelScope
 import app.ble.ConnectedState
 import app.ble.ConnectionState
 import app.ble.RepEvent
+import app.ble.RepUpdate
+import app.ble.SetContext
+import app.ble.StopEvent
 import app.exercise.ExerciseEntity
 import app.exercise.Equipment
 import app.data.workout.SetEntity
@@ -72,6 +75,16 @@ internal class WorkoutSessionViewModel(
         // assigns the finished snapshot.
         viewModelScope.launch { loadWorkoutState() }
         viewModelScope.launch { container.settings.preferences.collect { preferences = it } }
+        // While tracking, the sensor's reps join the set and its stop frame saves it.
+        viewModelScope.launch {
+            container.sensors.getSensor().eventFlow.collect { event ->
+                if (!state.value.isFinished) return@collect
+                when (event) {
+                    is RepUpdate -> state.update { it.copy(repEvents = it.repEvents + event.rep) }
+                    StopEvent -> saveSet(null)
+                }
+            }
+        }
     }
 
     suspend fun loadWorkoutState() {
@@ -391,6 +404,22 @@ internal class WorkoutSessionViewModel(
 
     /** The reps the camera counted make the set. */
     fun onCameraCount(count: CameraCount) = saveSet(count)
+
+    /** Starts a set with the sensor: tracking with no reps, then the sensor gets the set's context. */
+    fun startSensorSet() {
+        val current = state.value
+        val exercise = current.exercises.getOrNull(current.selectedIndex) ?: return
+        if (settingsState.value !is ConnectedState) return
+        startTime = System.currentTimeMillis()
+        state.update { it.copy(isFinished = true, repEvents = emptyList(), feedback = null, restEndMillis = null, awaitingCameraSet = null) }
+        container.sensors.getSensor().setContext(SetContext(current.weightKg, exercise.targetReps, exercise.bestE1rm))
+    }
+
+    /** Ends the set with the sensor: the sensor's set is reset and the reps are saved. */
+    fun endSensorSet() {
+        container.sensors.getSensor().cancelSet()
+        saveSet(null)
+    }
 
     /** Live reps while tracking: drop the last one, or add one counted by hand. */
     fun removeLiveRep() {

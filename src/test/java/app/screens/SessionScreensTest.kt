@@ -2,6 +2,10 @@ package app.screens
 
 import android.os.Looper
 import android.os.Vibrator
+import app.ble.FakeGatSensor
+import app.ble.FakeGatt
+import app.ble.runUntil
+import app.data.workout.SetSource
 import app.data.workout2.RepPoint
 import app.profile.ForecastSnapshot
 import com.synl0rd.gta.AppDriver
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The live session and the summary, driven from the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +70,35 @@ class SessionScreensTest {
         app.settle()
         app.press("Resume")
         app.shows("Set 1: 52.5 kg × 7 @ RPE 8", "1/3 sets")
+    }
+
+    @Test
+    @Config(shadows = [FakeGatt::class])
+    fun aSetWithTheSensorShowsItsRepsAndIsSavedOnTheStopFrame() {
+        val sensor = FakeGatSensor(name = "GAT Sensor 7", firmware = "1.0.0").apply { install() }
+        val app = start()
+        U3.o3_2.shown!!.p("sensor")
+        app.settle()
+        app.press("Connect")
+        runUntil("connected") { app.screen().contains("GAT Sensor 7") }
+        U3.o3_2.shown!!.q()
+        app.settle()
+        app.press("Start", within = "Push")
+        app.press("Start set")
+        sensor.rep(1, mean = 600, peak = 900, romTenths = 450, concentricMs = 700, eccentricMs = 1100)
+        sensor.rep(2, mean = 450, peak = 700, romTenths = 120, concentricMs = 100, eccentricMs = 1100)
+        runUntil("two reps") { app.screen().contains("Rep 2") }
+        app.shows("Rep 1: 0.60 m/s", "Rep 2: 0.45 m/s", "Mean 0.52 m/s · loss 25%", "Flagged: TOO_FAST, INCONSISTENT", "End set")
+        sensor.stopFrame()
+        runUntil("the saved set") { app.screen().contains("Set 1: 50 kg × 2") }
+        val set = sets().single()
+        assertEquals(listOf(SetSource.SENSOR, 2, "0.6,0.45", true), listOf(set.source, set.reps, set.repVelocities, set.suspect))
+        // The button ends the next set.
+        app.press("Start set")
+        sensor.rep(1, mean = 500, peak = 800, romTenths = 400, concentricMs = 800, eccentricMs = 1000)
+        runUntil("one rep") { app.screen().contains("Rep 1: 0.50 m/s") }
+        app.press("End set")
+        assertEquals(listOf(SetSource.SENSOR to 1), sets().drop(1).map { it.source to it.reps })
     }
 
     @Test
