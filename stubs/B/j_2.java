@@ -17,4 +17,16 @@ public final class j_2 {
     public static String h(long value, String prefix) {
         return prefix + value;
     }
+
+    /** a data-class hash step: (hash + the value's hash) * multiplier */
+    public static int c(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** outlined toString ending: the number, then the closing char */
+    public static String l(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Compose runtime under the older build's R8 names (Composer J.p_2, Composer.Empty
  * J.l_2.a, its type J.W_2, State J.X0_2, MutableState J.c0_2 and J.j0_2, CompositionLocal J.Y0_2, the locals
- * map J.n0_2, IntState J.g0_2, restart scope J.s0_2). The one composition (s0/Composer.kt) is both builds' runtime:
+ * map J.n0_2, IntState J.g0_2, restart scope J.s0_2, DerivedState J.F_2). The one composition (s0/Composer.kt) is both builds' runtime:
  * its composer, states, locals and markers are these too.
  */
 package J
@@ -52,6 +52,12 @@ open class g0_2(initial: Int) : X0_2 {
     }
 }
 
+/** DerivedState: reads work out the value again (reads are not tracked here) */
+class F_2(private val calculation: k2.a_2) : X0_2 {
+    override val value: Any?
+        get() = calculation.a()
+}
+
 /** CompositionLocal */
 open class Y0_2
 
@@ -93,13 +99,15 @@ abstract class p_2 {
 }
 
 /** Runtime functions: Updater.set (S), updateChangedFlags (W), mutableStateOf (L),
- * rememberCoroutineScope (z), a runtime error (w) */
+ * rememberCoroutineScope (z), a runtime error (w), derivedStateOf (E) */
 object d_2 {
     @JvmStatic fun S(composer: p_2, value: Any?, setter: t0.h_2) = (composer as s0.p_2).set(value, setter)
 
     @JvmStatic fun W(flags: Int) = flags
 
     @JvmStatic fun L(value: Any?, policy: W_2?) = c0_2(value)
+
+    @JvmStatic fun E(calculation: k2.a_2) = F_2(calculation)
 
     /** rememberCoroutineScope (the caller keeps it in a J.y_2 slot) */
     @JvmStatic fun z(composer: p_2): A2.c_2 = newScope()

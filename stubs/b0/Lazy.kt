@@ -1,6 +1,7 @@
 /*
  * Stand-in: Compose lazy lists under their R8 names: LazyListScope (f_2) collects the items,
- * LazyItemScope (b_2) is their scope. Every item is composed; nothing is virtualised.
+ * LazyItemScope (b_2) is their scope. Every item is composed; nothing is virtualised. The older
+ * build has Compose Size under the name f_2: a the packed size, a(size, other) its equality.
  */
 package b0
 
@@ -14,8 +15,15 @@ class b_2 private constructor() {
 }
 
 /** LazyListScope */
-class f_2 {
+class f_2() {
     @PublishedApi internal val items = ArrayList<Pair<Any?, (p_2) -> Unit>>()
+
+    /** Size */
+    @JvmField var a: Long = 0
+
+    constructor(size: Long) : this() {
+        a = size
+    }
 
     /** items(count, key, contentType, itemContent) */
     fun d(count: Int, key: Any?, contentType: Any?, itemContent: A0.d) {
@@ -34,6 +42,8 @@ class f_2 {
     }
 
     companion object {
+        @JvmStatic fun a(size: Long, other: Long) = size == other
+
         /** item(key, content) */
         @JvmStatic fun c(scope: f_2, key: Any?, content: A0.d, defaults: Int) {
             scope.items.add(Pair(key, { c -> content.k(b_2.INSTANCE, c, 0) }))

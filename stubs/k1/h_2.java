@@ -1,7 +1,7 @@
 /*
  * Stand-in: androidx.emoji2 EmojiCompat under its R8 name: a() the instance; a its lock, b its
  * waiting callbacks, c and b() its load state (0 loading, 1 loaded, 2 failed, 3 not started), d the
- * main-thread handler.
+ * main-thread handler; c() isConfigured (an instance was made).
  */
 package k1;
 
@@ -24,6 +24,10 @@ public final class h_2 {
             instance = new h_2();
         }
         return instance;
+    }
+
+    public static synchronized boolean c() {
+        return instance != null;
     }
 
     public int b() {

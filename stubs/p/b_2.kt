@@ -1,6 +1,7 @@
 /*
  * Stand-in: Compose HorizontalPager under an older build's R8 name. The current page is composed
- * (in a group of its number); pages scroll through the state.
+ * (in a group of its number); pages scroll through the state. R8 merged Kotlin's Int.coerceIn in
+ * as m().
  */
 package p
 
@@ -15,4 +16,7 @@ object b_2 {
         content.j(u.x_2.INSTANCE, page, composer, 0)
         composer0.end()
     }
+
+    @JvmStatic
+    fun m(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 }

@@ -204,7 +204,7 @@ open class TaggedHolder : f1.h_2, l.t_2, H0_2 {
     fun awaitReady(): X0_2 {
         val s = k1.h_2.a()
         // When already loaded, no callback is registered.
-        if (s.b() == 1) return K0.l_2(true)
+        if (s.b() == 1) return app.text2.BooleanState(true)
         val res: j0_2 = J.d_2.L(false, J.W_2.i)
         val l = K0.h_2(res, this)
         (s.a as ReadWriteLock).writeLock().lock()

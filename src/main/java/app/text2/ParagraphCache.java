@@ -1,15 +1,15 @@
 package app.text2;
 
-import A.F_2;
+import app.db.TaggedHolder;
 
 import k1.h_2;
 
 public final class ParagraphCache {
-    public static final F_2 sharedPool;
+    public static final TaggedHolder sharedPool;
 
     static {
-        F_2 holder = new F_2(8, '\u0000');
-        holder.b = h_2.c() ? holder.n() : null;
+        TaggedHolder holder = new TaggedHolder(8, '\u0000');
+        holder.value = h_2.c() ? holder.awaitReady() : null;
         sharedPool = holder;
     }
 }
