@@ -1,6 +1,7 @@
 /*
  * Stand-in: Compose TextRange (boxed), under the tree's name: a_3 start in the high 32 bits, end
- * in the low; a() equals, g() toString, b the empty range at 0, c read only to load the class.
+ * in the low; a() equals, g() toString, b the empty range at 0, b() collapsed, c read only to load
+ * the class. TaggedHolder called it by its R8 name C0.L_2.
  */
 package C0;
 
@@ -15,6 +16,10 @@ public final class TextRange {
 
     public static boolean a(long x, long y) {
         return x == y;
+    }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 
     public static String g(long range) {

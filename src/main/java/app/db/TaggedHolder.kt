@@ -390,7 +390,7 @@ open class TaggedHolder : f1.h_2, l.t_2, H0_2 {
      */
     fun updateSelection(source: I0.y_2, offset: Long, extend: Boolean, adjustment: C.r_2?) {
         val str = Z_2.a(value as Z_2, source, offset, extend, false, adjustment, false)
-        val e = if (C0.L_2.b(str)) y.E.Cursor else y.E.Selection
+        val e = if (C0.TextRange.b(str)) y.E.Cursor else y.E.Selection
         (value as Z_2).n(e)
     }
 
