@@ -25,10 +25,10 @@ import java.io.IOException
  * Runs one firmware update for a device and publishes each phase through stateFlow.
  */
 class UpdateSession(private val scope: CoroutineScope, private val device: DeviceConnection, val file: File) {
-    private val state = MutableStateFlow<State>(State.Idle)
-    val stateFlow = state
+    private val state = B5.a0_2(MutableStateFlow<State>(State.Idle))
+    @JvmField val stateFlow = state
 
-    var releaseJob: Job? = null
+    @JvmField var releaseJob: Job? = null
     private var pendingRelease: ReleaseInfo? = null
 
     /**

@@ -2,8 +2,8 @@
  * The sensor screen (route "sensor") and the firmware-update screen (route "firmware_ota"). The
  * newest build's bodies for them (the connection card of app/sensor/ui/SensorScreenContent, the
  * release card of app/belrano/ScreenContentLambda, the transfer card of app/board2/PlacesResult,
- * with their click handlers PermissionRequester, ActionRunner 8, ActionTask 3 and ResetAction)
- * share classes with screens not yet built; these show their branches meanwhile.
+ * with their click handlers PermissionRequester, ActionRunner 8 and ActionTask 3) share classes
+ * with screens not yet built; these show their branches meanwhile. Done is ResetAction.
  */
 package app.screens
 
@@ -31,7 +31,7 @@ import app.device.State
 import app.device.UpdateChecker
 import app.nav.getAppComponent
 import app.nav.navigateIfResumed
-import app.nav.navigateUpIfResumed
+import app.sensor.ui.ResetAction
 import app.sensor.ui.StartSensorTask
 import com.synl0rd.gta.R
 import kotlinx.coroutines.launch
@@ -124,9 +124,6 @@ fun FirmwareScreen(navController: I_2) {
         }) { Text("Cancel") }
     } else {
         // Done forgets a finished update and goes back.
-        Button(onClick = {
-            if (session.releaseJob?.isActive != true) session.stateFlow.value = State.Idle
-            navigateUpIfResumed(navController)
-        }) { Text("Done") }
+        Button(onClick = { ResetAction(session, navController, 0).invoke() }) { Text("Done") }
     }
 }

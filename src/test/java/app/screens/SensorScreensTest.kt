@@ -100,6 +100,7 @@ class SensorScreensTest {
         assertArrayEquals(image, sensor.received)
         app.press("Done")
         assertEquals("sensor", app.route)
+        assertEquals(State.Idle, session.stateFlow.value)
         app.waitFor("Firmware 1.1.0 · GAT XIAO-C6")
         assertEquals(1, server.hits["/api/firmware/latest"])
         assertTrue((AppDriver.app.appComponent().sensors.stateFlow.value as ConnectedState).firmware.otaService)

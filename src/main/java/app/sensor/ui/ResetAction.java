@@ -8,14 +8,14 @@ import B5.a0_2;
 
 import P2.I_2;
 
-import app.device.ResetState;
+import app.device.State;
 import app.device.UpdateSession;
 import app.nav.AppNavigationKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import y5.d0_2;
+import kotlinx.coroutines.Job;
 
 public final class ResetAction implements Function0 {
 
@@ -34,13 +34,13 @@ public final class ResetAction implements Function0 {
         switch (this.variant) {
             case 0:
                 UpdateSession updateSession = this.state;
-                d0_2 releaseJob = updateSession.releaseJob;
+                Job releaseJob = updateSession.releaseJob;
                 // The reset is skipped only when releaseJob exists and d() returns true. With no
                 // job, or with d() false, stateFlow receives ResetState.INSTANCE through m(null,
                 // ...). The navigation call below runs in every case, even when the reset was
                 // skipped.
-                if (releaseJob == null || !releaseJob.d()) {
-                    ResetState resetState = ResetState.INSTANCE;
+                if (releaseJob == null || !releaseJob.isActive()) {
+                    State.Idle resetState = State.Idle.INSTANCE;
                     a0_2 stateFlow = updateSession.stateFlow;
                     // getClass() only forces a NullPointerException here if stateFlow is null,
                     // before m is called.
@@ -51,9 +51,9 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 UpdateSession updateSession2 = this.state;
-                d0_2 releaseJob2 = updateSession2.releaseJob;
-                if (releaseJob2 == null || !releaseJob2.d()) {
-                    ResetState resetState2 = ResetState.INSTANCE;
+                Job releaseJob2 = updateSession2.releaseJob;
+                if (releaseJob2 == null || !releaseJob2.isActive()) {
+                    State.Idle resetState2 = State.Idle.INSTANCE;
                     a0_2 stateFlow2 = updateSession2.stateFlow;
                     stateFlow2.getClass();
                     stateFlow2.m(null, resetState2);
