@@ -13,6 +13,11 @@ public final class j_2 {
     public static void q(int key, J.p_2 composer, int key2, t0.h_2 setter) {
     }
 
+    /** one step of a data class's hashCode: (hash + the flag's hash) * multiplier */
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** the string of prefix followed by the number: h(7, "exercise/") is "exercise/7" */
     public static String h(long value, String prefix) {
         return prefix + value;

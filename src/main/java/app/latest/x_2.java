@@ -1,7 +1,5 @@
 package app.latest;
 
-import J.z_2;
-
 public final class x_2 {
     public final boolean b;
     public final boolean c;
@@ -17,20 +15,12 @@ public final class x_2 {
     }
 
     public x_2(boolean focusable, boolean dismissOnBackPress, boolean dismissOnClickOutside, int securePolicy, boolean excludeFromSystemGesture, boolean clippingEnabled) {
-        z_2 defaults = j_2.a;
         // 262144 is FLAG_WATCH_OUTSIDE_TOUCH, 8 is FLAG_NOT_FOCUSABLE, 8192 is FLAG_SECURE and 512
         // is FLAG_LAYOUT_NO_LIMITS. For example, not focusable with policy 2 and clipping off
         // gives 270856.
-        int flags = 262144;
-        if (!focusable) {
-            flags = 262152;
-        }
-        if (securePolicy == 2) {
-            flags |= 8192;
-        }
         // Policy 1 becomes b. excludeFromSystemGesture is passed on, but the target constructor
         // does not store it.
-        this(!clippingEnabled ? flags | 512 : flags, securePolicy == 1, dismissOnBackPress, dismissOnClickOutside, excludeFromSystemGesture, false);
+        this((focusable ? 262144 : 262152) | (securePolicy == 2 ? 8192 : 0) | (!clippingEnabled ? 512 : 0), securePolicy == 1, dismissOnBackPress, dismissOnClickOutside, excludeFromSystemGesture, false);
     }
 
     /**
