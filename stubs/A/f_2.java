@@ -1,7 +1,9 @@
 /*
  * Stand-in: an R8-merged utility class of the libraries under its R8 name: the composite-key
  * setter of Compose layouts, an outlined string concatenation, and the outlined hash steps of
- * Kotlin data classes ((hash + field's hash) * multiplier, or (value's hash + hash) * multiplier).
+ * Kotlin data classes ((hash + field's hash) * multiplier, or (value's hash + hash) * multiplier),
+ * and the field descriptors of ML Kit's logging encoders (u: a property of a type, i: its tag, B:
+ * built; l: the error of an encoder R8 left without a body).
  */
 package A;
 
@@ -29,5 +31,21 @@ public final class f_2 {
 
     public static int h(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static Object[] u(Class<?> type, Object property) {
+        return new Object[] {type, property};
+    }
+
+    public static Object[] i(Object descriptor, int tag) {
+        return new Object[] {descriptor, tag};
+    }
+
+    public static Object B(Object descriptor) {
+        return descriptor;
+    }
+
+    public static RuntimeException l(Object value) {
+        return new UnsupportedOperationException("no encoder for " + value);
     }
 }

@@ -5,8 +5,6 @@
  */
 package app.exercises.ui;
 
-import app.shared.Descriptors;
-
 import f4.d;
 
 public final class ErrorRethrowHandlerA implements d {
@@ -14,13 +12,13 @@ public final class ErrorRethrowHandlerA implements d {
     public static final ErrorRethrowHandlerA INSTANCE = new ErrorRethrowHandlerA();
 
     static {
-        Class<FieldAnnotation> fieldClass1 = FieldAnnotation.class;
-        Class<FieldAnnotation> fieldClass2 = FieldAnnotation.class;
-        Descriptors.create(Descriptors.annotate(FieldAnnotation.class, Descriptors.withTag(Descriptors.annotate(fieldClass2, Descriptors.withTag(Descriptors.annotate(fieldClass1, new ArgBinder(1)), 2)), 3)));
+        Class<U3.e_2> fieldClass1 = U3.e_2.class;
+        Class<U3.e_2> fieldClass2 = U3.e_2.class;
+        A.f_2.B(A.f_2.u(U3.e_2.class, A.f_2.i(A.f_2.u(fieldClass2, A.f_2.i(A.f_2.u(fieldClass1, new U3.a_2(1)), 2)), 3)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw Descriptors.encodeError(obj);
+        throw A.f_2.l(obj);
     }
 }

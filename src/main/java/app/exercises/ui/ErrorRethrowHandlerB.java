@@ -4,8 +4,6 @@
  */
 package app.exercises.ui;
 
-import app.shared.Descriptors;
-
 import f4.d;
 
 public final class ErrorRethrowHandlerB implements d {
@@ -13,22 +11,22 @@ public final class ErrorRethrowHandlerB implements d {
     public static final ErrorRethrowHandlerB INSTANCE = new ErrorRethrowHandlerB();
 
     static {
-        Class<FieldAnnotation> fieldClass1 = FieldAnnotation.class;
-        Class<FieldAnnotation> fieldClass2 = FieldAnnotation.class;
-        Class<FieldAnnotation> fieldClass3 = FieldAnnotation.class;
-        Class<FieldAnnotation> fieldClass4 = FieldAnnotation.class;
-        Class<FieldAnnotation> fieldClass5 = FieldAnnotation.class;
+        Class<U3.e_2> fieldClass1 = U3.e_2.class;
+        Class<U3.e_2> fieldClass2 = U3.e_2.class;
+        Class<U3.e_2> fieldClass3 = U3.e_2.class;
+        Class<U3.e_2> fieldClass4 = U3.e_2.class;
+        Class<U3.e_2> fieldClass5 = U3.e_2.class;
         // The nesting starts from ArgBinder(1), and each withTag wrapped around it adds the next
         // number, so the outermost level carries 6; the descriptor is built once, when the class
         // loads.
-        Descriptors.create(Descriptors.annotate(FieldAnnotation.class,
-                Descriptors.withTag(Descriptors.annotate(fieldClass5,
-                Descriptors.withTag(Descriptors.annotate(fieldClass4,
-                Descriptors.withTag(Descriptors.annotate(fieldClass3, Descriptors.withTag(Descriptors.annotate(fieldClass2, Descriptors.withTag(Descriptors.annotate(fieldClass1, new ArgBinder(1)), 2)), 3)), 4)), 5)), 6)));
+        A.f_2.B(A.f_2.u(U3.e_2.class,
+                A.f_2.i(A.f_2.u(fieldClass5,
+                A.f_2.i(A.f_2.u(fieldClass4,
+                A.f_2.i(A.f_2.u(fieldClass3, A.f_2.i(A.f_2.u(fieldClass2, A.f_2.i(A.f_2.u(fieldClass1, new U3.a_2(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override
     public final void a(Object obj, Object obj2) {
-        throw Descriptors.encodeError(obj);
+        throw A.f_2.l(obj);
     }
 }

@@ -4,6 +4,9 @@
  */
 package app.exercises.ui;
 
+import U3.a_2;
+import U3.e_2;
+
 public final class ExerciseTypeRegistry3 implements f4.d {
     public static final ExerciseTypeRegistry3 INSTANCE = new ExerciseTypeRegistry3();
 

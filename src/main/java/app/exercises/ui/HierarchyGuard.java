@@ -4,22 +4,20 @@
  */
 package app.exercises.ui;
 
-import app.common.Helpers;
-
 public final class HierarchyGuard implements f4.d {
     public static final HierarchyGuard INSTANCE = new HierarchyGuard();
 
     static {
         // Edge values run 6, 5, 4, 2 from the outside in, skipping 3, with ArgBinder(1) at the
         // innermost node.
-        Helpers.install(Helpers.node(ReflectiveTarget.class,
-                Helpers.edge(
-                        Helpers.node(ReflectiveTarget.class,
-                                Helpers.edge(
-                                        Helpers.node(ReflectiveTarget.class,
-                                                Helpers.edge(
-                                                        Helpers.node(ReflectiveTarget.class,
-                                                                Helpers.edge(Helpers.node(ReflectiveTarget.class, new ArgBinder(1)), 2)),
+        A.f_2.B(A.f_2.u(U3.e_2.class,
+                A.f_2.i(
+                        A.f_2.u(U3.e_2.class,
+                                A.f_2.i(
+                                        A.f_2.u(U3.e_2.class,
+                                                A.f_2.i(
+                                                        A.f_2.u(U3.e_2.class,
+                                                                A.f_2.i(A.f_2.u(U3.e_2.class, new U3.a_2(1)), 2)),
                                                         4)),
                                         5)),
                         6)));
@@ -28,6 +26,6 @@ public final class HierarchyGuard implements f4.d {
     @Override
     public final void a(Object ctx, Object v) {
         // Ignores v and throws whatever Helpers.error builds from ctx.
-        throw Helpers.error(ctx);
+        throw A.f_2.l(ctx);
     }
 }

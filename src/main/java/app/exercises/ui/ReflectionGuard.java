@@ -4,25 +4,23 @@
  */
 package app.exercises.ui;
 
-import app.common.Helpers;
-
 public final class ReflectionGuard implements f4.d {
     public static final ReflectionGuard INSTANCE = new ReflectionGuard();
 
     static {
         // Edge values run 4, 3, 2 from the outside in, ending at a node holding ArgBinder(1).
-        Helpers.install(Helpers.node(ReflectiveTarget.class,
-                Helpers.edge(
-                        Helpers.node(ReflectiveTarget.class,
-                                Helpers.edge(
-                                        Helpers.node(ReflectiveTarget.class,
-                                                Helpers.edge(Helpers.node(ReflectiveTarget.class, new ArgBinder(1)), 2)),
+        A.f_2.B(A.f_2.u(U3.e_2.class,
+                A.f_2.i(
+                        A.f_2.u(U3.e_2.class,
+                                A.f_2.i(
+                                        A.f_2.u(U3.e_2.class,
+                                                A.f_2.i(A.f_2.u(U3.e_2.class, new U3.a_2(1)), 2)),
                                         3)),
                         4)));
     }
 
     @Override
     public final void a(Object ctx, Object v) {
-        throw Helpers.error(ctx);
+        throw A.f_2.l(ctx);
     }
 }

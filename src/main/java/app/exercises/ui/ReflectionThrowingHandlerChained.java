@@ -8,8 +8,8 @@ public final class ReflectionThrowingHandlerChained implements f4.d {
     public static final ReflectionThrowingHandlerChained INSTANCE = new ReflectionThrowingHandlerChained();
 
     static {
-        Class<ReflectiveTarget> target = ReflectiveTarget.class;
-        A.f_2.B(A.f_2.u(ReflectiveTarget.class, A.f_2.i(A.f_2.u(target, new ArgBinder(1)), 2)));
+        Class<U3.e_2> target = U3.e_2.class;
+        A.f_2.B(A.f_2.u(U3.e_2.class, A.f_2.i(A.f_2.u(target, new U3.a_2(1)), 2)));
     }
 
     @Override

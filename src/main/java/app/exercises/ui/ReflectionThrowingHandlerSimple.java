@@ -8,7 +8,7 @@ public final class ReflectionThrowingHandlerSimple implements f4.d {
     public static final ReflectionThrowingHandlerSimple INSTANCE = new ReflectionThrowingHandlerSimple();
 
     static {
-        A.f_2.B(A.f_2.u(ReflectiveTarget.class, new ArgBinder(1)));
+        A.f_2.B(A.f_2.u(U3.e_2.class, new U3.a_2(1)));
     }
 
     @Override
