@@ -1,7 +1,7 @@
 /*
- * Singleton handler whose a method always throws the error that Descriptors.encodeError builds
+ * Singleton handler whose a method always throws the error that A.f_2.l builds
  * from its first argument; the second argument is ignored. The static block builds a descriptor
- * once, at class load, from three nested FieldAnnotation tags numbered 1 to 3.
+ * once, at class load, from three nested U3.e_2 tags numbered 1 to 3.
  */
 package app.exercises.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Singleton handler whose a method always throws the error that Descriptors.encodeError builds
+ * Singleton handler whose a method always throws the error that A.f_2.l builds
  * from its first argument and never reads the second.
  */
 package app.exercises.ui;
@@ -16,7 +16,7 @@ public final class ErrorRethrowHandlerB implements d {
         Class<U3.e_2> fieldClass3 = U3.e_2.class;
         Class<U3.e_2> fieldClass4 = U3.e_2.class;
         Class<U3.e_2> fieldClass5 = U3.e_2.class;
-        // The nesting starts from ArgBinder(1), and each withTag wrapped around it adds the next
+        // The nesting starts from U3.a_2(1), and each A.f_2.i wrapped around it adds the next
         // number, so the outermost level carries 6; the descriptor is built once, when the class
         // loads.
         A.f_2.B(A.f_2.u(U3.e_2.class,

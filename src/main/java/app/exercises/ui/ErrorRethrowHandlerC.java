@@ -1,7 +1,7 @@
 /*
- * Singleton handler whose a method always throws the error that Descriptors.encodeError builds
+ * Singleton handler whose a method always throws the error that A.f_2.l builds
  * from its first argument. At class load the static block builds a descriptor from three nested
- * FieldAnnotation tags numbered 1 to 3.
+ * U3.e_2 tags numbered 1 to 3.
  */
 package app.exercises.ui;
 

@@ -1,6 +1,6 @@
 /*
  * A singleton f4.d whose a always throws what A.f_2.l returns for data and ignores context, after
- * a static A.f_2 chain over ReflectiveTarget.
+ * a static A.f_2 chain over U3.e_2.
  */
 package app.exercises.ui;
 

@@ -1,6 +1,6 @@
 /*
  * A singleton f4.d that always throws A.f_2.l(data), ignoring context. Class loading first runs a
- * nested A.f_2 chain on ReflectiveTarget and ArgBinder(1).
+ * nested A.f_2 chain on U3.e_2 and U3.a_2(1).
  */
 package app.exercises.ui;
 

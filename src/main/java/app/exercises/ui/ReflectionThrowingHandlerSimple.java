@@ -1,6 +1,6 @@
 /*
  * A singleton f4.d that always throws A.f_2.l(data) from a. A single A.f_2 step over
- * ReflectiveTarget and ArgBinder(1) runs at class load.
+ * U3.e_2 and U3.a_2(1) runs at class load.
  */
 package app.exercises.ui;
 
