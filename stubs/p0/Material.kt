@@ -55,6 +55,11 @@ object b1_2 {
                      padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =
         clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
 
+    /** IconButton */
+    @JvmStatic fun e(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: d,
+                     composer: p_2, changed: Int, defaults: Int) =
+        clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
+
     /** TextButton */
     @JvmStatic fun h(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interactionSource: Any?, content: d, composer: p_2, changed: Int, defaults: Int) =

@@ -60,6 +60,17 @@ class a0_2(initial: Long) : V_2<Long> by SnapshotState(initial, p_2.current?.com
     }
 }
 
+/** MutableFloatState */
+class Y_2(initial: Float) : V_2<Float> by SnapshotState(initial, p_2.current?.composition) {
+    /** floatValue */
+    fun e(): Float = value
+
+    /** floatValue = */
+    fun f(v: Float) {
+        value = v
+    }
+}
+
 object b_2 {
     @JvmField val b = 0
 }

@@ -41,3 +41,17 @@ object MaterialTheme {
 fun FilterChip(selected: Boolean, onClick: () -> Unit, label: () -> Unit) {
     currentComposer.emit(Node("chip").also { it.onClick = onClick; it.selected = selected }, label)
 }
+
+fun Scaffold(topBar: () -> Unit, containerColor: Long, content: (a0.d0_2) -> Unit) =
+    p0.p2.a(null, topBar, null, null, null, 0, containerColor, 0L, null, content)
+
+/** A dialog node holding the title, text and buttons; pressing it outside the buttons is onDismissRequest. */
+fun AlertDialog(onDismissRequest: () -> Unit, confirmButton: () -> Unit, dismissButton: (() -> Unit)? = null,
+                title: (() -> Unit)? = null, text: (() -> Unit)? = null) {
+    currentComposer.emit(Node("dialog").also { it.onClick = onDismissRequest }) {
+        title?.invoke()
+        text?.invoke()
+        confirmButton()
+        dismissButton?.invoke()
+    }
+}

@@ -184,6 +184,14 @@ class GymRepository(
         uploaded
     }
 
+    /** A challenge attempt (ChampApi.postAttempt), then the challenge's board of the query: its me is my place. */
+    suspend fun submit(query: BoardQuery, id: String, reps: Int, rejected: Int, weightKg: Float, suspect: Boolean): Board {
+        val account = dispatcher.first() ?: throw ApiException(401, "no account")
+        val day = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date())
+        retryOnUnauthorized { session.postAttempt(account.token, id, query.challenge, reps, rejected, day, weightKg, suspect) }
+        return loadBoard(query)
+    }
+
     private val mutex = kotlinx.coroutines.sync.Mutex()
 
     suspend fun loginWithProfile(profile: ProfileBody): ChampMe? {

@@ -2,7 +2,7 @@
  * Renders a weight stepper: a heading, then a container holding a decrease button, the current
  * weight text and an increase button. Both buttons share the weight float state and change it by
  * 2.5 through cached OffsetNudger instances of kind 0 and kind 1. Both are enabled only while
- * status is ProfileStatus.READY, and decrease also needs the next step to stay at the minimum or
+ * status is RaceState.READY, and decrease also needs the next step to stay at the minimum or
  * above. The weight text uses the unit read from settings each time the body runs.
  */
 package app.board2;
@@ -10,7 +10,7 @@ package app.board2;
 import V3.s5_2;
 
 import app.exercises.ui.WeightFormat;
-import app.settings.UserSettings;
+import app.settings.UserPreferences;
 
 import p0.b1_2;
 import p0.e3_2;
@@ -63,7 +63,7 @@ public final class GaugeCardContent implements n5.f_2 {
             // The 0.001 tolerance lets a step land exactly on the minimum despite float rounding.
             // At 22.5 with a minimum of 20.0, the test is 20.0 >= 19.999 and passes. At 21.0 the
             // result 18.5 fails.
-            if (this.status.getValue() == ProfileStatus.READY && this.weight.e() - 2.5f >= this.minWeight - 0.001f) {
+            if (this.status.getValue() == RaceState.READY && this.weight.e() - 2.5f >= this.minWeight - 0.001f) {
                 canDecrease = true;
             }
             composer.Q(-1811733197);
@@ -80,11 +80,11 @@ public final class GaugeCardContent implements n5.f_2 {
             b1_2.e(decrease, null, canDecrease, null, null, GaugeCardLambdas.decreaseContent, composer, 196614, 26);
             // weight.e() is read after the decrease button is laid out, so the text shows the
             // value current in this run.
-            String weightText = WeightFormat.format(((UserSettings) this.settings.getValue()).weightUnit, this.weight.e(), true);
+            String weightText = WeightFormat.formatWeight(((UserPreferences) this.settings.getValue()).getWeightUnit(), this.weight.e(), true);
             l1.J_2 weightStyle = ((l3_2) composer.k(localTextStyles)).g;
             E0.q_2 weightModifier = androidx.compose.foundation.layout.b_2.j(baseModifier, 12, 0.0f, 2);
             e3_2.b(weightText, weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weightStyle, composer, 48, 0, 65532);
-            boolean isReady = ((ProfileStatus) this.status.getValue()) == ProfileStatus.READY;
+            boolean isReady = ((RaceState) this.status.getValue()) == RaceState.READY;
             composer.Q(-1811723469);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {

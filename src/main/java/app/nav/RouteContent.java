@@ -7,7 +7,9 @@ import a5.o_2;
 
 import android.os.BaseBundle;
 
+import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
@@ -42,6 +44,12 @@ public final class RouteContent implements n5.g_2 {
         p_2 composer = (p_2) p3;
         I_2 navController = (I_2) this.arg;
         switch (this.kind) {
+            case 0: {
+                // A challenge id with no challenge shows nothing.
+                ExerciseParams params = ExerciseParams.fromKey(entry.getArguments().getString("id"));
+                if (params != null) SensorScreenKt.SensorScreen(navController, params);
+                return o_2.a;
+            }
             case 1: {
                 SettingsScreensKt.SettingsScreen(navController);
                 return o_2.a;

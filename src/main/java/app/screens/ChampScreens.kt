@@ -37,7 +37,9 @@ import app.board2.PageFetchTask
 import app.board2.RefreshTask
 import app.board2.ResultFetchTask
 import app.board2.SearchViewModel
+import app.exercises.ExerciseParams
 import app.nav.getAppComponent
+import app.nav.navigateIfResumed
 import com.synl0rd.gta.R
 import kotlinx.coroutines.launch
 
@@ -56,7 +58,7 @@ fun ChampScreen(navController: I_2) {
     val viewModel = remember { SearchViewModel(container) }
     when (val state = viewModel.uiState.collectAsState().value) {
         NeedsProfile.INSTANCE -> JoinScreen(viewModel)
-        is JoinedState -> BoardScreen(viewModel, state.account.id)
+        is JoinedState -> BoardScreen(viewModel, state.account.id, navController)
         else -> Text("…")
     }
 }
@@ -119,7 +121,7 @@ private fun ProfileForm(viewModel: SearchViewModel, profile: ChampMe?, submitLab
 }
 
 @Composable
-private fun BoardScreen(viewModel: SearchViewModel, myId: String) {
+private fun BoardScreen(viewModel: SearchViewModel, myId: String, navController: I_2) {
     val context = LocalContext.current
     val me = viewModel.selectedPlace.collectAsState().value
     val stats = viewModel.stats.collectAsState().value
@@ -196,6 +198,8 @@ private fun BoardScreen(viewModel: SearchViewModel, myId: String) {
         val shown = selections[key]
         Text(stringResource(texts.first))
         Text(stringResource(texts.second))
+        // a challenge's badge opens it (WorkoutAction 2: "challenge/" + id)
+        if (ExerciseParams.fromKey(key) != null) Button(onClick = { navigateIfResumed(navController, "challenge/$key") }) { Text("Open") }
         Button(onClick = {
             if (shown == null) viewModel.loadDetails(key) else viewModel.selections.value = selections - key
         }) { Text(stringResource(if (shown != null) 2131755094 else 2131755111)) }

@@ -22,6 +22,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import app.ble.ConnectedState
+import app.ble.FakeGatSensor
+import app.ble.FakeGatt
+import app.ble.runUntil
 
 /** The City Champ screen from the app's start, on the Champ server with another player. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,8 +35,8 @@ class ChampScreensTest {
         ChampApi().register(ProfileBody(name, "Oslo", hood, "Lift Lab", sex, "advanced", 80f, BuildingStats(0, 0, 0)))
     }
 
-    private fun openChamp(): AppDriver {
-        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(onboarded = true)) }
+    private fun openChamp(weightKg: Float = 0f): AppDriver {
+        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(onboarded = true, weightKg = weightKg)) }
         val app = AppDriver.start()
         U3.o3_2.shown!!.p("champ")
         app.settle()
@@ -138,5 +143,77 @@ class ChampScreensTest {
         app.press("Sign out")
         assertTrue(app.screen(), app.screen().contains("Join the boards of your city, hood and gym."))
         assertEquals(null, runBlocking { ChampStoreKt.getChampStore(AppDriver.app).data.first()[ChampKeys.TOKEN] })
+    }
+
+    /** Joined, with the sensor connected, on the bench minute's screen (40% of 80 kg: 32.5 kg). */
+    private fun openChallenge(server: ChampServer): Pair<AppDriver, FakeGatSensor> {
+        val sensor = FakeGatSensor().apply { install() }
+        server.today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
+        register("Bo", "Majorstua", "m")
+        val app = openChamp(weightKg = 80f)
+        app.join()
+        connect()
+        app.press("Open")
+        assertEquals("challenge/{id}", app.route)
+        assertTrue(app.screen(), app.screen().contains("32.5 kg · 40% of 80 kg"))
+        return app to sensor
+    }
+
+    private fun connect() {
+        val sensors = AppDriver.app.appComponent().sensors
+        sensors.reconnect()
+        runUntil("the sensor") { sensors.stateFlow.value is ConnectedState }
+    }
+
+    /** Starts, and after the countdown the sensor sends [reps] reps, [realGapMs] apart (the reps' clock is the real one). */
+    private fun AppDriver.run(reps: Int, realGapMs: Long, sensor: FakeGatSensor) {
+        press("Start")
+        pass(3000)
+        repeat(reps) {
+            sensor.rep(it + 1, 600, 800, 450, 750, 1200)
+            Thread.sleep(realGapMs)
+            pass(1000)
+        }
+        pass(60_000)
+    }
+
+    private fun savedSets() = runBlocking { AppDriver.app.appComponent().database.workoutDao().observeAllSets().first() }
+
+    @Test
+    @Config(shadows = [FakeGatt::class])
+    fun aChallengeCountsTheSensorsRepsForAMinuteSavesAndPostsThem() = ChampServer.start().use { server ->
+        val (app, sensor) = openChallenge(server)
+        app.run(reps = 3, realGapMs = 500, sensor = sensor)
+        runUntil("the result") { app.screen().contains("#1 in Oslo") }
+        assertTrue(app.screen(), app.screen().contains("3 reps"))
+        assertTrue(app.screen(), app.screen().contains("32.5 kg · 0.60 m/s"))
+        val attempt = server.attempts.single()
+        assertEquals("bench_bar_1min" to 3, attempt.challenge to attempt.reps)
+        assertFalse(attempt.suspect)
+        val set = savedSets().single()
+        assertEquals(listOf(SetSource.SENSOR, 3, 32.5f, false), listOf(set.source, set.reps, set.weightKg, set.suspect))
+        val workout = runBlocking { AppDriver.app.appComponent().database.workoutDao().observeCompletedWorkouts().first() }.single()
+        assertEquals("Bench minute" to "bench_bar_1min", workout.name to workout.challenge)
+        // 5 for the saved set's session, 2 a rep for the attempt
+        assertEquals(11, server.points.sumOf { it.points })
+    }
+
+    @Test
+    @Config(shadows = [FakeGatt::class])
+    fun aRunWithoutRepsKeepsNothingAndOneWithHurriedRepsIsHeldForReview() = ChampServer.start().use { server ->
+        val (app, sensor) = openChallenge(server)
+        app.run(reps = 0, realGapMs = 0, sensor = sensor)
+        runUntil("the result") { app.screen().contains("No reps counted.") }
+        assertTrue(server.attempts.isEmpty() && savedSets().isEmpty())
+
+        // reps closer than 450 ms apart make RepAnalyzer's rhythm flag: suspect, posted for no points, no rank
+        app.press("Again")
+        connect()
+        app.run(reps = 3, realGapMs = 0, sensor = sensor)
+        runUntil("the result") { app.screen().contains("Held for review: the reps look unusual.") }
+        assertFalse(app.screen(), app.screen().contains("#1 in Oslo"))
+        assertTrue(server.attempts.single().suspect)
+        assertTrue(savedSets().single().suspect)
+        assertEquals(5, server.points.sumOf { it.points })
     }
 }

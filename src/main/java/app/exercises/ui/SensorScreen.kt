@@ -31,21 +31,40 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import app.ble.ConnectedState
-import app.workout.SetVelocity
-import app.board.BoardEntry
+import app.board.BoardQuery as BoardEntry
 import app.board2.ChallengeResult
 import app.board2.RaceState
-import app.collect.AppContainer
-import app.collect.ForecastSnapshot
+import app.di.AppContainer
+import app.profile.ForecastSnapshot
 import app.ble.RepEvent
 import app.data.workout.SetEntity
 import app.data.workout.SetSource
 import app.data.workout.TrainingTemplate
-import app.di.appContainer
+import app.nav.getAppComponent as appContainer
 import app.exercises.ExerciseParams
-import app.nav.Navigator
+import P2.I_2 as Navigator
 import app.neon.theme.NeonPalette
 import java.util.Locale
+import android.view.View
+import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.floatValue
+import androidx.compose.runtime.intValue
+import androidx.compose.runtime.longValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import app.ble.RepUpdate
+import app.board2.GaugeCardContent
+import app.board2.ResetStateAction
+import app.board2.StatsCardContent
+import app.nav.navigateIfResumed
+import app.nav.navigateUpIfResumed
+import app.units.WeightUnit
+import kotlinx.coroutines.delay
+import s0.DisposableEffectResult
 import kotlin.math.ceil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -55,16 +74,16 @@ fun SensorScreen(nav: Navigator, params: ExerciseParams) {
     val container = appContainer()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val connection by container.bleManager.connectionState.collectAsState()
-    val profile by container.profileStore.profile.collectAsState(initial = ForecastSnapshot())
-    val champMe by container.board.me.collectAsState()
+    val connection by container.sensors.stateFlow.collectAsState()
+    val profile by container.profileStore.data.collectAsState(initial = ForecastSnapshot())
+    val champMe by container.board.currentUser.collectAsState()
 
     LaunchedEffect(Unit) {
-        container.bleManager.syncLoader().start()
+        container.sensors.getSensor().start()
     }
 
     // The leaderboard's stored max weight wins when it is set, otherwise the profile weight is used
-    val baseKg = champMe?.maxKg?.takeIf { it > 0f } ?: profile.weightKg
+    val baseKg = champMe?.bodyWeightKg?.takeIf { it > 0f } ?: profile.weightKg
     // Round up to the next 2.5 kg plate step
     val targetKg = ceil(params.pct * baseKg / 2.5f - 0.0001f) * 2.5f
     // The weight only ever rises. The first pass lifts it from 0, and a later, larger base from
@@ -78,7 +97,7 @@ fun SensorScreen(nav: Navigator, params: ExerciseParams) {
     val countdown = remember { mutableIntStateOf(3) }
     val elapsedSec = remember { mutableIntStateOf(60) }
     val startedAt = remember { mutableLongStateOf(0L) }
-    val samples = remember { mutableStateListOf<SetVelocity>() }
+    val samples = remember { mutableStateListOf<RepEvent>() }
     val result = remember { mutableStateOf<ChallengeResult?>(null) }
     val lastRep = remember { mutableStateOf<RepEvent?>(null) }
     // A null value here means the connection is not a ConnectedState, and finishChallenge then
@@ -98,7 +117,7 @@ fun SensorScreen(nav: Navigator, params: ExerciseParams) {
 
     Scaffold(
         topBar = { SensorTopBar(params, nav) },
-        containerColor = NeonPalette.background,
+        containerColor = NeonPalette.ColorBackground,
     ) { padding ->
         SensorContent(
             padding,
@@ -142,7 +161,7 @@ fun SensorScreen(nav: Navigator, params: ExerciseParams) {
 
 suspend fun finishChallenge(
     container: AppContainer,
-    samples: SnapshotStateList<SetVelocity>,
+    samples: SnapshotStateList<RepEvent>,
     connected: ConnectedState?,
     params: ExerciseParams,
     state: MutableState<RaceState>,
@@ -152,7 +171,7 @@ suspend fun finishChallenge(
     result: MutableState<ChallengeResult?>,
 ) {
     // The loader is stopped before the samples are read.
-    container.bleManager.syncLoader().stop()
+    container.sensors.getSensor().stop()
     state.value = RaceState.DONE
     val finishedAt = System.currentTimeMillis()
     // Taking a copy freezes the set, so reps added afterwards change neither the saved set nor the
@@ -160,59 +179,50 @@ suspend fun finishChallenge(
     val reps = samples.toList()
     val live = connected != null && !connected.simulated
     val skipped = !live
-    val velocities = reps.map { it.velocity }
-    val stats = VelocityStats.from(velocities)
+    val velocities = reps.map { it.meanVelocity }
+    val stats = StatsCalculator.computeStats(ArrayList(velocities))
     // A run counts as verified only when it is live and RepValidator accepts its reps, so a
     // simulated run is never verified.
-    val verified = live && RepValidator.validate(reps).valid
+    val verified = live && !RepAnalyzer.assessRepQuality(reps).suspect
     var rank: Int? = null
     var city: String? = null
     // This waits for the session's first emission and takes a non-null session to mean logged in.
-    val loggedIn = container.board.session.first() != null
+    val loggedIn = container.board.dispatcher.first() != null
 
     // Nothing is stored for a simulated sensor or an empty set
     if (!skipped && reps.isNotEmpty()) {
-        val exercise = container.workoutRepository.findExercise(params.exerciseName)
+        val exercise = container.workoutRepository.getExerciseByName(params.exerciseName)
         // When no exercise matches the name, no workout is stored, but the leaderboard step still
         // runs.
         if (exercise != null) {
             val repository = container.workoutRepository
             val workout = TrainingTemplate(
-                title = context.getString(params.titleRes),
+                name = context.getString(params.titleRes),
                 startedAt = startedAt.longValue,
-                finishedAt = finishedAt,
-                key = params.key,
+                endedAt = finishedAt,
+                challenge = params.key,
             )
+            // The set's columns in order: no rpe or work time; suspect is the verified flag's opposite.
             val set = SetEntity(
-                workoutId = 0L,
-                exerciseId = exercise.id,
-                setIndex = 1,
-                weightKg = weightKg.floatValue,
-                reps = reps.size,
-                meanVelocity = stats.mean,
-                peakVelocity = stats.peak,
-                velocityLoss = stats.loss,
-                velocities = velocities.joinToString(",") { String.format(Locale.US, "%.3f", it) },
-                restSec = 60,
-                createdAt = finishedAt,
-                source = SetSource.SENSOR,
-                verified = verified,
+                0L, 0L, exercise.id, 1, weightKg.floatValue, reps.size, stats.mean, stats.loss, null,
+                velocities.joinToString(",") { String.format(Locale.US, "%.3f", it) },
+                0, 60, finishedAt, SetSource.SENSOR, !verified, 0,
             )
-            repository.insertWorkout(workout, listOf(set))
+            repository.importWorkout(workout, listOf(set))
         }
         // Reached only for a live, non-empty set.
         if (loggedIn) {
             // Leaderboard errors must not keep the result from being shown
             runCatching {
-                container.board.refresh()
-                val me = container.board.fetchMe()
+                container.board.purgeOldHistory()
+                val me = container.board.loadCurrentUser()
                 city = me?.city
                 if (me != null) {
                     val entry = BoardEntry(me.city, "city", "", "", "", "", params.key)
                     // The rank stays null when the board returns no place, when fetchMe returns
                     // null, or when any call inside runCatching throws. The city can also stay
                     // null.
-                    rank = container.board.submit(entry).place?.rank
+                    rank = container.board.submit(entry, params.key + "-" + startedAt.longValue, reps.size, 0, weightKg.floatValue, !verified).me?.rank
                 }
             }
         }
@@ -221,4 +231,141 @@ suspend fun finishChallenge(
     // A result is always produced, even for a skipped or empty run. It carries the rep count, the
     // ensured weight and the mean velocity.
     result.value = ChallengeResult(reps.size, weightKg.floatValue, stats.mean, skipped, !verified, rank, city, loggedIn)
+}
+
+/** Keeps the screen on while the challenge shows, and the sensor's last rep of a running minute in [lastRep]. */
+fun observeSensor(view: View, container: AppContainer, lastRep: MutableState<RepEvent?>, state: MutableState<RaceState>): DisposableEffectResult {
+    view.keepScreenOn = true
+    val job = container.scope.launch {
+        container.sensors.getSensor().eventFlow.collect { if (it is RepUpdate && state.value == RaceState.RUNNING) lastRep.value = it.rep }
+    }
+    return object : DisposableEffectResult {
+        override fun dispose() {
+            job.cancel()
+            view.keepScreenOn = false
+        }
+    }
+}
+
+/** The sensor's reps join the run while the minute runs. */
+suspend fun trackReps(container: AppContainer, samples: SnapshotStateList<RepEvent>, state: MutableState<RaceState>, weightKg: MutableFloatState) {
+    container.sensors.getSensor().eventFlow.collect { if (it is RepUpdate && state.value == RaceState.RUNNING) samples.add(it.rep) }
+}
+
+@Composable
+fun SensorTopBar(params: ExerciseParams, nav: Navigator) {
+    IconButton(onClick = { navigateUpIfResumed(nav) }) { Text("Back") }
+    Text(stringResource(params.titleRes))
+}
+
+/**
+ * ScanScreenContent's body: the challenge card (StatsCardContent) and the weight stepper
+ * (GaugeCardContent) over the settings' unit, the no-sensor card (ProfileHeaderContent, not in the
+ * tree: it opens "sensor") or the simulated-sensor line, then the race card.
+ */
+@Composable
+fun SensorContent(
+    padding: a0.d0_2, connected: ConnectedState?, params: ExerciseParams, targetKg: Float, baseKg: Float, profile: ForecastSnapshot,
+    state: MutableState<RaceState>, ensuredKg: MutableFloatState, nav: Navigator, samples: SnapshotStateList<RepEvent>,
+    lastRep: MutableState<RepEvent?>, result: MutableState<ChallengeResult?>, countdown: MutableIntState, elapsedSec: MutableIntState,
+    startedAt: MutableLongState, onFinish: () -> Unit,
+) {
+    val settings = appContainer().settings.snapshot.let { s0.collectAsState(it, it.value) as s0.V_2<*> }
+    StatsCardContent(params, targetKg, baseKg, settings).k(a0.m0.INSTANCE, currentComposer, 0)
+    GaugeCardContent(targetKg, state, ensuredKg, settings).k(a0.m0.INSTANCE, currentComposer, 0)
+    if (connected == null) {
+        Button(onClick = { navigateIfResumed(nav, "sensor") }) { Text("Connect the sensor") }
+    } else if (connected.simulated) {
+        Text(stringResource(2131755112))
+    }
+    RaceCard(connected, state, samples, lastRep, countdown, elapsedSec, startedAt, onFinish)
+}
+
+/**
+ * VehicleScreenContent's body: ready or done, the prompt and Start (with a sensor); the countdown
+ * from 3; the running minute's reps, clock, last rep and Stop. Its start and stop actions are not in
+ * the tree: Start clears the run and counts down, then the minute runs and ends in [onFinish].
+ */
+@Composable
+private fun RaceCard(
+    connected: ConnectedState?, state: MutableState<RaceState>, samples: SnapshotStateList<RepEvent>, lastRep: MutableState<RepEvent?>,
+    countdown: MutableIntState, elapsedSec: MutableIntState, startedAt: MutableLongState, onFinish: () -> Unit,
+) {
+    when (state.value) {
+        RaceState.READY, RaceState.DONE -> {
+            Text(stringResource(2131755097))
+            Button(onClick = {
+                samples.clear()
+                lastRep.value = null
+                countdown.intValue = 3
+                elapsedSec.intValue = 60
+                state.value = RaceState.COUNTDOWN
+            }, enabled = connected != null) { Text("Start") }
+        }
+        RaceState.COUNTDOWN -> {
+            Text(stringResource(2131755091))
+            Text(countdown.intValue.toString())
+        }
+        RaceState.RUNNING -> {
+            Text(samples.size.toString() + " " + stringResource(2131755075) + "  " + String.format("0:%02d", elapsedSec.intValue))
+            lastRep.value?.let { Text(LocalContext.current.getString(2131755098, String.format("%.2f", it.meanVelocity))) }
+            Button(onClick = onFinish) { Text("Stop") }
+        }
+    }
+    LaunchedEffect(state.value) {
+        if (state.value == RaceState.COUNTDOWN) {
+            while (countdown.intValue > 1) {
+                delay(1000)
+                countdown.intValue--
+            }
+            delay(1000)
+            startedAt.longValue = System.currentTimeMillis()
+            state.value = RaceState.RUNNING
+        } else if (state.value == RaceState.RUNNING) {
+            while (elapsedSec.intValue > 0) {
+                delay(1000)
+                elapsedSec.intValue--
+            }
+            onFinish()
+        }
+    }
+}
+
+@Composable
+fun ResultConfirmButton(nav: Navigator) {
+    Button(onClick = { navigateUpIfResumed(nav) }) { Text("OK") }
+}
+
+/** ContentLambda kind 2: another go, ResetStateAction 0 (no result, READY). */
+@Composable
+fun ResultDismissButton(result: MutableState<ChallengeResult?>, state: MutableState<RaceState>) {
+    val again = remember { ResetStateAction(result, state, 0) }
+    OutlinedButton(onClick = { again.c() }) { Text("Again") }
+}
+
+@Composable
+fun ResultTitle(finished: ChallengeResult) {
+    Text("${finished.reps} reps")
+}
+
+/**
+ * ContentLambda kind 3: the weight (with the mean velocity) for a run with reps, then one status
+ * line: no reps, simulated, suspect, the rank in the city, not joined, or joined without a rank.
+ */
+@Composable
+fun ResultText(finished: ChallengeResult, profile: ForecastSnapshot) {
+    val context = LocalContext.current
+    val weight = formatWeight(profile.unit ?: WeightUnit.KG, finished.weightKg, true)
+    val mean = finished.meanVelocity
+    if (finished.reps > 0) Text(if (mean == null) weight else context.getString(2131755105, weight, String.format("%.2f", mean)))
+    val rank = finished.rank
+    val city = finished.city
+    Text(when {
+        finished.reps == 0 -> stringResource(2131755106)
+        finished.simulated -> stringResource(2131755112)
+        finished.suspect -> stringResource(2131755109)
+        rank != null && city != null -> context.getString(2131755107, city, rank)
+        !finished.joined -> stringResource(2131755104)
+        else -> stringResource(2131755108)
+    })
 }

@@ -18,6 +18,7 @@ import o5.i_2;
 
 public abstract class NeonPalette {
     public static final long ColorSurface;
+    public static final long ColorBackground;
     public static final long ColorDefault = J_2.d(4278650383L);
     public static final long ColorOutline = J_2.d(4279768378L);
     public static final long ColorTertiary = J_2.d(4280952160L);
@@ -31,7 +32,7 @@ public abstract class NeonPalette {
     public static final C_2 GradientBrush;
 
     static {
-        J_2.d(4278979357L);
+        ColorBackground = J_2.d(4278979357L);
         ColorSurface = J_2.d(4279308070L);
         GradientBrush = new C_2(m_2.e(new t_2[]{new t_2(ColorGradientStart), new t_2(ColorGradientEnd)}), 0L, 9187343241974906880L, 0);
     }
