@@ -1,16 +1,10 @@
 /*
  * Performs one fixed write to a single state holder each time it is invoked, with the write chosen
  * by resetKind. The write either toggles the current Boolean, stores true, stores false, stores
- * null, or sets the flag through StateUtils.setFlag. It takes no input and always returns the unit
+ * null, or sets the flag as StateUtils.setFlag does. It takes no input and always returns the unit
  * value a5.o_2.a, so it fits where a no-argument callback is expected.
  */
 package app.belrano;
-
-import app.board2.StatsScreens;
-
-import app.exercises.ui.StateUtils;
-
-import java.util.List;
 
 import s0.V_2;
 
@@ -60,44 +54,37 @@ public final class FlagResetAction implements n5.a_2 {
                 return unit;
             case 6:
                 {
-                    List items = StatsScreens.ITEMS;
                     // Kinds 6, 7, 8 and 11 store true here, while kinds 9, 10 and 12 store false.
                     holder.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 7:
                 {
-                    List items = StatsScreens.ITEMS;
                     holder.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 8:
                 {
-                    List items = StatsScreens.ITEMS;
                     holder.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 9:
                 {
-                    List items = StatsScreens.ITEMS;
                     holder.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 10:
                 {
-                    List items = StatsScreens.ITEMS;
                     holder.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 11:
                 {
-                    List items = StatsScreens.ITEMS;
                     holder.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 12:
                 {
-                    List items = StatsScreens.ITEMS;
                     holder.setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -120,18 +107,18 @@ public final class FlagResetAction implements n5.a_2 {
                 holder.setValue(null);
                 return unit;
             case 19:
-                // Routes the write through StateUtils.setFlag with true; kinds 21 and 22 call it
-                // with false instead.
-                StateUtils.setFlag(holder, true);
+                // The write of StateUtils.setFlag (ValueStepperSection.setFlag) with true; kinds 21
+                // and 22 write false instead.
+                holder.setValue(Boolean.TRUE);
                 return unit;
             case 20:
                 holder.setValue(Boolean.FALSE);
                 return unit;
             case 21:
-                StateUtils.setFlag(holder, false);
+                holder.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                StateUtils.setFlag(holder, false);
+                holder.setValue(Boolean.FALSE);
                 return unit;
             case 23:
                 // Apart from 6 to 8 and 11, kinds 23, 25 and 28 are the only ones that store true

@@ -5,10 +5,6 @@
  */
 package app.belrano;
 
-import app.board2.StatsScreens;
-
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +83,6 @@ public final class StateSetter implements Function1 {
             case 9: {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 String trimmed = w5.g_2.C(200, (String) obj);
-                List levels = StatsScreens.levels;
                 recentRecords.setValue(trimmed);
                 return unit;
             }

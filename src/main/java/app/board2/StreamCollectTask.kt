@@ -19,7 +19,7 @@ class StreamCollectTask(
         val value = value
         val ok = runCatching { viewModel.repository.updateStatus(key, value) }
             .isSuccess
-        setter.set(ok)
+        setter.invoke(ok)
     }
 
 }

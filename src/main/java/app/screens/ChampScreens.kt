@@ -2,8 +2,9 @@
  * The City Champ screen (route "champ"). The newest build's body for it, app/board2/StatsScreens
  * (cityChampScreen: joinScreen and profileForm, or boardScreen with boardFilters and
  * boardSection), builds its parts from merged lambdas (PlacesResult, ActionTask, CardContentLambda,
- * DashboardSection, FlagResetAction, StateSetter...) whose other kinds belong to screens not yet
- * built; this shows its branches meanwhile, over SearchViewModel, with StatsScreens' strings.
+ * DashboardSection...) whose other kinds belong to screens not yet built; this shows its branches
+ * meanwhile, over SearchViewModel, with StatsScreens' strings, and runs its tasks (PageFetchTask,
+ * SyncTask with FlagResetAction, StreamCollectTask with StateSetter, RefreshTask, ResultFetchTask).
  */
 package app.screens
 
@@ -15,7 +16,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,18 +28,27 @@ import app.board.ChampMe
 import app.board.Place
 import app.board.ShareInfo
 import app.board.ShareTemplate
+import app.belrano.FlagResetAction
+import app.belrano.StateSetter
+import app.board2.AccountTextProvider
 import app.board2.BoardFilter
+import app.board2.CategoryTap
 import app.board2.BoardState
 import app.board2.ErrorClassifier
 import app.board2.JoinedState
 import app.board2.NeedsProfile
 import app.board2.PageFetchTask
 import app.board2.RefreshTask
+import app.board2.RefreshAction
 import app.board2.ResultFetchTask
 import app.board2.SearchViewModel
+import app.board2.StreamCollectTask
+import app.board2.SyncTask
+import app.board2.TextChangeHandler
 import app.nav.getAppComponent
 import com.synl0rd.gta.R
 import kotlinx.coroutines.launch
+import s0.V_2
 
 private val sexes = listOf("m" to 2131755531, "f" to 2131755530, "x" to 2131755532)
 private val scopes = listOf("city" to 2131755494, "hood" to 2131755496, "gym" to 2131755495)
@@ -64,17 +73,17 @@ fun ChampScreen(navController: I_2) {
 @Composable
 private fun Chips(options: List<Pair<String, Int>>, selected: String, onSelect: (String) -> Unit) {
     for ((key, label) in options) {
-        FilterChip(selected = key == selected, onClick = { onSelect(key) }) { Text(stringResource(label)) }
+        FilterChip(selected = key == selected, onClick = { RefreshAction(1, key, onSelect).invoke() }) { Text(stringResource(label)) }
     }
 }
 
 @Composable
-private fun Field(label: Int, state: MutableState<String>, places: Any?) {
-    OutlinedTextField(value = state.value, onValueChange = { state.value = it }, placeholder = { Text(stringResource(label)) })
+private fun Field(label: Int, state: V_2<String>, places: Any?, edit: Int, pick: Int) {
+    OutlinedTextField(value = state.value, onValueChange = { StateSetter(state, edit).invoke(it) }, placeholder = { Text(stringResource(label)) })
     // suggestionChips: the server's places matching what is typed; a pick fills the field
     @Suppress("UNCHECKED_CAST")
     for (place in places as List<Place>) {
-        if (place.name != state.value) FilterChip(selected = false, onClick = { state.value = place.name }) { Text(place.name) }
+        if (place.name != state.value) FilterChip(selected = false, onClick = { RefreshAction(0, place.name, StateSetter(state, pick)).invoke() }) { Text(place.name) }
     }
 }
 
@@ -94,18 +103,18 @@ private fun ProfileForm(viewModel: SearchViewModel, profile: ChampMe?, submitLab
     val places = viewModel.places.collectAsState().value
     val saving = viewModel.saving.collectAsState().value
     val error = viewModel.error.collectAsState().value
-    val alias = remember { mutableStateOf(profile?.name ?: "") }
-    val city = remember { mutableStateOf(profile?.city ?: "") }
-    val hood = remember { mutableStateOf(profile?.hood ?: "") }
-    val gym = remember { mutableStateOf(profile?.gym ?: "") }
-    val sex = remember { mutableStateOf(profile?.sex ?: "x") }
+    val alias = remember { s0.d.L(profile?.name ?: "") }
+    val city = remember { AccountTextProvider(profile, 0).invoke() as V_2<String> }
+    val hood = remember { AccountTextProvider(profile, 1).invoke() as V_2<String> }
+    val gym = remember { AccountTextProvider(profile, 2).invoke() as V_2<String> }
+    val sex = remember { AccountTextProvider(profile, 3).invoke() as V_2<String> }
     val level = remember { mutableStateOf(profile?.level ?: "beginner") }
     LaunchedEffect(city.value) { ResultFetchTask(viewModel, city.value).run() }
 
-    Field(R.string.champ_alias, alias, emptyList<Place>())
-    Field(2131755494, city, places.cities)
-    Field(2131755496, hood, places.hoods)
-    Field(2131755495, gym, places.gyms)
+    Field(R.string.champ_alias, alias, emptyList<Place>(), 5, 5)
+    Field(2131755494, city, places.cities, 6, 7)
+    Field(2131755496, hood, places.hoods, 8, 2)
+    Field(2131755495, gym, places.gyms, 3, 4)
     Text(stringResource(2131755155))
     Chips(sexes, sex.value) { sex.value = it }
     Text(stringResource(2131755140))
@@ -127,8 +136,8 @@ private fun BoardScreen(viewModel: SearchViewModel, myId: String) {
     val section = viewModel.filter.collectAsState().value
     val selections = viewModel.selections.collectAsState().value
     val expanded = remember { mutableStateOf(filter.sex.isNotEmpty() || filter.level.isNotEmpty() || filter.weightClass.isNotEmpty()) }
-    val showEdit = remember { mutableStateOf(false) }
-    val messageTarget = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val showEdit = remember { s0.d.L(false) }
+    val messageTarget = remember { s0.d.L<Pair<String, String>?>(null) }
     val set = { next: BoardFilter -> viewModel.cityQuery.value = next }
 
     Text("City Champ · " + (me?.city ?: ""))
@@ -148,45 +157,30 @@ private fun BoardScreen(viewModel: SearchViewModel, myId: String) {
         Button(onClick = { ChampJson.shareCard(context, info, ShareTemplate.LANDSCAPE) }) { Text(stringResource(2131755163)) }
     }
     if (showEdit.value && me != null) {
-        // the edit dialog (EditProfileContent): profileForm over my profile; the save is SyncTask's
+        // the edit dialog (EditProfileContent): profileForm over my profile, saved as ProfileSubmitHandler saves it
         Text(stringResource(R.string.champ_edit))
         ProfileForm(viewModel, me, stringResource(R.string.champ_save)) { name, city, hood, gym, sex, level ->
-            viewModel.viewModelScope.launch {
-                viewModel.saving.value = true
-                viewModel.error.value = null
-                try {
-                    viewModel.repository.loginWithProfile(viewModel.buildProfile(name, city, hood, gym, sex, level))
-                    viewModel.reloadDetails()
-                    showEdit.value = false
-                } catch (e: Exception) {
-                    viewModel.error.value = ErrorClassifier.toErrorKind(e)
-                } finally {
-                    viewModel.saving.value = false
-                }
-            }
+            viewModel.viewModelScope.launch { SyncTask(viewModel, name, city, hood, gym, sex, level, FlagResetAction(showEdit, 10)).run() }
         }
     }
     val target = messageTarget.value
     if (target != null) {
-        // messageDialog: a report of the player, sent as StreamCollectTask sends it
+        // messageDialog: a report of the player, sent as LazyListContent 0 (SendMessage) sends it
         val text = remember { mutableStateOf("") }
         Text(target.second)
         OutlinedTextField(value = text.value, onValueChange = { text.value = it }, placeholder = { Text(stringResource(R.string.champ_report_reason)) })
         Button(onClick = {
-            viewModel.viewModelScope.launch {
-                runCatching { viewModel.repository.updateStatus(target.first, text.value) }
-                messageTarget.value = null
-            }
+            viewModel.viewModelScope.launch { StreamCollectTask(StateSetter(messageTarget, 1), viewModel, target.first, text.value).run() }
         }) { Text(stringResource(R.string.champ_report_send)) }
     }
     // boardFilters: the scope chips (hood and gym when the profile has them), then on "More" sex, level, weight class
     Chips(scopes.filter { it.first == "city" || (it.first == "hood" && !me?.hood.isNullOrEmpty()) || (it.first == "gym" && !me?.gym.isNullOrEmpty()) },
-        filter.scope) { set(BoardFilter(it, filter.sex, filter.level, filter.weightClass)) }
+        filter.scope) { CategoryTap(set, filter, scopes.map { it.first }.indexOf(it)).invoke() }
     FilterChip(selected = expanded.value, onClick = { expanded.value = !expanded.value }) { Text(stringResource(2131755131)) }
     if (expanded.value) {
-        Chips(listOf("" to 2131755257) + sexes.take(2), filter.sex) { set(BoardFilter(filter.scope, it, filter.level, filter.weightClass)) }
-        Chips(listOf("" to 2131755256) + levels, filter.level) { set(BoardFilter(filter.scope, filter.sex, it, filter.weightClass)) }
-        Chips(weightClasses, filter.weightClass) { set(BoardFilter(filter.scope, filter.sex, filter.level, it)) }
+        Chips(listOf("" to 2131755257) + sexes.take(2), filter.sex) { TextChangeHandler(set, filter, 0).invoke(it) }
+        Chips(listOf("" to 2131755256) + levels, filter.level) { TextChangeHandler(set, filter, 1).invoke(it) }
+        Chips(weightClasses, filter.weightClass) { TextChangeHandler(set, filter, 2).invoke(it) }
     }
     Section(section, myId) { id, name -> messageTarget.value = id to name }
     // the challenge badges (badgeCard): each opens its own board below it, and hides it again
