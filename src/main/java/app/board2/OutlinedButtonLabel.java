@@ -4,7 +4,7 @@
  */
 package app.board2;
 
-import app.collect.StringResources;
+import V3.s5_2;
 import p0.e3_2;
 
 public final class OutlinedButtonLabel implements n5.f_2 {
@@ -25,7 +25,7 @@ public final class OutlinedButtonLabel implements n5.f_2 {
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            e3_2.b(StringResources.stringResource(this.$outlined ? 2131755094 : 2131755111, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e3_2.b(s5_2.b(this.$outlined ? 2131755094 : 2131755111, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return a5.o_2.a;
     }

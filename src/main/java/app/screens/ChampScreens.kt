@@ -37,6 +37,7 @@ import app.board2.BoardState
 import app.board2.ErrorClassifier
 import app.board2.JoinedState
 import app.board2.NeedsProfile
+import app.board2.OutlinedButtonLabel
 import app.board2.PageFetchTask
 import app.board2.RefreshTask
 import app.board2.RefreshAction
@@ -192,7 +193,7 @@ private fun BoardScreen(viewModel: SearchViewModel, myId: String) {
         Text(stringResource(texts.second))
         Button(onClick = {
             if (shown == null) viewModel.loadDetails(key) else viewModel.selections.value = selections - key
-        }) { Text(stringResource(if (shown != null) 2131755094 else 2131755111)) }
+        }) { OutlinedButtonLabel(shown != null).k(a0.m0.INSTANCE, s0.currentComposer, 0) }
         if (shown != null) Section(shown, myId) { id, name -> messageTarget.value = id to name }
     }
 }
