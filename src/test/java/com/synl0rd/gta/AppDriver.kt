@@ -5,6 +5,8 @@
 package com.synl0rd.gta
 
 import android.os.Looper
+import app.exercise.ExerciseCatalog
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -79,6 +81,9 @@ class AppDriver private constructor() {
         fun start(): AppDriver {
             Composition.active.clear()
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            // the start writes the exercise presets on the container's scope; tests' sets refer to them
+            val exercises = app.appComponent().database.exerciseDao()
+            while (runBlocking { exercises.getAll() }.size < ExerciseCatalog.PRESETS.size) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
             return AppDriver().also { it.settle() }
         }
     }
