@@ -307,7 +307,7 @@ private fun RaceCard(
             Text(countdown.intValue.toString())
         }
         RaceState.RUNNING -> {
-            Text(samples.size.toString() + " " + stringResource(2131755075) + "  " + String.format("0:%02d", elapsedSec.intValue))
+            Text(samples.size.toString() + " " + stringResource(2131755075) + "  " + String.format("%d:%02d", elapsedSec.intValue / 60, elapsedSec.intValue % 60))
             lastRep.value?.let { Text(LocalContext.current.getString(2131755098, String.format("%.2f", it.meanVelocity))) }
             Button(onClick = onFinish) { Text("Stop") }
         }
