@@ -45,6 +45,7 @@ import app.sync.LoadStateCoroutine
 import app.sync.RefreshCoroutine
 import app.sync.StatsUpdateCoroutine
 import app.workout.CueTone
+import app.workout.WorkoutPr
 import app.workout.WorkoutSummary
 import com.synl0rd.gta.R
 import kotlinx.coroutines.launch
@@ -212,12 +213,12 @@ fun SummaryScreen(navController: I_2, workoutId: Long) {
     text(summary.workout.name)
     text("Duration " + app.common.Durations.format(summary.durationSeconds))
     text("${summary.sets.size} sets · ${summary.totalReps} reps · ${kg(summary.totalVolume)} kg volume")
-    // A record: the exercise's heaviest set beats every earlier set of it.
-    summary.sets.groupBy { it.exerciseId }.forEach { (id, sets) ->
+    // A record (WorkoutPr): the exercise's heaviest set beats every earlier set of it.
+    summary.sets.groupBy { it.exerciseId }.mapNotNull { (id, sets) ->
         val top = sets.maxOf { it.weightKg }
-        val before = earlier.value[id] ?: return@forEach
-        if (before.none { it.weightKg >= top }) text("New record: ${names[id] ?: ""} ${kg(top)} kg")
-    }
+        val previous = (earlier.value[id] ?: return@mapNotNull null).maxOfOrNull { it.weightKg }
+        if (previous == null || previous < top) WorkoutPr(id, top, previous, false) else null
+    }.forEach { text("New record: ${names[it.exerciseId] ?: ""} ${kg(it.value)} kg") }
     val rpes = summary.sets.mapNotNull { it.rpe }
     if (rpes.isNotEmpty()) text("Perceived effort RPE ${kg(rpes.average().toFloat())}")
     // The comparison with the previous workout of the same name, as the statistics screen shows it.
