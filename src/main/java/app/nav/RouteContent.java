@@ -8,6 +8,7 @@ import a5.o_2;
 import android.os.BaseBundle;
 
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
@@ -69,7 +70,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 6: {
-                SessionScreensKt.SummaryScreen(navController, entry.getArguments().getLong("workoutId"));
+                WorkoutDetail.WorkoutDetailScreen(navController, entry.getArguments().getLong("workoutId"), composer, 0);
                 return o_2.a;
             }
             case 9: {

@@ -1,8 +1,8 @@
 /*
  * The live session (route "training?templateId={templateId}") and the workout summary (route
  * "summary/{workoutId}"). The newest build's bodies for them (ExerciseScreens.ShowTrainingScreen's
- * ScreenLambda and list items, ui/workout's summary cards) share classes with screens not yet
- * built; these show what they show and call what their buttons call: the session's
+ * ScreenLambda and list items, ui/workout's summary list; its card SummaryStateLambda is shown
+ * here) share classes with screens not yet built; these show what they show and call what their buttons call: the session's
  * WorkoutSessionViewModel with its effects and actions (the steppers call what the kinds of
  * ViewModelActionLambda call; it stays out for its kind 0's container.restTimer), the cue card
  * GtaCardContent2, and app/sync's summary load, save as template and delete.
@@ -210,9 +210,8 @@ fun SummaryScreen(navController: I_2, workoutId: Long) {
     val names = exercises.associate { it.id to it.name }
     val unit = s0.collectAsState(container.repositories.settingsFlow, container.repositories.settingsFlow.value).value.unit ?: app.units.WeightUnit.KG
 
-    text(summary.workout.name)
-    text("Duration " + app.common.Durations.format(summary.durationSeconds))
-    text("${summary.sets.size} sets · ${summary.totalReps} reps · ${kg(summary.totalVolume)} kg volume")
+    // The card: name, start, duration, sets, reps and volume.
+    ui.workout.SummaryStateLambda(summary, unit, 1).k(null, s0.currentComposer, 0)
     // A record (WorkoutPr): the exercise's heaviest set beats every earlier set of it.
     summary.sets.groupBy { it.exerciseId }.mapNotNull { (id, sets) ->
         val top = sets.maxOf { it.weightKg }

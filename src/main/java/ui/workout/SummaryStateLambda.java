@@ -11,7 +11,9 @@ import app.workout.WorkoutSummary;
 
 import app.exercises.ui.CardKt;
 import components.Formatters;
-import components.StatItem;
+import app.common.Durations;
+import app.exercises.ui.StatCellKt;
+import app.exercises.ui.WeightFormat;
 
 import V3.s5_2;
 
@@ -29,7 +31,7 @@ import p0.m3_2;
 import s0.f0_2;
 import s0.p_2;
 
-import theme.Palette;
+import app.neon.theme.NeonPalette;
 
 import app.units.WeightUnit;
 
@@ -59,11 +61,11 @@ public final class SummaryStateLambda implements n5.f_2 {
                 } else {
                     WorkoutSummary summary = this.workout;
                     // The name's styling argument is field f of the l3_2 value read through
-                    // composer.k(m3_2.a), while the date line below gets Palette.ColorSuccess
+                    // composer.k(m3_2.a), while the date line below gets NeonPalette.ColorSuccess
                     // instead.
-                    e3_2.b(summary.session.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    e3_2.b(summary.workout.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l3_2) composer.k(m3_2.a)).f, composer, 0, 0, 65534);
-                    e3_2.b(Formatters.formatDate(summary.session.startedAt, "EEEE, d MMM \u00b7 HH:mm"), null, Palette.ColorSuccess, 0L, null, null, null, 0L,
+                    e3_2.b(Formatters.formatDate(summary.workout.startedAt, "EEEE, d MMM \u00b7 HH:mm"), null, NeonPalette.ColorSuccess, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     n_2 modifier = n_2.a;
                     a0.d.a(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
@@ -90,16 +92,16 @@ public final class SummaryStateLambda implements n5.f_2 {
                     // All four stat items pass identical arguments to row.a(modifier, 1.0F, true),
                     // so each is treated the same inside the row. The duration text comes from
                     // Formatters.formatDuration.
-                    StatItem.statItem(s5_2.b(2131755317, composer), Formatters.formatDuration(summary.getDuration()), row.a(modifier, 1.0F, true), composer, 0);
+                    StatCellKt.StatCell(s5_2.b(2131755317, composer), Durations.format(summary.getDurationSeconds()), row.a(modifier, 1.0F, true), composer, 0);
                     // Sets and reps are shown as plain integers, so three sets give "3" through
                     // String.valueOf.
-                    StatItem.statItem(s5_2.b(2131755326, composer), String.valueOf(summary.sets.size()), row.a(modifier, 1.0F, true), composer, 0);
-                    StatItem.statItem(s5_2.b(2131755324, composer), String.valueOf(summary.getTotalReps()), row.a(modifier, 1.0F, true), composer, 0);
+                    StatCellKt.StatCell(s5_2.b(2131755326, composer), String.valueOf(summary.sets.size()), row.a(modifier, 1.0F, true), composer, 0);
+                    StatCellKt.StatCell(s5_2.b(2131755324, composer), String.valueOf(summary.getTotalReps()), row.a(modifier, 1.0F, true), composer, 0);
                     String volumeLabel = s5_2.b(2131755329, composer);
                     // The volume is a float, formatted by Formatters.formatWeight together with
                     // this instance's WeightUnit.
                     float volume = summary.getTotalVolume();
-                    StatItem.statItem(volumeLabel, Formatters.formatWeight(this.formatter, volume), row.a(modifier, 1.0F, true), composer, 0);
+                    StatCellKt.StatCell(volumeLabel, WeightFormat.formatWeight(this.formatter, volume, true), row.a(modifier, 1.0F, true), composer, 0);
                     // composer.p(true) closes the row that composer.U() began, and the stat items
                     // must stay between the two calls.
                     composer.p(true);
@@ -113,7 +115,7 @@ public final class SummaryStateLambda implements n5.f_2 {
                 } else {
                     // Kind 1 gives CardKt.card a new kind 0 instance built from the same workout
                     // and formatter, wrapped through A0.i_2.b with a fixed key.
-                    CardKt.card(androidx.compose.foundation.layout.c_2.a, true, null,
+                    CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, true, null,
                             A0.i_2.b(-1753086537, new SummaryStateLambda(this.workout, this.formatter, 0), composer2), composer2, 3126, 4);
                 }
                 return o_2.a;

@@ -164,7 +164,7 @@ class SessionScreensTest {
         assertEquals("summary/{workoutId}", app.route)
         assertEquals(listOf("home", "summary/{workoutId}"), app.backStack)
         assertNotNull(runBlocking { container.workoutRepository.getWorkoutWithSets(id) }!!.workout.endedAt)
-        app.shows("1 sets · 8 reps")
+        app.shows("Sets: 1", "Reps: 8")
     }
 
     @Test
@@ -193,7 +193,7 @@ class SessionScreensTest {
             app.press("Log set 2")
             app.press("Finish")
         }
-        app.shows("Push", "2 sets · 16 reps · 840 kg volume", "New record: Barbell Bench Press 52.5 kg", "Perceived effort RPE 8",
+        app.shows("Push", "Sets: 2", "Reps: 16", "Volume: 840 kg", "New record: Barbell Bench Press 52.5 kg", "Perceived effort RPE 8",
             "Volume: 840 kg ▲ (vs previous 800 kg)", "52.5×8  52.5×8")
         app.press("Save as template")
         app.shows("Saved as template")

@@ -13,7 +13,6 @@ import app.nav.AppNavigationKt;
 import app.board2.GtaScreenContent;
 import R4.Display;
 import V4.DelegateLambda;
-import V4.HistoryScreenRestart;
 import app.neon.theme.NeonPalette;
 import app.di.AppContainer;
 import U3.H2_2;
@@ -110,7 +109,7 @@ public abstract class WorkoutHistory {
         s0.j0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Re-invokes the screen with the same controller, id and change flags.
-            endRestartGroup.d = new HistoryScreenRestart(navController, exerciseId, changed, 0);
+            endRestartGroup.d = new app.ui.DelegateLambda(navController, exerciseId, changed, 0);
         }
     }
 }
