@@ -3,8 +3,7 @@
  * "summary/{workoutId}"). The newest build's bodies for them (ExerciseScreens.ShowTrainingScreen's
  * ScreenLambda and list items, ui/workout's summary list; its card SummaryStateLambda is shown
  * here) share classes with screens not yet built; these show what they show and call what their buttons call: the session's
- * WorkoutSessionViewModel with its effects and actions (the steppers call what the kinds of
- * ViewModelActionLambda call; it stays out for its kind 0's container.restTimer), the cue card
+ * WorkoutSessionViewModel with its effects and actions (ViewModelActionLambda: steppers, End set), the cue card
  * GtaCardContent2, and app/sync's summary load, save as template and delete.
  */
 package app.screens
@@ -36,6 +35,7 @@ import app.summary.ShowSummaryEffect
 import app.summary.SuggestionUpdateLambda
 import app.summary.SyncState
 import app.summary.VibrateAlarmCoroutine
+import app.summary.ViewModelActionLambda
 import app.summary.WorkoutSessionInitializer
 import app.summary.WorkoutSessionViewModel
 import app.summary.loadRoutePointsCoroutine
@@ -103,14 +103,14 @@ fun TrainingScreen(navController: I_2, templateId: Long?, entry: NavBackStackEnt
             text("Last time: ${kg(hint.topKg)} kg · ${hint.sets} sets" + (hint.suggestionKg?.let { " · try ${kg(it)} kg" } ?: ""))
         }
         selected.bestE1rm?.let { text("Best e1RM ${kg(it)} kg") }
-        stepper("kg", kg(state.weightKg), { vm.adjustWeight(-2.5f) }, { vm.adjustWeight(2.5f) })
-        stepper("reps", state.reps.toString(), { vm.adjustSetCount(-1) }, { vm.adjustSetCount(1) })
+        stepper("kg", kg(state.weightKg), ViewModelActionLambda(vm, 3)::c, ViewModelActionLambda(vm, 4)::c)
+        stepper("reps", state.reps.toString(), ViewModelActionLambda(vm, 5)::c, ViewModelActionLambda(vm, 6)::c)
         for (rpe in listOf(6f, 7f, 8f, 9f, 10f)) {
             chip("RPE ${rpe.toInt()}", state.selectedKg == rpe, SuggestionUpdateLambda(vm, state, rpe)::c)
         }
         // With the sensor connected the set button starts and ends a set with it (ButtonTextContent's labels).
         when {
-            state.started -> button("End set", onClick = { vm.endSensorSet() })
+            state.started -> button("End set", onClick = ViewModelActionLambda(vm, 0)::c)
             connected -> button("Start set", onClick = { vm.startSensorSet() })
             else -> button("Log set ${selected.done.size + 1}", onClick = { vm.saveSet(null) })
         }
@@ -127,8 +127,8 @@ fun TrainingScreen(navController: I_2, templateId: Long?, entry: NavBackStackEnt
         if (selected.done.isNotEmpty()) text(stringResource(R.string.session_completed_sets))
         selected.done.forEach { set -> SetRow(set, scope, vm) }
         if (selected.done.isNotEmpty()) {
-            button("− rep", onClick = { vm.addOrRemoveSet(-1) })
-            button("+ rep", onClick = { vm.addOrRemoveSet(1) })
+            button("− rep", onClick = ViewModelActionLambda(vm, 1)::c)
+            button("+ rep", onClick = ViewModelActionLambda(vm, 2)::c)
         }
     }
     // The cue of the last set with its rest countdown: Skip ends the rest, Repeat logs the same set again.

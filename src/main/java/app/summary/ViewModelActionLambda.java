@@ -23,9 +23,9 @@ public final class ViewModelActionLambda implements n5.a_2 {
     public final Object c() {
         switch (kind) {
             case 0:
-                // The rest-timer scheduler is cancelled before saveSet(null) is called, so the
+                // The sensor's set is cancelled before saveSet(null) is called, so the
                 // cancel has already happened by the time the save runs.
-                viewModel.container.restTimer.scheduler().cancel();
+                viewModel.container.sensors.getSensor().cancelSet();
                 viewModel.saveSet(null);
                 return a5.o_2.a;
             case 1:

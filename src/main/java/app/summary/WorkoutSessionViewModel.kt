@@ -415,12 +415,6 @@ internal class WorkoutSessionViewModel(
         container.sensors.getSensor().setContext(SetContext(current.weightKg, exercise.targetReps, exercise.bestE1rm))
     }
 
-    /** Ends the set with the sensor: the sensor's set is reset and the reps are saved. */
-    fun endSensorSet() {
-        container.sensors.getSensor().cancelSet()
-        saveSet(null)
-    }
-
     /** Live reps while tracking: drop the last one, or add one counted by hand. */
     fun removeLiveRep() {
         state.update { it.copy(repEvents = it.repEvents.dropLast(1)) }
