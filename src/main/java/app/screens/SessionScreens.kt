@@ -224,7 +224,7 @@ fun SummaryScreen(navController: I_2, workoutId: Long) {
     previous.value?.let { ExerciseComparison.ComparisonTable(summary, it, exercises.associateBy { e -> e.id }, unit, null, s0.currentComposer, 0, 16) }
     summary.sets.map { it.exerciseId }.distinct().forEach { id ->
         val sets = summary.sets.filter { it.exerciseId == id }
-        card(onClick = { navController.p("exercise/$id") }) {
+        card(onClick = ui.workout.OpenExerciseAction(navController, id)::c) {
             text(names[id] ?: "")
             text(sets.joinToString("  ") { "${kg(it.weightKg)}×${it.reps}" })
         }
