@@ -1,10 +1,9 @@
 /*
  * The live session (route "training?templateId={templateId}") and the workout summary (route
  * "summary/{workoutId}"). The newest build's bodies for them (ExerciseScreens.ShowTrainingScreen's
- * ScreenLambda and list items, ui/workout's summary cards) share classes with screens not yet
- * built; these show what they show and call what their buttons call: the session's
- * WorkoutSessionViewModel with its effects and actions (the steppers call what the kinds of
- * ViewModelActionLambda call; it stays out for its kind 0's container.restTimer), the cue card
+ * ScreenLambda and list items, ui/workout's summary list; its card SummaryStateLambda is shown
+ * here) share classes with screens not yet built; these show what they show and call what their buttons call: the session's
+ * WorkoutSessionViewModel with its effects and actions (ViewModelActionLambda: steppers, End set), the cue card
  * GtaCardContent2, and app/sync's summary load, save as template and delete.
  */
 package app.screens
@@ -36,6 +35,7 @@ import app.summary.ShowSummaryEffect
 import app.summary.SuggestionUpdateLambda
 import app.summary.SyncState
 import app.summary.VibrateAlarmCoroutine
+import app.summary.ViewModelActionLambda
 import app.summary.WorkoutSessionInitializer
 import app.summary.WorkoutSessionViewModel
 import app.summary.loadRoutePointsCoroutine
@@ -45,6 +45,7 @@ import app.sync.LoadStateCoroutine
 import app.sync.RefreshCoroutine
 import app.sync.StatsUpdateCoroutine
 import app.workout.CueTone
+import app.workout.WorkoutPr
 import app.workout.WorkoutSummary
 import com.synl0rd.gta.R
 import kotlinx.coroutines.launch
@@ -102,14 +103,14 @@ fun TrainingScreen(navController: I_2, templateId: Long?, entry: NavBackStackEnt
             text("Last time: ${kg(hint.topKg)} kg · ${hint.sets} sets" + (hint.suggestionKg?.let { " · try ${kg(it)} kg" } ?: ""))
         }
         selected.bestE1rm?.let { text("Best e1RM ${kg(it)} kg") }
-        stepper("kg", kg(state.weightKg), { vm.adjustWeight(-2.5f) }, { vm.adjustWeight(2.5f) })
-        stepper("reps", state.reps.toString(), { vm.adjustSetCount(-1) }, { vm.adjustSetCount(1) })
+        stepper("kg", kg(state.weightKg), ViewModelActionLambda(vm, 3)::c, ViewModelActionLambda(vm, 4)::c)
+        stepper("reps", state.reps.toString(), ViewModelActionLambda(vm, 5)::c, ViewModelActionLambda(vm, 6)::c)
         for (rpe in listOf(6f, 7f, 8f, 9f, 10f)) {
             chip("RPE ${rpe.toInt()}", state.selectedKg == rpe, SuggestionUpdateLambda(vm, state, rpe)::c)
         }
         // With the sensor connected the set button starts and ends a set with it (ButtonTextContent's labels).
         when {
-            state.started -> button("End set", onClick = { vm.endSensorSet() })
+            state.started -> button("End set", onClick = ViewModelActionLambda(vm, 0)::c)
             connected -> button("Start set", onClick = { vm.startSensorSet() })
             else -> button("Log set ${selected.done.size + 1}", onClick = { vm.saveSet(null) })
         }
@@ -126,8 +127,8 @@ fun TrainingScreen(navController: I_2, templateId: Long?, entry: NavBackStackEnt
         if (selected.done.isNotEmpty()) text(stringResource(R.string.session_completed_sets))
         selected.done.forEach { set -> SetRow(set, scope, vm) }
         if (selected.done.isNotEmpty()) {
-            button("− rep", onClick = { vm.addOrRemoveSet(-1) })
-            button("+ rep", onClick = { vm.addOrRemoveSet(1) })
+            button("− rep", onClick = ViewModelActionLambda(vm, 1)::c)
+            button("+ rep", onClick = ViewModelActionLambda(vm, 2)::c)
         }
     }
     // The cue of the last set with its rest countdown: Skip ends the rest, Repeat logs the same set again.
@@ -209,22 +210,21 @@ fun SummaryScreen(navController: I_2, workoutId: Long) {
     val names = exercises.associate { it.id to it.name }
     val unit = s0.collectAsState(container.repositories.settingsFlow, container.repositories.settingsFlow.value).value.unit ?: app.units.WeightUnit.KG
 
-    text(summary.workout.name)
-    text("Duration " + app.common.Durations.format(summary.durationSeconds))
-    text("${summary.sets.size} sets · ${summary.totalReps} reps · ${kg(summary.totalVolume)} kg volume")
-    // A record: the exercise's heaviest set beats every earlier set of it.
-    summary.sets.groupBy { it.exerciseId }.forEach { (id, sets) ->
+    // The card: name, start, duration, sets, reps and volume.
+    ui.workout.SummaryStateLambda(summary, unit, 1).k(null, s0.currentComposer, 0)
+    // A record (WorkoutPr): the exercise's heaviest set beats every earlier set of it.
+    summary.sets.groupBy { it.exerciseId }.mapNotNull { (id, sets) ->
         val top = sets.maxOf { it.weightKg }
-        val before = earlier.value[id] ?: return@forEach
-        if (before.none { it.weightKg >= top }) text("New record: ${names[id] ?: ""} ${kg(top)} kg")
-    }
+        val previous = (earlier.value[id] ?: return@mapNotNull null).maxOfOrNull { it.weightKg }
+        if (previous == null || previous < top) WorkoutPr(id, top, previous, false) else null
+    }.forEach { text("New record: ${names[it.exerciseId] ?: ""} ${kg(it.value)} kg") }
     val rpes = summary.sets.mapNotNull { it.rpe }
     if (rpes.isNotEmpty()) text("Perceived effort RPE ${kg(rpes.average().toFloat())}")
     // The comparison with the previous workout of the same name, as the statistics screen shows it.
     previous.value?.let { ExerciseComparison.ComparisonTable(summary, it, exercises.associateBy { e -> e.id }, unit, null, s0.currentComposer, 0, 16) }
     summary.sets.map { it.exerciseId }.distinct().forEach { id ->
         val sets = summary.sets.filter { it.exerciseId == id }
-        card(onClick = { navController.p("exercise/$id") }) {
+        card(onClick = ui.workout.OpenExerciseAction(navController, id)::c) {
             text(names[id] ?: "")
             text(sets.joinToString("  ") { "${kg(it.weightKg)}×${it.reps}" })
         }
