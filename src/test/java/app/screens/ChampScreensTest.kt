@@ -196,6 +196,9 @@ class ChampScreensTest {
         assertEquals("Bench minute" to "bench_bar_1min", workout.name to workout.challenge)
         // 5 for the saved set's session, 2 a rep for the attempt
         assertEquals(11, server.points.sumOf { it.points })
+        // OK goes back to the board, where the attempt's points count
+        app.press("OK")
+        runUntil("the board") { app.screen().contains("#1 Ana · Frogner  11 · you") }
     }
 
     @Test
