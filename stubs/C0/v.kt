@@ -7,7 +7,7 @@ package C0
 import s0.Composition
 import s0.p_2
 
-open class v<T> : java.util.AbstractList<T>() {
+open class v<T> : java.util.AbstractList<T>(), snapshots.ItemList<T> {
     private val items = ArrayList<T>()
     private val composition: Composition? = p_2.current?.composition
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface q_2 extends V.q_2 {
+public interface q_2 extends V.q_2, app.async.Modifier {
 
     /** then */
     default q_2 then(Object element) {
@@ -20,5 +20,10 @@ public interface q_2 extends V.q_2 {
         }
         List<Object> fixed = Collections.unmodifiableList(all);
         return () -> fixed;
+    }
+
+    /** then */
+    default q_2 h(q_2 other) {
+        return then(other);
     }
 }

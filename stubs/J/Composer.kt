@@ -1,13 +1,13 @@
 /*
  * Stand-in: the Compose runtime under the older build's R8 names (Composer J.p_2, Composer.Empty
  * J.l_2.a, its type J.W_2, State J.X0_2, MutableState J.c0_2 and J.j0_2, CompositionLocal J.Y0_2, the locals
- * map J.n0_2, IntState J.g0_2, restart scope J.s0_2, DerivedState J.F_2). The one composition (s0/Composer.kt) is both builds' runtime:
- * its composer, states, locals and markers are these too.
+ * map J.n0_2, IntState J.g0_2, restart scope J.s0_2, DerivedState J.F_2). The one composition (s0/Composer.kt) is all builds' runtime:
+ * its composer, states, locals and markers are these too (and the third build's, runtime/Composer.kt).
  */
 package J
 
 /** Type of Composer.Empty and of the structural equality policy i. */
-open class W_2 {
+open class W_2 : runtime.Sentinel {
     companion object {
         @JvmField val i: W_2 = s0.P_2.Q
     }
@@ -62,7 +62,7 @@ class F_2(private val calculation: k2.a_2) : X0_2 {
 open class Y0_2
 
 /** CompositionLocalMap */
-open class n0_2
+open class n0_2 : runtime.LocalScope
 
 /** Restart scope */
 open class s0_2 {

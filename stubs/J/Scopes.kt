@@ -17,7 +17,7 @@ class y_2(@JvmField val d: A2.c_2) : s0.RememberObserver {
 
 internal fun newScope(): A2.c_2 {
     val context = SupervisorJob() + Dispatchers.Main
-    return object : A2.c_2, CoroutineScope {
+    return object : A2.c_2, E5.c_2 {
         override val coroutineContext = context
     }
 }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose TextStyle under its R8 name; text is recorded, not laid out. */
 package l1;
 
-public final class J_2 {
+public final class J_2 implements text.TextStyle {
     public static final J_2 DEFAULT = new J_2(0L, 0L, null, null, 0L, 0, 0L, 0);
     public final long color;
     public final long fontSize;

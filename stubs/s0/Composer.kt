@@ -39,7 +39,10 @@ interface Behaviour {
 object f0_2 : J.n0_2()
 
 /** MutableIntState */
-class Z_2(initial: Int, composition: Composition?) : V_2<Int> by SnapshotState(initial, composition) {
+class Z_2(initial: Int, composition: Composition?) : V_2<Int> by SnapshotState(initial, composition), runtime.Counter {
+    override val count: Int
+        get() = value
+
     /** intValue */
     fun e(): Int = value
 
@@ -50,7 +53,7 @@ class Z_2(initial: Int, composition: Composition?) : V_2<Int> by SnapshotState(i
 }
 
 /** MutableLongState */
-class a0_2(initial: Long) : V_2<Long> by SnapshotState(initial, p_2.current?.composition) {
+class a0_2(initial: Long) : V_2<Long> by SnapshotState(initial, p_2.current?.composition), runtime.TimeSink {
     /** longValue */
     fun e(): Long = value
 
@@ -61,7 +64,7 @@ class a0_2(initial: Long) : V_2<Long> by SnapshotState(initial, p_2.current?.com
 }
 
 /** MutableFloatState */
-class Y_2(initial: Float) : V_2<Float> by SnapshotState(initial, p_2.current?.composition) {
+class Y_2(initial: Float) : V_2<Float> by SnapshotState(initial, p_2.current?.composition), runtime.Config {
     /** floatValue */
     fun e(): Float = value
 
@@ -82,7 +85,7 @@ interface M0_2<T> : J.X0_2 {
     override val value: T
 }
 
-interface V_2<T> : M0_2<T> {
+interface V_2<T> : M0_2<T>, runtime.StateHolder {
     override var value: T
 }
 
@@ -155,7 +158,7 @@ private class Frame(val group: Group) {
 }
 
 /** The Composer. */
-class p_2 internal constructor(val composition: Composition) : J.p_2() {
+class p_2 internal constructor(val composition: Composition) : runtime.Composer() {
     private var root = Group()
     private val frames = ArrayList<Frame>()
     private val remembered = ArrayList<RememberObserver>()

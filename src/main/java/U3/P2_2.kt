@@ -1,5 +1,5 @@
 /*
- * The app's shared composables: d is the top bar, a back button and the title.
+ * The app's shared composables: c is GtaCard (app/exercises/ui/Card.kt), d is the top bar, a back button and the title.
  */
 package U3
 
@@ -9,6 +9,10 @@ import androidx.compose.material3.Text
 import s0.p_2
 
 object P2_2 {
+    /** GtaCard */
+    @JvmStatic fun c(modifier: Any?, highlighted: Boolean, onClick: (() -> Any?)?, content: A0.d, composer: p_2, changed: Int, defaults: Int) =
+        app.exercises.ui.GtaCard(modifier, highlighted, onClick, content, composer, changed, defaults)
+
     @JvmStatic fun d(title: String, onBack: () -> Any?, modifier: E0.q_2?, composer: p_2, changed: Int, defaults: Int) {
         IconButton(onClick = { onBack() }) {
             Icon(R0.d("AutoMirrored.Filled.ArrowBack", true).b(), contentDescription = "Back")

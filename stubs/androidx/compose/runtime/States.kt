@@ -74,4 +74,4 @@ fun mutableLongStateOf(value: Long) = s0.a0_2(value)
 fun <T> mutableStateListOf() = androidx.compose.runtime.snapshots.SnapshotStateList<T>()
 
 /** A scope on the main looper, cancelled when this point leaves the composition. */
-fun rememberCoroutineScope(): CoroutineScope = remember { J.y_2(J.newScope()) }.d
+fun rememberCoroutineScope(): E5.c_2 = remember { J.y_2(J.newScope()) }.d as E5.c_2

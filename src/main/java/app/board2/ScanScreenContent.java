@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ble.ConnectedState;
 
-import app.workout.WorkoutNavigator;
+import app.exercises.ExerciseParams;
 
 import app.neon.theme.NeonPalette;
 
@@ -33,7 +33,7 @@ public final class ScanScreenContent implements n5.f_2 {
    * and the value goes to VehicleScreenContent in all three cases.
    */
   public final ConnectedState result;
-  public final WorkoutNavigator navigator;
+  public final ExerciseParams navigator;
   public final float horizontalPadding;
   public final float verticalPadding;
   /**
@@ -49,7 +49,7 @@ public final class ScanScreenContent implements n5.f_2 {
   public final s0.Y_2 selectionFlag;
   public final P2.I_2 levelSelector;
   public final E5.c_2 scanController;
-  public final y4.c_2 scanSettings;
+  public final app.di.AppContainer scanSettings;
   public final Context context;
   public final C0.v scrollState;
   public final s0.V_2 primaryState;
@@ -94,7 +94,7 @@ public final class ScanScreenContent implements n5.f_2 {
       s0.d.S(materialized, c1.j_2.d, $composer);
       // The same FillElement is given to every card.
       final FillElement mod = androidx.compose.foundation.layout.c_2.a;
-      final WorkoutNavigator nav = this.navigator;
+      final ExerciseParams nav = this.navigator;
       final float hPad = this.horizontalPadding;
       final float vPad = this.verticalPadding;
       final s0.V_2 gaugeValue = this.statusState;
@@ -127,7 +127,7 @@ public final class ScanScreenContent implements n5.f_2 {
       // gives false, and only RaceState.RUNNING gives true.
       boolean enabled = ((RaceState) raceState.getValue()) == RaceState.RUNNING;
       final E5.c_2 scanController = this.scanController;
-      final y4.c_2 scanSettings = this.scanSettings;
+      final app.di.AppContainer scanSettings = this.scanSettings;
       final s0.V_2 that = this.secondaryState;
       final s0.Z_2 backoffMs = this.toggleState;
       final Context context = this.context;
@@ -148,7 +148,7 @@ public final class ScanScreenContent implements n5.f_2 {
   /**
    * Stores the seventeen values without changing them, and k reads them on each call.
    */
-  public ScanScreenContent(final ConnectedState result, final WorkoutNavigator navigator, final float horizontalPadding, final float verticalPadding, final s0.V_2 statusState, final s0.V_2 countState, final s0.Y_2 selectionFlag, final P2.I_2 levelSelector, final E5.c_2 scanController, final y4.c_2 scanSettings, final Context context, final C0.v scrollState, final s0.V_2 primaryState, final s0.V_2 secondaryState, final s0.Z_2 toggleState, final s0.Z_2 tertiaryState, final s0.a0_2 shapeSpec) {
+  public ScanScreenContent(final ConnectedState result, final ExerciseParams navigator, final float horizontalPadding, final float verticalPadding, final s0.V_2 statusState, final s0.V_2 countState, final s0.Y_2 selectionFlag, final P2.I_2 levelSelector, final E5.c_2 scanController, final app.di.AppContainer scanSettings, final Context context, final C0.v scrollState, final s0.V_2 primaryState, final s0.V_2 secondaryState, final s0.Z_2 toggleState, final s0.Z_2 tertiaryState, final s0.a0_2 shapeSpec) {
     super();
     this.result = result;
     this.navigator = navigator;

@@ -26,7 +26,7 @@ import app.exercises.ui.Units;
 import app.neon.theme.NeonPalette;
 import app.neon.theme.NeonTheme;
 
-import app.workout.WorkoutViewModel;
+import app.exercises.ExerciseParams;
 
 import android.content.Context;
 
@@ -36,7 +36,7 @@ import collections.Lists;
 
 import compat.CompositeKeys;
 
-import container.AppContainer;
+import app.di.AppContainer;
 
 import core.Unit;
 
@@ -96,7 +96,7 @@ public final class VehicleScreenContent implements Function3 {
     public final ConnectedState trip;
     public final GymApi session;
     public final AppContainer navigator;
-    public final WorkoutViewModel viewModel;
+    public final ExerciseParams viewModel;
     public final Context context;
     /**
      * Rep events collected so far: its size is the displayed rep count, and its last element
@@ -117,7 +117,7 @@ public final class VehicleScreenContent implements Function3 {
     public final TimeSink actions;
     public final Config config;
 
-    public VehicleScreenContent(ItemList itemList, GymApi gymApi, WorkoutViewModel workoutViewModel, ConnectedState connectedState, Context context, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, Config config, Counter counter, Counter counter2, TimeSink timeSink, AppContainer appContainer) {
+    public VehicleScreenContent(ItemList itemList, GymApi gymApi, ExerciseParams workoutViewModel, ConnectedState connectedState, Context context, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, Config config, Counter counter, Counter counter2, TimeSink timeSink, AppContainer appContainer) {
         this.trip = connectedState;
         this.session = gymApi;
         this.navigator = appContainer;
@@ -177,7 +177,7 @@ public final class VehicleScreenContent implements Function3 {
             Sentinel sentinel = ComposerDefaults.Empty;
             GymApi gymApi = this.session;
             AppContainer appContainer = this.navigator;
-            WorkoutViewModel workoutViewModel = this.viewModel;
+            ExerciseParams workoutViewModel = this.viewModel;
             ConnectedState connectedState = this.trip;
             Context context = this.context;
             ItemList itemList = this.items;
@@ -240,9 +240,8 @@ public final class VehicleScreenContent implements Function3 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.l(companion, 24), composer);
                         clockArgs[0] = counter2.getCount();
-                        // The clock format always prints 0 minutes followed by a two-digit count:
-                        // 7 gives "0:07" and 45 gives "0:45".
-                        String clock = String.format("0:%02d", Arrays.copyOf(clockArgs, 1));
+                        // The clock reads m:ss: 60 gives "1:00" and 7 gives "0:07".
+                        String clock = String.format("%d:%02d", (int) clockArgs[0] / 60, (int) clockArgs[0] % 60);
                         TextStyle clockStyle = TextStyle.copy(displayStyle, 0L, Units.sp(40), null, null, 0L, 0, 0L, null, null, 16777213);
                         // At 10 or less the clock switches to the warning color, so a count of 10
                         // is shown as a warning and 11 is not.
@@ -258,7 +257,7 @@ public final class VehicleScreenContent implements Function3 {
                         RepEvent lastRep = (RepEvent) Lists.lastOrNull(itemList);
                         Number number;
                         if (lastRep != null) {
-                            number = lastRep.value();
+                            number = lastRep.getMeanVelocity();
                         } else {
                             number = null;
                         }
@@ -286,7 +285,7 @@ public final class VehicleScreenContent implements Function3 {
                         composer.endGroup(false);
                         // The stop button is passed false in the same argument slot where the
                         // start button receives its enabled flag.
-                        ActionCard.actionCardFilled(onStop, null, false, null, null, null, null, null, null, ComposeLambdas.cachedLambda4, composer, 805306368, 510);
+                        ActionCard.actionCardFilled(onStop, null, false, null, null, null, null, null, null, RaceLabels.stop, composer, 805306368, 510);
                         composer.endGroup(false);
                         break content;
                     }
@@ -318,7 +317,7 @@ public final class VehicleScreenContent implements Function3 {
                 }
                 Lambda onStart = (Lambda) rememberedValue2;
                 composer.endGroup(false);
-                ActionCard.actionButton((Function0) onStart, buttonModifier, z3, mediumShape, null, null, null, null, null, ComposeLambdas.cachedLambda3, composer, 805306416, 496);
+                ActionCard.actionButton((Function0) onStart, buttonModifier, z3, mediumShape, null, null, null, null, null, RaceLabels.start, composer, 805306416, 496);
                 composer.endGroup(false);
             }
             // Closes the outer column node opened at the start of the body.

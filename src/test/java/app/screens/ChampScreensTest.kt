@@ -203,6 +203,17 @@ class ChampScreensTest {
 
     @Test
     @Config(shadows = [FakeGatt::class])
+    fun aChallengeClockReadsMinutesAndStopFinishesIt() = ChampServer.start().use { server ->
+        val (app, _) = openChallenge(server)
+        app.press("Start")
+        app.pass(3000)
+        assertTrue(app.screen(), app.screen().contains("1:00"))
+        app.press("Stop")
+        runUntil("the result") { app.screen().contains("No reps counted.") }
+    }
+
+    @Test
+    @Config(shadows = [FakeGatt::class])
     fun aRunWithoutRepsKeepsNothingAndOneWithHurriedRepsIsHeldForReview() = ChampServer.start().use { server ->
         val (app, sensor) = openChallenge(server)
         app.run(reps = 0, realGapMs = 0, sensor = sensor)

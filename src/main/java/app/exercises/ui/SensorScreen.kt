@@ -52,18 +52,14 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.floatValue
-import androidx.compose.runtime.intValue
 import androidx.compose.runtime.longValue
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.ble.RepUpdate
-import app.board2.GaugeCardContent
+import app.board2.ScanScreenContent
 import app.board2.ResetStateAction
-import app.board2.StatsCardContent
-import app.nav.navigateIfResumed
 import app.nav.navigateUpIfResumed
 import app.units.WeightUnit
-import kotlinx.coroutines.delay
 import s0.DisposableEffectResult
 import kotlin.math.ceil
 import kotlinx.coroutines.flow.first
@@ -72,7 +68,6 @@ import kotlinx.coroutines.launch
 @Composable
 fun SensorScreen(nav: Navigator, params: ExerciseParams) {
     val container = appContainer()
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val connection by container.sensors.stateFlow.collectAsState()
     val profile by container.profileStore.data.collectAsState(initial = ForecastSnapshot())
@@ -125,7 +120,6 @@ fun SensorScreen(nav: Navigator, params: ExerciseParams) {
             params,
             targetKg,
             baseKg,
-            profile,
             state,
             ensuredKg,
             nav,
@@ -135,13 +129,7 @@ fun SensorScreen(nav: Navigator, params: ExerciseParams) {
             countdown,
             elapsedSec,
             startedAt,
-            onFinish = {
-                scope.launch {
-                    // The launch uses the screen's remembered scope, so leaving the screen cancels
-                    // a save or leaderboard call that is still running.
-                    finishChallenge(container, samples, connected, params, state, context, startedAt, ensuredKg, result)
-                }
-            },
+            scope,
         )
     }
 
@@ -258,77 +246,17 @@ fun SensorTopBar(params: ExerciseParams, nav: Navigator) {
     Text(stringResource(params.titleRes))
 }
 
-/**
- * ScanScreenContent's body: the challenge card (StatsCardContent) and the weight stepper
- * (GaugeCardContent) over the settings' unit, the no-sensor card (ProfileHeaderContent, not in the
- * tree: it opens "sensor") or the simulated-sensor line, then the race card.
- */
+/** ScanScreenContent's body: the challenge card, the weight stepper, the no-sensor card or the simulated-sensor line, the race card. */
 @Composable
 fun SensorContent(
-    padding: a0.d0_2, connected: ConnectedState?, params: ExerciseParams, targetKg: Float, baseKg: Float, profile: ForecastSnapshot,
+    padding: a0.d0_2, connected: ConnectedState?, params: ExerciseParams, targetKg: Float, baseKg: Float,
     state: MutableState<RaceState>, ensuredKg: MutableFloatState, nav: Navigator, samples: SnapshotStateList<RepEvent>,
     lastRep: MutableState<RepEvent?>, result: MutableState<ChallengeResult?>, countdown: MutableIntState, elapsedSec: MutableIntState,
-    startedAt: MutableLongState, onFinish: () -> Unit,
+    startedAt: MutableLongState, scope: E5.c_2,
 ) {
     val settings = appContainer().settings.snapshot.let { s0.collectAsState(it, it.value) as s0.V_2<*> }
-    StatsCardContent(params, targetKg, baseKg, settings).k(a0.m0.INSTANCE, currentComposer, 0)
-    GaugeCardContent(targetKg, state, ensuredKg, settings).k(a0.m0.INSTANCE, currentComposer, 0)
-    if (connected == null) {
-        Button(onClick = { navigateIfResumed(nav, "sensor") }) { Text("Connect the sensor") }
-    } else if (connected.simulated) {
-        Text(stringResource(2131755112))
-    }
-    RaceCard(connected, state, samples, lastRep, countdown, elapsedSec, startedAt, onFinish)
-}
-
-/**
- * VehicleScreenContent's body: ready or done, the prompt and Start (with a sensor); the countdown
- * from 3; the running minute's reps, clock, last rep and Stop. Its start and stop actions are not in
- * the tree: Start clears the run and counts down, then the minute runs and ends in [onFinish].
- */
-@Composable
-private fun RaceCard(
-    connected: ConnectedState?, state: MutableState<RaceState>, samples: SnapshotStateList<RepEvent>, lastRep: MutableState<RepEvent?>,
-    countdown: MutableIntState, elapsedSec: MutableIntState, startedAt: MutableLongState, onFinish: () -> Unit,
-) {
-    when (state.value) {
-        RaceState.READY, RaceState.DONE -> {
-            Text(stringResource(2131755097))
-            Button(onClick = {
-                samples.clear()
-                lastRep.value = null
-                countdown.intValue = 3
-                elapsedSec.intValue = 60
-                state.value = RaceState.COUNTDOWN
-            }, enabled = connected != null) { Text("Start") }
-        }
-        RaceState.COUNTDOWN -> {
-            Text(stringResource(2131755091))
-            Text(countdown.intValue.toString())
-        }
-        RaceState.RUNNING -> {
-            Text(samples.size.toString() + " " + stringResource(2131755075) + "  " + String.format("%d:%02d", elapsedSec.intValue / 60, elapsedSec.intValue % 60))
-            lastRep.value?.let { Text(LocalContext.current.getString(2131755098, String.format("%.2f", it.meanVelocity))) }
-            Button(onClick = onFinish) { Text("Stop") }
-        }
-    }
-    LaunchedEffect(state.value) {
-        if (state.value == RaceState.COUNTDOWN) {
-            while (countdown.intValue > 1) {
-                delay(1000)
-                countdown.intValue--
-            }
-            delay(1000)
-            startedAt.longValue = System.currentTimeMillis()
-            state.value = RaceState.RUNNING
-        } else if (state.value == RaceState.RUNNING) {
-            while (elapsedSec.intValue > 0) {
-                delay(1000)
-                elapsedSec.intValue--
-            }
-            onFinish()
-        }
-    }
+    ScanScreenContent(connected, params, targetKg, baseKg, settings, state, ensuredKg, nav, scope, appContainer(), LocalContext.current, samples, result, lastRep,
+        countdown, elapsedSec, startedAt).k(padding, currentComposer, 0)
 }
 
 @Composable

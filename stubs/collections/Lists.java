@@ -1,0 +1,10 @@
+/* Stand-in: kotlin.collections lastOrNull under a readable name. */
+package collections;
+
+import java.util.List;
+
+public final class Lists {
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+}

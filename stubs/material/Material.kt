@@ -1,0 +1,31 @@
+/* Stand-in: Material3 Button, FilledTonalButton, Text and the typography local under the third build's readable names. */
+package material
+
+import A0.d
+
+object ActionCard {
+    /** FilledTonalButton */
+    @JvmStatic fun actionCardFilled(onClick: functions.Function0, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                                    padding: Any?, interactionSource: Any?, content: d, composer: runtime.Composer, changed: Int, defaults: Int) =
+        p0.b1_2.b(onClick, modifier as V.q_2?, enabled, shape, null, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
+
+    /** Button */
+    @JvmStatic fun actionButton(onClick: functions.Function0, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                                padding: Any?, interactionSource: Any?, content: d, composer: runtime.Composer, changed: Int, defaults: Int) =
+        p0.b1_2.b(onClick, modifier as V.q_2?, enabled, shape, null, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
+}
+
+/** Typography: title is titleLarge */
+class TextStyles(@JvmField val title: text.TextStyle)
+
+object LocalTextStyles {
+    @JvmField val Current = s0.N0_2 { TextStyles(s0.currentComposer.k(p0.m3_2.a)!!.g) }
+}
+
+object TextLabel {
+    @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        p0.e3_2.b(text, modifier as V.q_2?, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer as s0.p_2, changed, changed1, defaults)
+}

@@ -1,0 +1,52 @@
+/*
+ * Stand-in: the Compose runtime under the third build's readable names (Composer, Composer.Empty
+ * ComposerDefaults.Empty of type Sentinel, MutableState StateHolder, MutableIntState Counter,
+ * MutableFloatState Config, MutableLongState TimeSink, the locals map LocalScope, Updater). The one
+ * composition (s0/Composer.kt) serves it: s0.p_2 is this Composer, the s0 states are these states.
+ */
+package runtime
+
+interface Sentinel
+
+object ComposerDefaults {
+    @JvmField val Empty: Sentinel = s0.l_2.a
+}
+
+interface StateHolder {
+    val value: Any?
+}
+
+interface Counter {
+    val count: Int
+}
+
+interface Config
+
+interface TimeSink
+
+interface LocalScope
+
+abstract class Composer : J.p_2() {
+    @JvmField var inserting = false
+    @JvmField var compositeKeyHash = 0
+
+    val skipping: Boolean
+        get() = x()
+
+    fun skipToGroupEnd() = L()
+    fun currentLocalScope(): LocalScope = m()
+    fun startNode() = U()
+    fun createNode(factory: Any?) = l(factory)
+    fun useNode() = d0()
+    fun rememberedValue() = G()
+    fun updateRememberedValue(value: Any?) = a0(value)
+    fun startReplaceableGroup(key: Int) = Q(key)
+    fun endGroup(isNode: Boolean) = p(isNode)
+    fun changed(value: Any?) = f(value)
+    fun changedInstance(value: Any?) = f(value)
+    fun consume(local: J.Y0_2) = k(local)
+}
+
+object Updater {
+    @JvmStatic fun set(value: Any?, setter: node.NodeSetter, composer: Composer) = (composer as s0.p_2).set(value, setter)
+}
