@@ -59,7 +59,7 @@ class F_2(private val calculation: k2.a_2) : X0_2 {
 }
 
 /** CompositionLocal */
-open class Y0_2
+open class Y0_2 : runtime.CompositionLocal
 
 /** CompositionLocalMap */
 open class n0_2 : runtime.LocalScope

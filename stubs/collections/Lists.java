@@ -1,9 +1,13 @@
-/* Stand-in: kotlin.collections lastOrNull under a readable name. */
+/* Stand-in: kotlin.collections firstOrNull and lastOrNull under a readable name. */
 package collections;
 
 import java.util.List;
 
 public final class Lists {
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }

@@ -1,4 +1,4 @@
-/* Stand-in: Compose Column, Row and Spacer under the third build's readable names. Layout is not measured. */
+/* Stand-in: Compose Column, Row (and RowScope's weight), Spacer and Arrangement.spacedBy under the third build's readable names. Layout is not measured. */
 package layout
 
 import app.async.HorizontalAlign
@@ -7,6 +7,8 @@ import app.async.VerticalAlign
 object Arrangement {
     @JvmField val Top = Any()
     @JvmField val Start = Any()
+
+    @JvmStatic fun spacedBy(space: Float): Any = space
 }
 
 interface ColumnScope
@@ -14,6 +16,10 @@ interface ColumnScope
 class ColumnMeasurePolicy
 
 class RowMeasurePolicy
+
+object RowScopeInstance {
+    fun weight(modifier: app.async.Modifier, weight: Float, fill: Boolean) = modifier
+}
 
 object ColumnKt {
     @JvmStatic fun columnMeasure(arrangement: Any, alignment: HorizontalAlign, composer: runtime.Composer, changed: Int) = ColumnMeasurePolicy()

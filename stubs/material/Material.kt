@@ -1,4 +1,4 @@
-/* Stand-in: Material3 Button, FilledTonalButton, Text and the typography local under the third build's readable names. */
+/* Stand-in: Material3 Button, FilledTonalButton, OutlinedButton, Text and the typography local under the third build's readable names. */
 package material
 
 import A0.d
@@ -9,17 +9,22 @@ object ActionCard {
                                     padding: Any?, interactionSource: Any?, content: d, composer: runtime.Composer, changed: Int, defaults: Int) =
         p0.b1_2.b(onClick, modifier as V.q_2?, enabled, shape, null, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
 
+    /** OutlinedButton */
+    @JvmStatic fun actionCard(onClick: functions.Function0, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+                              padding: Any?, interactionSource: Any?, content: d, composer: runtime.Composer, changed: Int, defaults: Int) =
+        p0.b1_2.g(onClick, modifier as V.q_2?, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
+
     /** Button */
     @JvmStatic fun actionButton(onClick: functions.Function0, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                 padding: Any?, interactionSource: Any?, content: d, composer: runtime.Composer, changed: Int, defaults: Int) =
         p0.b1_2.b(onClick, modifier as V.q_2?, enabled, shape, null, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
 }
 
-/** Typography: title is titleLarge */
-class TextStyles(@JvmField val title: text.TextStyle)
+/** Typography: title is titleLarge, body bodyMedium */
+class TextStyles(@JvmField val title: text.TextStyle, @JvmField val body: text.TextStyle)
 
 object LocalTextStyles {
-    @JvmField val Current = s0.N0_2 { TextStyles(s0.currentComposer.k(p0.m3_2.a)!!.g) }
+    @JvmField val Current = s0.N0_2 { s0.currentComposer.k(p0.m3_2.a)!!.let { TextStyles(it.g, it.k) } }
 }
 
 object TextLabel {

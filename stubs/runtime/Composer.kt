@@ -1,7 +1,7 @@
 /*
  * Stand-in: the Compose runtime under the third build's readable names (Composer, Composer.Empty
  * ComposerDefaults.Empty of type Sentinel, MutableState StateHolder, MutableIntState Counter,
- * MutableFloatState Config, MutableLongState TimeSink, the locals map LocalScope, Updater). The one
+ * MutableFloatState Config, MutableLongState TimeSink, the locals map LocalScope, CompositionLocal, State ObservableState, Updater). The one
  * composition (s0/Composer.kt) serves it: s0.p_2 is this Composer, the s0 states are these states.
  */
 package runtime
@@ -12,9 +12,13 @@ object ComposerDefaults {
     @JvmField val Empty: Sentinel = s0.l_2.a
 }
 
-interface StateHolder {
+interface ObservableState {
     val value: Any?
 }
+
+interface StateHolder : ObservableState
+
+interface CompositionLocal
 
 interface Counter {
     val count: Int
@@ -44,7 +48,7 @@ abstract class Composer : J.p_2() {
     fun endGroup(isNode: Boolean) = p(isNode)
     fun changed(value: Any?) = f(value)
     fun changedInstance(value: Any?) = f(value)
-    fun consume(local: J.Y0_2) = k(local)
+    fun consume(local: CompositionLocal) = k(local as J.Y0_2)
 }
 
 object Updater {

@@ -14,8 +14,11 @@ interface VerticalAlign
 object Alignments {
     @JvmField val Center = object : HorizontalAlign {}
     @JvmField val Top = object : VerticalAlign {}
+    @JvmField val CenterVertically = object : VerticalAlign {}
+    @JvmField val Bottom = object : VerticalAlign {}
+    @JvmField val Start = object : HorizontalAlign {}
 }
 
 object ComposeModifiers {
-    @JvmStatic fun materialize(modifier: E0.q_2, composer: runtime.Composer): Modifier = E0.a_2.d(modifier, composer as s0.p_2)
+    @JvmStatic fun materialize(modifier: Modifier, composer: runtime.Composer): Modifier = E0.a_2.d(modifier as E0.q_2, composer as s0.p_2)
 }

@@ -4,7 +4,8 @@
  * boardSection), builds its parts from merged lambdas (PlacesResult, ActionTask, CardContentLambda,
  * DashboardSection...) whose other kinds belong to screens not yet built; this shows its branches
  * meanwhile, over SearchViewModel, with StatsScreens' strings, and runs its tasks (PageFetchTask,
- * SyncTask with FlagResetAction, StreamCollectTask with StateSetter, RefreshTask, ResultFetchTask).
+ * SyncTask with FlagResetAction, StreamCollectTask with StateSetter, RefreshTask, ResultFetchTask);
+ * my card is the newest build's VehicleDetailsContent, over the statValue, gymCanvas and formatMonth below.
  */
 package app.screens
 
@@ -23,11 +24,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.board.Building
-import app.board.ChampJson
 import app.board.ChampMe
 import app.board.Place
-import app.board.ShareInfo
-import app.board.ShareTemplate
 import app.belrano.FlagResetAction
 import app.belrano.StateSetter
 import app.board2.AccountTextProvider
@@ -47,10 +45,15 @@ import app.exercises.ExerciseParams
 import app.board2.StreamCollectTask
 import app.board2.SyncTask
 import app.board2.TextChangeHandler
+import app.board2.VehicleDetailsContent
+import androidx.compose.foundation.Canvas
 import app.nav.getAppComponent
 import app.nav.navigateIfResumed
 import com.synl0rd.gta.R
 import kotlinx.coroutines.launch
+import runtime.StateHolder
+import java.text.SimpleDateFormat
+import java.util.Locale
 import s0.V_2
 
 private val sexes = listOf("m" to 2131755531, "f" to 2131755530, "x" to 2131755532)
@@ -150,14 +153,12 @@ private fun BoardScreen(viewModel: SearchViewModel, myId: String, navController:
     Button(onClick = { showEdit.value = true }) { Text(stringResource(R.string.champ_edit)) }
     Button(onClick = { viewModel.viewModelScope.launch { viewModel.repository.clearCurrentUser() } }) { Text(stringResource(R.string.champ_sign_out)) }
     if (me != null) {
-        // my card (VehicleDetailsContent): points, rank, and the share buttons (ShareAction 0 and 1)
-        Text(me.name + " · " + me.points + " · #" + (me.rank ?: "—"))
+        // my card (VehicleDetailsContent): my building, points, rank, streak, the day's cap, titles and the share buttons
         val floors = (stats.activeDays / 2 + 3).coerceIn(3, 60)
         val columns = (stats.exercises / 3 + 2).coerceIn(2, 8)
-        val info = ShareInfo(me.name, me.city, Building(floors, columns, minOf(stats.prs, floors * columns), me.crown, myId),
-            stats, me.points, me.rank, me.streak, null)
-        Button(onClick = { ChampJson.shareCard(context, info, ShareTemplate.STORY) }) { Text(stringResource(2131755135)) }
-        Button(onClick = { ChampJson.shareCard(context, info, ShareTemplate.LANDSCAPE) }) { Text(stringResource(2131755163)) }
+        VehicleDetailsContent(Building(floors, columns, minOf(stats.prs, floors * columns), me.crown, myId),
+            s0.collectAsState(viewModel.selectedPlace, me) as StateHolder, context, s0.collectAsState(viewModel.stats, stats) as StateHolder, 0)
+            .invoke(a0.m0.INSTANCE, s0.currentComposer, 0)
     }
     if (showEdit.value && me != null) {
         // the edit dialog (EditProfileContent): profileForm over my profile, saved as ProfileSubmitHandler saves it
@@ -230,3 +231,16 @@ private fun Section(section: BoardState, myId: String, onEntryClick: (String, St
         else OutlinedButton(onClick = { onEntryClick(entry.id, entry.name) }) { Text(row) }
     }
 }
+
+/** StatsScreens.statValue (my card's stat lines): the value over its label. */
+fun statValue(label: String, value: String, composer: runtime.Composer, changed: Int) {
+    Text(value)
+    Text(label)
+}
+
+/** StatsScreens.gymCanvas: a canvas for the building (DisposableEffectHandler 0's drawing; the Canvas stand-in draws nothing). */
+fun gymCanvas(gym: Building, modifier: Any?, highlighted: Boolean, composer: runtime.Composer, changed: Int) = Canvas(modifier) {}
+
+/** StatsScreens.formatMonth: a "yyyy-MM" month as "MMM yyyy" in the device's language, else the text as it is. */
+fun formatMonth(month: String): String =
+    try { SimpleDateFormat("MMM yyyy", Locale.getDefault()).format(SimpleDateFormat("yyyy-MM", Locale.ROOT).parse(month)!!) } catch (e: Exception) { month }

@@ -131,6 +131,7 @@ class ChampScreensTest {
         register("Bo", "Majorstua", "m")
         val app = openChamp()
         app.join()
+        assertTrue(app.screen(), app.screen().contains("#1 · beginner\n"))
         app.press("Share story")
         val chooser = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(AppDriver.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
