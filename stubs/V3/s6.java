@@ -5,17 +5,6 @@ public final class s6 {
     private static R0.e icon;
 
     public static R0.e a() {
-        if (icon == null) {
-            R0.d builder = new R0.d("Filled.Delete", false);
-            R0.f_2 path = new R0.f_2();
-            path.j(4.0f, 4.0f);
-            path.h(20.0f, 4.0f);
-            path.h(20.0f, 20.0f);
-            path.h(4.0f, 20.0f);
-            path.a();
-            R0.d.a(builder, path.a, new L0.Q_2(L0.t_2.b));
-            icon = builder.b();
-        }
-        return icon;
+        return icon != null ? icon : (icon = C6.square("Filled.Delete"));
     }
 }
