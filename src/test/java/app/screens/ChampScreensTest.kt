@@ -16,6 +16,7 @@ import champ.ChampServer
 import com.synl0rd.gta.AppDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -166,14 +167,14 @@ class ChampScreensTest {
         runUntil("the sensor") { sensors.stateFlow.value is ConnectedState }
     }
 
-    /** Starts, and after the countdown the sensor sends [reps] reps, [realGapMs] apart (the reps' clock is the real one). */
+    /** Starts, and after the countdown the sensor sends [reps] reps, [realGapMs] apart (the reps are stamped with the real clock as they arrive). */
     private fun AppDriver.run(reps: Int, realGapMs: Long, sensor: FakeGatSensor) {
         press("Start")
         pass(3000)
         repeat(reps) {
             sensor.rep(it + 1, 600, 800, 450, 750, 1200)
+            shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(realGapMs)
-            pass(1000)
         }
         pass(60_000)
     }
@@ -224,7 +225,7 @@ class ChampScreensTest {
         // reps closer than 450 ms apart make RepAnalyzer's rhythm flag: suspect, posted for no points, no rank
         app.press("Again")
         connect()
-        app.run(reps = 3, realGapMs = 0, sensor = sensor)
+        app.run(reps = 3, realGapMs = 100, sensor = sensor)
         runUntil("the result") { app.screen().contains("Held for review: the reps look unusual.") }
         assertFalse(app.screen(), app.screen().contains("#1 in Oslo"))
         assertTrue(server.attempts.single().suspect)
