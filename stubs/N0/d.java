@@ -23,10 +23,6 @@ public interface d {
     }
 
     interface DrawContext {
-        Canvas p();
-    }
-
-    interface Canvas {
-        void k(L0.i_2 path, B2.d paint);
+        L0.q_2 p();
     }
 }

@@ -16,9 +16,9 @@ public final class ItemLookupLambda extends o5.j_2 implements n5.c_2 {
     public final List items;
 
     public ItemLookupLambda(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

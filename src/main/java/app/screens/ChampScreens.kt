@@ -32,6 +32,7 @@ import app.board2.AccountTextProvider
 import app.board2.BoardFilter
 import app.board2.CategoryTap
 import app.board2.BoardState
+import app.board2.DisposableEffectHandler
 import app.board2.ErrorClassifier
 import app.board2.JoinedState
 import app.board2.NeedsProfile
@@ -238,8 +239,10 @@ fun statValue(label: String, value: String, composer: runtime.Composer, changed:
     Text(label)
 }
 
-/** StatsScreens.gymCanvas: a canvas for the building (DisposableEffectHandler 0's drawing; the Canvas stand-in draws nothing). */
-fun gymCanvas(gym: Building, modifier: Any?, highlighted: Boolean, composer: runtime.Composer, changed: Int) = Canvas(modifier) {}
+/** StatsScreens.gymCanvas: a canvas for the building, drawn by DisposableEffectHandler 0 (the Canvas stand-in draws nothing). */
+@Suppress("UNCHECKED_CAST")
+fun gymCanvas(gym: Building, modifier: Any?, highlighted: Boolean, composer: runtime.Composer, changed: Int) =
+    Canvas(modifier, DisposableEffectHandler(0, gym, highlighted) as (N0.d) -> Any?)
 
 /** StatsScreens.formatMonth: a "yyyy-MM" month as "MMM yyyy" in the device's language, else the text as it is. */
 fun formatMonth(month: String): String =
