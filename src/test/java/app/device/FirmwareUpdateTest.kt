@@ -8,12 +8,11 @@ import app.ble.runUntil
 import app.firmware.DeviceInfo
 import com.synl0rd.gta.AppDriver
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,20 +22,10 @@ import server.UpdateServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FakeGatt::class])
 class FirmwareUpdateTest {
-    private val server = UpdateServer()
+    @get:Rule val release = ReleaseServer()
+    private val server get() = release.server
     private val payload = ByteArray(3000) { (it * 7).toByte() }
     private val image = UpdateServer.buildImage(DeviceInfo.MAGIC, "1.1.0", payload)
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty("gta.updates.url", server.baseUrl)
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("gta.updates.url")
-        server.close()
-    }
 
     private fun connected(sensor: FakeGatSensor = FakeGatSensor(firmware = "1.0.0")): UpdateSession {
         AppDriver.start()

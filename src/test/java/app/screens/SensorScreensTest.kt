@@ -1,5 +1,6 @@
 package app.screens
 
+import app.device.ReleaseServer
 import android.Manifest
 import app.ble.ConnectedState
 import app.ble.FakeGatSensor
@@ -10,11 +11,10 @@ import app.firmware.DeviceInfo
 import app.profile.ForecastSnapshot
 import com.synl0rd.gta.AppDriver
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,18 +25,8 @@ import server.UpdateServer
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [FakeGatt::class])
 class SensorScreensTest {
-    private val server = UpdateServer()
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty("gta.updates.url", server.baseUrl)
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("gta.updates.url")
-        server.close()
-    }
+    @get:Rule val release = ReleaseServer()
+    private val server get() = release.server
 
     private fun openSensorScreen(): AppDriver {
         runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(onboarded = true)) }

@@ -1,5 +1,6 @@
 package app.screens
 
+import app.device.ReleaseServer
 import android.content.Intent
 import android.net.Uri
 import app.albedor.WorkoutCsvParser
@@ -16,30 +17,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import server.UpdateServer
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
-    private val server = UpdateServer()
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty("gta.updates.url", server.baseUrl)
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("gta.updates.url")
-        server.close()
-    }
+    @get:Rule val release = ReleaseServer()
+    private val server get() = release.server
 
     private fun open(): AppDriver {
         runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(true, "Ana", 80f, WeightUnit.KG, Goal.Strength, "BEGINNER")) }

@@ -1,31 +1,20 @@
 package app.ui.compose2
 
+import app.device.ReleaseServer
 import app.ble.runUntil
 import com.synl0rd.gta.AppDriver
 import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import s0.SnapshotState
-import server.UpdateServer
 
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateCheckTest {
-    private val server = UpdateServer()
-
-    @Before
-    fun pointAtServer() {
-        System.setProperty("gta.updates.url", server.baseUrl)
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("gta.updates.url")
-        server.close()
-    }
+    @get:Rule val release = ReleaseServer()
+    private val server get() = release.server
 
     /** What the settings row's action does when pressed: show Checking and start the check. */
     private fun check(): SyncState {
