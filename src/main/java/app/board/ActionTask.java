@@ -9,21 +9,18 @@ package app.board;
 
 import app.board2.BoardFilter;
 import app.collect.RangeUtils;
-import app.device.Failure;
-import app.device.Progress;
-import app.device.Starting;
+import app.device.ReleaseErrorCode;
+import app.device.State.Failure;
+import app.device.State.Transfer;
+import app.device.State.Starting;
 import app.device.UpdateSession;
-import app.device.UpdateState;
 
-import collections.CollectionOps;
-import core.Done;
-import di.AppContainer;
-import flow.StateCell;
-import functions.Action0;
-import identity.DeviceInfo;
-import jobs.Completer;
-import state.Policies;
-import state.Snapshots;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import app.di.AppContainer;
+import B5.a0_2;
+import app.firmware.DeviceInfo;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +28,7 @@ import android.net.Uri;
 
 import java.security.MessageDigest;
 
-public final class ActionTask implements Action0 {
+public final class ActionTask implements n5.a_2 {
    public final int kind;
    public final Object payload;
 
@@ -41,7 +38,7 @@ public final class ActionTask implements Action0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object c() {
       try {
          switch (this.kind) {
             case 0: {
@@ -50,50 +47,50 @@ public final class ActionTask implements Action0 {
                // Example: 3 floors by 4 columns gives indices 0..11. These are ordered by the
                // seed-derived key, and the first lit of them are kept, so the same seed always
                // yields the same set.
-               return CollectionOps.toSet(CollectionOps.take(
-                     CollectionOps.sortedWith(RangeUtils.until(0, b.floors * b.columns), new SortKeyComparator(0, b)),
+               return CollectionsKt.toSet(CollectionsKt.take(
+                     CollectionsKt.sortedWith(RangeUtils.until(0, b.floors * b.columns), new SortKeyComparator(0, b)),
                      b.lit));
             }
             case 1:
                // Returns the 32-byte SHA-256 digest of the device bytes.
-               return MessageDigest.getInstance("SHA-256").digest(((DeviceInfo) this.payload).bytes);
+               return MessageDigest.getInstance("SHA-256").digest(((DeviceInfo) this.payload).data);
             case 2: {
                BoardFilter filter = (BoardFilter) this.payload;
-               return Snapshots.mutableStateOf(
+               return s0.d.L(
                      filter.sex.length() > 0 || filter.level.length() > 0 || filter.weightClass.length() > 0,
-                     Policies.DEFAULT);
+                     s0.P_2.Q);
             }
             case 3: {
                UpdateSession session = (UpdateSession) this.payload;
-               Completer job = session.releaseJob;
+               Job job = session.releaseJob;
                // Cancellation applies only while the release job is still active and the state is
                // Starting or Progress. Otherwise the call just returns Done.
                if (job != null && job.isActive()) {
-                  StateCell stateFlow = session.stateFlow;
-                  if (stateFlow.getValue() instanceof Starting || stateFlow.getValue() instanceof Progress) {
-                     Completer currentJob = session.releaseJob;
+                  a0_2 stateFlow = session.stateFlow;
+                  if (stateFlow.getValue() instanceof Starting || stateFlow.getValue() instanceof Transfer) {
+                     Job currentJob = session.releaseJob;
                      if (currentJob != null) {
                         currentJob.cancel(null);
                      }
 
-                     stateFlow.compareAndSet(null, new Failure(UpdateState.CANCELLED, null));
+                     stateFlow.m(null, new Failure(ReleaseErrorCode.CANCELLED, null));
                   }
                }
 
-               return Done.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 4:
                // Converts a whole percentage to a fraction; for example, 45 becomes 0.45.
                return ((Starting) this.payload).percent / 100.0F;
             case 5:
-               ((AppContainer) this.payload).repository.cache().clear();
-               return Done.INSTANCE;
+               ((AppContainer) this.payload).sensors.getSensor().stop();
+               return Unit.INSTANCE;
             case 6: {
                // No FLAG_ACTIVITY_NEW_TASK is added, so the payload must be a Context that can
                // start activities directly, such as an Activity.
                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example"));
                ((Context) this.payload).startActivity(intent);
-               return Done.INSTANCE;
+               return Unit.INSTANCE;
             }
             default:
                return this.payload;
