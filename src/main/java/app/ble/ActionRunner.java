@@ -7,41 +7,34 @@
  */
 package app.ble;
 
-import a5.Unit;
-
-import A.UrlBuilder;
+import kotlin.Unit;
 
 import app.exercise.Equipment;
-import B4.TrainingTemplate;
+import app.data.workout.TrainingTemplate;
 
-import B5.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.units.WeightUnit;
 
-import E4.ReleaseInfo;
+import app.device.ReleaseInfo;
 
-import E5.ContextScope;
+import app.workout.UiEvent;
 
-import F4.WorkoutItem;
+import app.nav.AppNavigationKt;
 
-import J4.AppNavigationKt;
-
-import L4.SearchViewModel;
-import L4.StatsScreens;
+import app.board2.SearchViewModel;
+import app.board2.StatsScreens;
 
 import P2.I_2;
 import P2.NavBackStackEntry;
 
-import U3.NumberParser;
+import app.ui.compose2.AvailableState;
+import app.ui.compose2.ClearJob;
+import app.ui.compose2.CheckingState;
+import app.ui.compose2.SyncJob;
+import app.ui.compose2.SyncState;
 
-import U4.AvailableState;
-import U4.ClearJob;
-import U4.SyncIdle;
-import U4.SyncJob;
-import U4.SyncState;
-
-import Y4.WorkoutSessionUiState;
-import Y4.WorkoutSessionViewModel;
+import app.summary.WorkoutSessionViewModel;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
@@ -51,24 +44,22 @@ import android.net.Uri;
 
 import androidx.lifecycle.U_2;
 
-import b5.EmptyMap;
-import b5.MapsKt;
+import kotlin.collections.MapsKt;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import n5.Function0;
 import n5.Function2;
 
-import o5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s0.MutableState;
+import s0.V_2;
 import s0.Z_2;
 
-import y4.AppContainer;
+import app.di.AppContainer;
 
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements n5.a_2 {
     /**
      * Codes 0 to 10 have their own cases; any other value, negative ones included, runs the
      * default case.
@@ -90,7 +81,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         // f stays null unless case 7 parses a number, and case 7 rewrites the amount only when f
         // is set.
         Float f = null;
@@ -100,8 +91,8 @@ public final class ActionRunner implements Function0 {
         Object third = this.third;
         switch (this.action) {
             case 0:
-                ((BleSensorConnection) first).getClass();
-                return BleSensorConnection.writeCharacteristicCompat((BluetoothGatt) second, (BluetoothGattCharacteristic) third, new byte[]{2}, 2);
+                ((GatSensorConnection) first).getClass();
+                return GatSensorConnection.writeCharacteristicCompat((BluetoothGatt) second, (BluetoothGattCharacteristic) third, new byte[]{2}, 2);
             case 1: {
                 I_2 nav = (I_2) first;
                 NavBackStackEntry backStackEntry = nav.k();
@@ -118,7 +109,7 @@ public final class ActionRunner implements Function0 {
             }
             case 2: {
                 List list = StatsScreens.levels;
-                Map selected = (Map) ((MutableState) third).getValue();
+                Map selected = (Map) ((V_2) third).getValue();
                 String id = (String) first;
                 // An id that is already selected is removed, and any other id goes to select, so
                 // repeated calls toggle it.
@@ -126,7 +117,7 @@ public final class ActionRunner implements Function0 {
                 SearchViewModel searchViewModel = (SearchViewModel) second;
                 if (containsKey) {
                     Intrinsics.checkNotNullParameter(id, "id");
-                    StateFlowImpl flow;
+                    MutableStateFlow flow;
                     Object current;
                     Map updated;
                     // Remove the id from the flow's map, retrying until the compare-and-set succeeds.
@@ -146,20 +137,20 @@ public final class ActionRunner implements Function0 {
                                 updated = MapsKt.toSingletonMap(updated);
                             }
                         } else {
-                            updated = EmptyMap.INSTANCE;
+                            updated = MapsKt.emptyMap();
                         }
                     } while (!flow.compareAndSet(current, updated));
                 } else {
-                    searchViewModel.select(id);
+                    searchViewModel.loadDetails(id);
                 }
                 return unit;
             }
             case 3:
-                ((Function2) first).invoke((WorkoutItem) second, (String) third);
+                ((Function2) first).invoke((UiEvent) second, (String) third);
                 return unit;
             case 4:
-                ((MutableState) second).setValue((Equipment) first);
-                ((MutableState) third).setValue(Boolean.FALSE);
+                ((V_2) second).setValue((Equipment) first);
+                ((V_2) third).setValue(Boolean.FALSE);
                 return unit;
             case 5:
                 // When second's e() is 0, the new-template route with id -1 opens directly; any
@@ -167,22 +158,22 @@ public final class ActionRunner implements Function0 {
                 if (((Z_2) second).e() == 0) {
                     AppNavigationKt.navigateIfResumed((I_2) first, "template?id=-1");
                 } else {
-                    ((MutableState) third).setValue(Boolean.TRUE);
+                    ((V_2) third).setValue(Boolean.TRUE);
                 }
                 return unit;
             case 6: {
-                ((MutableState) third).setValue(Boolean.FALSE);
+                ((V_2) third).setValue(Boolean.FALSE);
                 Long l = ((TrainingTemplate) second).id;
-                String route = UrlBuilder.concat(l != null ? l.longValue() : -1L, "training?templateId=");
+                String route = B.j_2.h(l != null ? l.longValue() : -1L, "training?templateId=");
                 AppNavigationKt.navigateIfResumed((I_2) first, route);
                 return unit;
             }
             case 7: {
-                MutableState amountState = (MutableState) second;
+                V_2 amountState = (V_2) second;
                 // When parseDecimal yields null, f stays null, so only the unit changes and the
                 // amount text is left as typed.
-                Number number = NumberParser.parseDecimal((String) amountState.getValue());
-                MutableState unitState = (MutableState) third;
+                Number number = w5.m_2.d((String) amountState.getValue());
+                V_2 unitState = (V_2) third;
                 // Convert the entered amount from the current unit to the newly selected one.
                 if (number != null) {
                     float floatValue = number.floatValue();
@@ -206,39 +197,39 @@ public final class ActionRunner implements Function0 {
                 AppNavigationKt.navigateIfResumed((I_2) third, "firmware_ota");
                 return unit;
             case 9: {
-                MutableState syncStateHolder = (MutableState) second;
+                V_2 syncStateHolder = (V_2) second;
                 SyncState syncState = (SyncState) syncStateHolder.getValue();
                 // An available update opens its url in an ACTION_VIEW intent from the given
                 // Context.
                 if (syncState instanceof AvailableState) {
-                    String url = ((AvailableState) syncState).info.url;
+                    String url = ((AvailableState) syncState).info.htmlUrl;
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                     ((Context) third).startActivity(intent);
                 } else {
-                    SyncIdle syncIdle = SyncIdle.INSTANCE;
-                    // An idle state leaves everything unchanged. Any other state is reset to idle,
+                    CheckingState checking = CheckingState.INSTANCE;
+                    // A check under way leaves everything unchanged. Any other state becomes Checking,
                     // and a SyncJob built on the same holder is passed to y5.w_2.t with first's
                     // scope.
-                    if (!Intrinsics.areEqual(syncState, syncIdle)) {
-                        syncStateHolder.setValue(syncIdle);
+                    if (!Intrinsics.areEqual(syncState, checking)) {
+                        syncStateHolder.setValue(checking);
                         SyncJob syncJob = new SyncJob(syncStateHolder, null);
-                        y5.w_2.t((ContextScope) first, null, null, syncJob, 3);
+                        y5.w_2.t((E5.c_2) first, null, null, syncJob, 3);
                     }
                 }
                 return unit;
             }
             case 10: {
-                ((MutableState) second).setValue(Boolean.FALSE);
+                ((V_2) second).setValue(Boolean.FALSE);
                 ClearJob clearJob = new ClearJob((AppContainer) third, null);
-                y5.w_2.t((ContextScope) first, null, null, clearJob, 3);
+                y5.w_2.t((E5.c_2) first, null, null, clearJob, 3);
                 return unit;
             }
             default:
                 // During a live session, the session is stopped and the view model is finished;
                 // otherwise the screen only navigates up.
-                if (((WorkoutSessionUiState) ((MutableState) third).getValue()).isLive) {
+                if (((app.summary.SyncState) ((V_2) third).getValue()).isFinished) {
                     WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) first;
-                    viewModel.dependencies.liveWorkout.session().stop();
+                    viewModel.container.sensors.getSensor().stop();
                     viewModel.finish(null);
                 } else {
                     AppNavigationKt.navigateUpIfResumed((I_2) second);

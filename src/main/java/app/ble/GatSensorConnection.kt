@@ -95,7 +95,8 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
          * write was queued; the result arrives later in onCharacteristicWrite.
          */
         @Suppress("DEPRECATION")
-        private fun writeCharacteristicCompat(
+        @JvmStatic
+        fun writeCharacteristicCompat(
             gatt: BluetoothGatt,
             characteristic: BluetoothGattCharacteristic,
             value: ByteArray,
