@@ -57,12 +57,12 @@ class EntryLifecycle {
     @JvmField var c: Lifecycle.State = Lifecycle.State.CREATED
 }
 
-class NavBackStackEntry(@JvmField val M: NavDestination, private val args: Bundle) : androidx.lifecycle.t_2 {
+class NavBackStackEntry(@JvmField val M: NavDestination, private val args: Bundle) : androidx.lifecycle.t_2, androidx.lifecycle.j0_2 {
     @JvmField val S = EntryLifecycle()
     /** savedStateHandle */
     @JvmField val V = lazy { androidx.lifecycle.U_2() }
     /** viewModelStore */
-    @JvmField val viewModelStore = androidx.lifecycle.ViewModelStore()
+    override val viewModelStore = androidx.lifecycle.ViewModelStore()
 
     fun getArguments(): Bundle = args
 

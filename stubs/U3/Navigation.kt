@@ -43,10 +43,18 @@ object o3_2 {
 object l_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun <T> c(inputs: Array<Any?>, saver: Any?, init: () -> Any?): T = s0.currentComposer.remember(inputs, init) as T
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> c(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: p_2, changed: Int, defaults: Int): T =
+        composer.remember(inputs, init) as T
 }
 
 object H2_2 {
     @JvmStatic fun <T> b(flow: Flow<T>, initial: T): M0_2<T> = collectAsState(flow, initial)
 
     @JvmStatic fun <T> b(flow: Flow<T>, initial: T, composer: s0.p_2, changed: Int): M0_2<T> = collectAsState(flow, initial)
+
+    /** collectAsState of a StateFlow */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> c(flow: kotlinx.coroutines.flow.StateFlow<T>, composer: s0.p_2): s0.V_2<T> = collectAsState(flow, flow.value) as s0.V_2<T>
 }

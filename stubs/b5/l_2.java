@@ -1,7 +1,8 @@
 /*
  * Stand-in: kotlin.collections CollectionsKt under its R8 name: I() take, o() drop the first,
  * r() first, s() firstOrNull, t() getOrNull, p() filterNotNull, C() max of floats, y() last,
- * m() average, G() sorted, F() toList, z() lastOrNull, H() sortedWith, L() toList.
+ * m() average, G() sorted, F() toList, z() lastOrNull, H() sortedWith, L() toList, B() lastOrNull,
+ * x() joinToString.
  */
 package b5;
 
@@ -83,5 +84,25 @@ public final class l_2 {
 
     public static List L(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** plus: the collection's elements, then the others */
+    public static ArrayList E(java.util.Collection items, Iterable others) {
+        return (ArrayList) kotlin.collections.CollectionsKt.plus(items, others);
+    }
+
+    public static Object B(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** joinToString(separator, prefix, postfix, transform): a null prefix, postfix or transform is left out. */
+    public static String x(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, n5.c_2 transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object o : items) {
+            if (count++ > 0) out.append(separator);
+            out.append(transform == null ? String.valueOf(o) : transform.p(o));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
     }
 }

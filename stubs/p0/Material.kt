@@ -71,6 +71,11 @@ object Y_2 {
     @JvmStatic fun c(selected: Boolean, onClick: () -> Any?, label: d, modifier: V.q_2?, enabled: Boolean, leadingIcon: Any?, trailingIcon: Any?,
                      shape: Any?, colors: r2_2?, elevation: Any?, border: Any?, interactionSource: Any?, composer: p_2, changed: Int,
                      changed1: Int, defaults: Int) = clickable(composer, "chip", onClick, given(enabled, defaults, 4), selected, label)
+
+    /** SuggestionChip(onClick, label, modifier, a flag, icon, ...): R8 fixed its optional parameters; the chip is enabled. */
+    @JvmStatic fun e(onClick: () -> Any?, label: d, modifier: V.q_2?, flag: Boolean, icon: Any?, shape: Any?, colors: Any?,
+                     elevation: Any?, border: Any?, interactionSource: Any?, composer: p_2, changed: Int) =
+        clickable(composer, "chip", onClick, true, false, label)
 }
 
 /** SelectableChipColors */

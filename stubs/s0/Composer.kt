@@ -226,6 +226,9 @@ class p_2 internal constructor(val composition: Composition) : runtime.Composer(
     /** startReplaceGroup */
     override fun Q(key: Int) = start(key)
 
+    /** startMovableGroup */
+    fun R(key: Int) = start(key)
+
     /** startRestartGroup */
     override fun S(key: Int): p_2 {
         start(key)

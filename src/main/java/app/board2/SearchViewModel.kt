@@ -6,7 +6,6 @@
  */
 package app.board2
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.AppContainer
 import app.board.BoardQuery
@@ -30,7 +29,7 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel(
     val container: AppContainer,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     var searchJob: Job? = null
     val repository = container.board
     /**

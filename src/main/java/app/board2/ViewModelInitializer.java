@@ -1,14 +1,14 @@
 /*
  * Creates view models for an initializer callback: caseIndex 0 gives a SearchViewModel, 1 a
- * ProfileRepository, and any other value a ContainerViewModel. Each is built around the
+ * WorkoutViewModel (the coach chat), and any other value a ContainerViewModel. Each is built around the
  * AppContainer passed in at construction, and the callback argument is only checked, not otherwise
  * used.
  */
 package app.board2;
 
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.screens.ContainerViewModel;
-import app.scroll.ProfileRepository;
+import app.scroll.WorkoutViewModel;
 
 public final class ViewModelInitializer implements n5.c_2 {
     public final AppContainer repository;
@@ -27,7 +27,7 @@ public final class ViewModelInitializer implements n5.c_2 {
                 return new SearchViewModel(this.repository);
             case 1:
                 o5.i_2.g((M2.b_2) obj, "$this$initializer");
-                return new ProfileRepository(this.repository);
+                return new WorkoutViewModel(this.repository);
             default:
                 o5.i_2.g((M2.b_2) obj, "$this$initializer");
                 return new ContainerViewModel(this.repository);
