@@ -22,13 +22,12 @@ import app.data.workout.TrainingTemplate;
 import app.exercises.ui.ValueStepperSection;
 import app.nav.AppNavigationKt;
 import app.nav.Route;
-import app.prefs.CacheHelper;
-import app.prefs.ExerciseCategory;
-import app.scroll.ProfileRepository;
+import app.profile.Goal;
+import F1.Experience;
+import app.scroll.WorkoutViewModel;
 import app.workout.Exercise;
 import app.summary.ClearDisplayedRouteCoroutine;
 import app.summary.WorkoutSessionViewModel;
-import app.ui.settings.StateLists;
 import app.board2.StatsScreens;
 import app.device.ActionLink;
 import app.device.ReleaseInfo;
@@ -44,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s0.V_2;
 
-public final class WorkoutAction implements Function0 {
+public final class WorkoutAction implements n5.a_2 {
     // Selects which action invoke() runs
     public final int kind;
     /**
@@ -69,7 +68,7 @@ public final class WorkoutAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         boolean descriptorWritten;
         boolean written;
         switch (this.kind) {
@@ -99,17 +98,17 @@ public final class WorkoutAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Kind 2 appends the id to "challenge/", so id abc goes to challenge/abc.
-                AppNavigationKt.navigateTo((I_2) this.arg1, "challenge/".concat((String) this.arg2));
+                AppNavigationKt.navigateIfResumed((I_2) this.arg1, "challenge/".concat((String) this.arg2));
                 return Unit.INSTANCE;
             case 3: {
-                List screens = StatsScreens.screens;
+                List screens = StatsScreens.levels;
                 ((V_2) this.arg2).setValue(Boolean.FALSE);
                 ((Function0) this.arg1).invoke();
                 return Unit.INSTANCE;
             }
             // Kind 4 passes the state's current string value to the callback.
             case 4: {
-                List screens = StatsScreens.screens;
+                List screens = StatsScreens.levels;
                 ((Function1) this.arg1).invoke((String) ((V_2) this.arg2).getValue());
                 return Unit.INSTANCE;
             }
@@ -117,13 +116,13 @@ public final class WorkoutAction implements Function0 {
                 // Kind 5 submits the current text and then resets the state to an empty string, so
                 // the submitted text is not left in place.
                 V_2 state = (V_2) this.arg2;
-                ((ProfileRepository) this.arg1).submit((String) state.getValue());
+                ((WorkoutViewModel) this.arg1).ask((String) state.getValue());
                 state.setValue("");
                 return Unit.INSTANCE;
             case 6:
                 // Kind 6 opens the link's url with a VIEW intent through the stored Context;
                 // startActivity throws if no activity handles it.
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((ActionLink) this.arg2).url));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((ActionLink) this.arg2).htmlUrl));
                 ((Context) this.arg1).startActivity(intent);
                 return Unit.INSTANCE;
             case 7:
@@ -131,27 +130,27 @@ public final class WorkoutAction implements Function0 {
                 TrainingTemplate trainingTemplate = (TrainingTemplate) this.arg2;
                 Long templateId = trainingTemplate.id;
                 // Kind 7 uses -1 for a template with a null id, giving training?templateId=-1.
-                AppNavigationKt.navigateTo(navController, "training?templateId=" + (templateId != null ? templateId.longValue() : -1L));
+                AppNavigationKt.navigateIfResumed(navController, "training?templateId=" + (templateId != null ? templateId.longValue() : -1L));
                 return Unit.INSTANCE;
             case 8:
                 // Kind 8 opens the summary for the workout's id, for example summary/42.
-                AppNavigationKt.navigateTo((I_2) this.arg1, "summary/" + ((WorkoutSummary) this.arg2).workout.id);
+                AppNavigationKt.navigateIfResumed((I_2) this.arg1, "summary/" + ((WorkoutSummary) this.arg2).workout.id);
                 return Unit.INSTANCE;
             case 9:
                 // Kind 9 sets the stepper state false, then asks the controller to navigate up.
-                ValueStepperSection.setState((V_2) this.arg2, false);
+                ValueStepperSection.setFlag((V_2) this.arg2, false);
                 AppNavigationKt.navigateUpIfResumed((I_2) this.arg1);
                 return Unit.INSTANCE;
-            // Kinds 10 and 11 store arg1 into the state in arg2, as a CacheHelper or an
-            // ExerciseCategory respectively.
+            // Kinds 10 and 11 store arg1 into the state in arg2, as a Goal or an Experience
+            // respectively.
             case 10: {
-                List entries = StateLists.entries;
-                ((V_2) this.arg2).setValue((CacheHelper) this.arg1);
+                List entries = Goal.ENTRIES;
+                ((V_2) this.arg2).setValue((Goal) this.arg1);
                 return Unit.INSTANCE;
             }
             case 11: {
-                List entries = StateLists.entries;
-                ((V_2) this.arg2).setValue((ExerciseCategory) this.arg1);
+                List entries = Experience.ENTRIES;
+                ((V_2) this.arg2).setValue((Experience) this.arg1);
                 return Unit.INSTANCE;
             }
             // Kind 12 starts the update session with the release, and kind 13 hands the thresholds
