@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s0.V_2;
 
-import ui.workout.SummaryLoad;
+import app.sync.StatsUpdateCoroutine;
 
 public final class SensorTask implements Function0 {
     // Selects which task invoke() runs
@@ -108,14 +108,14 @@ public final class SensorTask implements Function0 {
                 break;
             case 3:
                 // Kinds 3, 4 and the default each start one coroutine through y5.w_2.t on arg1,
-                // handing the other three arguments to ConnectStep, SyncStep or SummaryLoad.
+                // handing the other three arguments to ConnectStep, SyncStep or StatsUpdateCoroutine (the summary's save as template).
                 y5.w_2.t((E5.c_2) this.arg1, null, null, new ConnectStep((AppContainer) this.arg2, (ForecastSnapshot) this.arg3, (CacheHelper) this.arg4, null), 3);
                 break;
             case 4:
                 y5.w_2.t((E5.c_2) this.arg1, null, null, new SyncStep((AppContainer) this.arg2, (ForecastSnapshot) this.arg3, (ExerciseCategory) this.arg4, null), 3);
                 break;
             default:
-                y5.w_2.t((E5.c_2) this.arg1, null, null, new SummaryLoad((WorkoutSummary) this.arg2, (WorkoutRepository) this.arg3, (V_2) this.arg4, null), 3);
+                y5.w_2.t((E5.c_2) this.arg1, null, null, new StatsUpdateCoroutine((WorkoutSummary) this.arg2, (WorkoutRepository) this.arg3, (V_2) this.arg4, null), 3);
                 break;
         }
         // Every kind except 0 returns Unit.

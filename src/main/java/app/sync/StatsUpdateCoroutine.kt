@@ -3,10 +3,18 @@ package app.sync
 import app.data.workout2.RepPoint
 import app.data.workout2.WorkoutRepository
 import app.workout.WorkoutSummary
+import kotlinx.coroutines.CoroutineScope
 import s0.V_2
+import kotlin.coroutines.Continuation
 
-/** Saves the session as a template: per exercise its set count, top reps and top weight. */
-class StatsUpdateCoroutine(private val session: WorkoutSummary, private val repository: WorkoutRepository, private val statusState: V_2<Boolean>) {
+/**
+ * Saves the session as a template: per exercise its set count, top reps and top weight. The
+ * summary's save button (app.ble.SensorTask's last kind) launches it.
+ */
+class StatsUpdateCoroutine(private val session: WorkoutSummary, private val repository: WorkoutRepository, private val statusState: V_2<Boolean>) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    constructor(session: WorkoutSummary, repository: WorkoutRepository, statusState: V_2<*>, completion: Continuation<*>?) : this(session, repository, statusState as V_2<Boolean>)
+
     suspend operator fun invoke() {
         val exercises = session.setTimestamps.map { exerciseId ->
             val sets = session.sets.filter { it.exerciseId == exerciseId }
@@ -21,4 +29,6 @@ class StatsUpdateCoroutine(private val session: WorkoutSummary, private val repo
         repository.saveTemplate(null, session.workout.name, exercises)
         statusState.value = true
     }
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -17,7 +17,7 @@ import p0.e3_2;
 
 import s0.p_2;
 
-import theme.Palette;
+import app.neon.theme.NeonPalette;
 
 public final class ButtonItemLambda implements n5.f_2 {
     public static final ButtonItemLambda button = new ButtonItemLambda(0);
@@ -53,9 +53,9 @@ public final class ButtonItemLambda implements n5.f_2 {
                 if ((intValue & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    // Only kind 1 passes a color, Palette.ColorHighlight, in the third slot; the
+                    // Only kind 1 passes a color, NeonPalette.ColorHighlight, in the third slot; the
                     // other e3_2.b calls leave it 0L.
-                    e3_2.b(s5_2.b(2131755039, composer2), null, Palette.ColorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    e3_2.b(s5_2.b(2131755039, composer2), null, NeonPalette.ColorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return o_2.a;
             case 2:

@@ -16,7 +16,7 @@ import screens.ItemTypeLambda;
 
 import P2.I_2;
 
-import rows.ExerciseRowLambda;
+import app.ui.ListItemLambda;
 import app.ui.StatsLambda;
 
 import a5.o_2;
@@ -28,8 +28,6 @@ import app.belrano.ScreenContentLambda;
 import app.units.WeightUnit;
 
 import keys.ItemKeyLambda;
-
-import api.GymApi;
 
 import lists.IndexedKeyLambda;
 
@@ -45,11 +43,11 @@ public final class ExerciseListContent implements n5.c_2 {
     public final WorkoutSummary previousWorkout;
     public final Map progressByExercise;
     public final I_2 navigator;
-    public final GymApi gymApi;
+    public final E5.c_2 gymApi;
     public final WorkoutRepository repository;
     public final V_2 selectedState;
 
-    public ExerciseListContent(List exercisesWithDetails, WorkoutSummary w, WeightUnit formatter, WorkoutSummary previousWorkout, Map progressMap, I_2 navigator, GymApi gymApi, WorkoutRepository repository, V_2 selectedState) {
+    public ExerciseListContent(List exercisesWithDetails, WorkoutSummary w, WeightUnit formatter, WorkoutSummary previousWorkout, Map progressMap, I_2 navigator, E5.c_2 gymApi, WorkoutRepository repository, V_2 selectedState) {
         this.exercises = exercisesWithDetails;
         this.workout = w;
         this.formatter = formatter;
@@ -79,7 +77,7 @@ public final class ExerciseListContent implements n5.c_2 {
             // Rows get keys from IndexedKeyLambda over ItemKeyLambda(22) and types from
             // ItemTypeLambda, both reading the same list. The history run below passes different
             // numbers to the same classes.
-            scope.d(size, new IndexedKeyLambda(exerciseKey, 28, exercisesWithDetails), new ItemTypeLambda(10, exercisesWithDetails), new A0.d(-632812321, new ExerciseRowLambda(exercisesWithDetails, formatter, 1), true));
+            scope.d(size, new IndexedKeyLambda(exerciseKey, 28, exercisesWithDetails), new ItemTypeLambda(10, exercisesWithDetails), new A0.d(-632812321, new ListItemLambda(exercisesWithDetails, formatter, 1), true));
         }
         // Statistics are added only when the workout has at least one set timestamp.
         if (!w.getSetTimestamps().isEmpty()) {
@@ -90,15 +88,15 @@ public final class ExerciseListContent implements n5.c_2 {
         final Map map2 = this.progressByExercise;
         b0.f_2.c(scope, null, new A0.d(1912029705, new ScreenContentLambda(w, workoutSummary, map2, formatter, 5), true), 3);
         b0.f_2.c(scope, null, ComposableSingletons.listFooterLambda, 3);
-        // History rows iterate the workout's getExercises(), not the list given to the
+        // History rows iterate the workout's exercise ids (getSetTimestamps()), not the list given to the
         // constructor, and their ExerciseListItemLambda also gets the progress map and the
         // navigator.
-        final List exercises = w.getExercises();
+        final List exercises = w.getSetTimestamps();
         ItemKeyLambda historyKey = new ItemKeyLambda(23);
         int historySize = exercises.size();
         final I_2 navigator2 = this.navigator;
         scope.d(historySize, new IndexedKeyLambda(historyKey, 29, exercises), new ItemTypeLambda(11, exercises), new A0.d(-632812321, new ExerciseListItemLambda(exercises, map2, w, navigator2, formatter), true));
-        final GymApi gymApi = this.gymApi;
+        final E5.c_2 gymApi = this.gymApi;
         final WorkoutRepository workoutRepository = this.repository;
         final V_2 stateHolder = this.selectedState;
         b0.f_2.c(scope, null, new A0.d(561619595, new ExerciseLambda(w, gymApi, workoutRepository, navigator2, stateHolder), true), 3);

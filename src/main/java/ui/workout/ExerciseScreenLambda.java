@@ -1,5 +1,5 @@
 /*
- * Two-argument callback with two bodies picked by kind. Kind 1 calls CardKt.cardWithContent and,
+ * Two-argument callback with two bodies picked by kind. Kind 1 calls the top bar P2_2.d and,
  * while a Boolean state holds true, a b1_2.a block that nests a kind 0 instance of this same
  * class; kind 0 emits a b1_2.h control that runs a ResetAction. Both bodies keep their click
  * handlers across calls by reading composer.G() and storing new ones with composer.a0 only when
@@ -15,7 +15,7 @@ import screens.LibrariesContainerLambda;
 
 import P2.I_2;
 
-import app.exercises.ui.CardKt;
+import U3.P2_2;
 
 import V3.s5_2;
 
@@ -28,7 +28,7 @@ import s0.V_2;
 import s0.l_2;
 import s0.p_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
 
 import app.nav.NavigateAction;
 
@@ -117,7 +117,7 @@ public final class ExerciseScreenLambda implements n5.e_2 {
                     }
                     n5.a_2 function0 = (n5.a_2) remembered2;
                     composer2.p(false);
-                    CardKt.cardWithContent(stringResource, function0, A0.i_2.b(-923763541, new LibrariesContainerLambda(this.state, 10), composer2), composer2, 384, 0);
+                    P2_2.d(stringResource, function0, A0.i_2.b(-923763541, new LibrariesContainerLambda(this.state, 10), composer2), composer2, 384, 0);
                     // The cast assumes the holder contains a Boolean; a null value would throw
                     // here.
                     if (((Boolean) this.state.getValue()).booleanValue()) {

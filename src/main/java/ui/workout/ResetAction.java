@@ -1,5 +1,5 @@
 /*
- * Click handler that clears a Boolean state flag, hands a ResetSuspendLambda for one exercise to
+ * Click handler that clears a Boolean state flag, hands a RefreshCoroutine for one workout to
  * w_2.t on the container's scope, and then navigates up.
  */
 package ui.workout;
@@ -12,7 +12,8 @@ import a5.o_2;
 
 import s0.V_2;
 
-import di.AppContainer;
+import app.di.AppContainer;
+import app.sync.RefreshCoroutine;
 
 import y5.w_2;
 
@@ -41,7 +42,7 @@ public final class ResetAction implements n5.a_2 {
         // the b1_2.a block, which it shows only while the flag is true.
         stateHolder.setValue(valueOf);
         AppContainer container = this.viewModel;
-        ResetSuspendLambda block = new ResetSuspendLambda(this.repository, this.exerciseId, null);
+        RefreshCoroutine block = new RefreshCoroutine(this.repository, this.exerciseId, null);
         w_2.t(container.scope, null, null, block, 3);
         NavigationKt.navigateUp(this.navigator);
         return o_2.a;

@@ -16,7 +16,7 @@ import p0.e3_2;
 
 import s0.p_2;
 
-import theme.Palette;
+import app.neon.theme.NeonPalette;
 
 public final class ScreenTextLambda implements n5.e_2 {
     public static final ScreenTextLambda titleText = new ScreenTextLambda(0);
@@ -30,7 +30,7 @@ public final class ScreenTextLambda implements n5.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        // Kind 0 emits through R0_2.a with Palette.ColorSuccess. Kind 1 and any other value emit
+        // Kind 0 emits through R0_2.a with NeonPalette.ColorSuccess. Kind 1 and any other value emit
         // through e3_2.b with only a resource id set.
         switch (kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class ScreenTextLambda implements n5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R0_2.a(u6.a(), s5_2.b(2131755546, composer), null, Palette.ColorSuccess, composer, 0, 4);
+                    R0_2.a(u6.a(), s5_2.b(2131755546, composer), null, NeonPalette.ColorSuccess, composer, 0, 4);
                 }
                 return o_2.a;
             case 1:

@@ -1,6 +1,7 @@
 /*
  * The app's cards: GtaCard holds a column of content and may be pressed; InfoCard shows a title and
- * a body; BulletItem one line.
+ * a body; BulletItem one line; ActionCard a title that opens something; FeedbackChip a label in
+ * the colour of its level.
  */
 @file:JvmName("CardKt")
 package app.exercises.ui
@@ -21,6 +22,19 @@ fun InfoCard(title: String, body: String, modifier: Any?, composer: p_2, changed
     }
 }
 
+/** A section's header line (the summary's "Personal records", "Basic stats", "Exercises"). */
+fun header(title: String, modifier: Any?, trailing: Any?, composer: p_2, changed: Int, defaults: Int) {
+    composer.emit(Node("text").also { it.text = title })
+}
+
 fun BulletItem(text: String, modifier: Any?, icon: Any?, composer: p_2, changed: Int, defaults: Int) {
     composer.emit(Node("text").also { it.text = text })
+}
+
+fun ActionCard(title: String, onClick: () -> Any?, modifier: Any?, composer: p_2, changed: Int, defaults: Int) {
+    composer.emit(Node("card").also { it.text = title; it.onClick = { onClick() } }) {}
+}
+
+fun FeedbackChip(label: String, color: Long, modifier: Any?, composer: p_2, changed: Int) {
+    composer.emit(Node("text").also { it.text = label })
 }

@@ -1,0 +1,10 @@
+/* Stand-in: a material icon (Filled.Remove) under its R8 name: a placeholder square. */
+package V3;
+
+public final class H6 {
+    private static R0.e icon;
+
+    public static R0.e a() {
+        return icon != null ? icon : (icon = C6.square("Filled.Remove"));
+    }
+}
