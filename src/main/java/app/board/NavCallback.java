@@ -10,35 +10,28 @@ package app.board;
 import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 import app.data.workout2.SessionResult;
-import app.exercises.ui.Offsets;
 import app.neon.theme.NeonPalette;
 import app.workout.WorkoutSummary;
 
-import collections.CollectionOps;
-import context.ContextElement;
-import core.Done;
-import core.ScoredPose;
-import drawing.DrawArea;
-import functions.Action1;
-import geometry.Sizes;
-import graphics.Colors;
-import jobs.Worker;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import a5.g_2;
+import N0.d;
+import kotlinx.coroutines.CoroutineDispatcher;
 import lang.Checks;
-import nav.ArgumentSpec;
-import nav.NavOptions;
-import nav.NavTypes;
-import nav.NavValueType;
-import nav.PopUpOptions;
-import navargs.ArgumentBuilder;
 import platform.Registry;
-import support.Helpers;
+import P2.NavArgumentBuilder;
+import P2.M_2;
+import P2.Z_2;
+import B.j_2;
 
 import java.net.URLEncoder;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class NavCallback implements Action1 {
+public final class NavCallback implements n5.c_2 {
    public final int kind;
 
    public NavCallback(int kind) {
@@ -46,15 +39,15 @@ public final class NavCallback implements Action1 {
    }
 
    @Override
-   public final Object invoke(Object it) {
+   public final Object p(Object it) {
       try {
          switch (this.kind) {
             case 0: {
-               ScoredPose pair = (ScoredPose) it;
+               g_2 pair = (g_2) it;
                Checks.notNull(pair, "<destruct>");
                // Builds name=value with only the value URL-encoded as UTF-8; for example, ("q", "a
                // b") gives "q=a+b".
-               return Helpers.concat((String) pair.first, "=", URLEncoder.encode((String) pair.second, "UTF-8"));
+               return (String) pair.L + "=" + URLEncoder.encode((String) pair.M, "UTF-8");
             }
             case 1: {
                Float number = (Float) it;
@@ -80,91 +73,81 @@ public final class NavCallback implements Action1 {
                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) it}, 1));
             case 3: {
                // Garis bawah tipis selebar area gambar.
-               DrawArea scope = (DrawArea) it;
+               d scope = (d) it;
                Checks.notNull(scope, "$this$drawBehind");
-               DrawArea.drawLineDefaults(scope, Colors.withAlpha(NeonPalette.ColorGradientStart, 0.5F), 0L,
-                     Offsets.pack(Sizes.width(scope.size()), 0.0F), scope.toPx(1), 0, 496);
-               return Done.INSTANCE;
+               d.v0(scope, L0.t_2.b(NeonPalette.ColorGradientStart, 0.5F), 0L,
+                     U3.L_2.a(K0.f_2.d(scope.h()), 0.0F), scope.T(1), 0, 496);
+               return Unit.INSTANCE;
             }
             case 4: {
-               NavOptions options = (NavOptions) it;
+               M_2 options = (M_2) it;
                Checks.notNull(options, "$this$navigate");
                // Pops back to home and saves its state. singleTop reuses an existing top entry,
                // and restoreState brings back earlier saved state.
                options.popUpTo("home", new NavCallback(5));
-               options.singleTop = true;
-               options.restoreState = true;
-               return Done.INSTANCE;
+               options.setLaunchSingleTop(true);
+               options.setRestoreState(true);
+               return Unit.INSTANCE;
             }
             case 5: {
-               PopUpOptions popUp = (PopUpOptions) it;
+               Z_2 popUp = (Z_2) it;
                Checks.notNull(popUp, "$this$popUpTo");
-               popUp.saveState = true;
-               return Done.INSTANCE;
+               popUp.b = true;
+               return Unit.INSTANCE;
             }
             case 6: {
-               ArgumentSpec spec = (ArgumentSpec) it;
+               NavArgumentBuilder spec = (NavArgumentBuilder) it;
                Checks.notNull(spec, "$this$navArgument");
-               NavValueType type = NavTypes.STRING;
-               spec.builder.type = type;
-               return Done.INSTANCE;
+               spec.type = "string";
+               return Unit.INSTANCE;
             }
             case 7: {
-               ArgumentSpec spec = (ArgumentSpec) it;
+               NavArgumentBuilder spec = (NavArgumentBuilder) it;
                Checks.notNull(spec, "$this$navArgument");
-               NavValueType type = NavTypes.STRING;
-               spec.builder.type = type;
-               return Done.INSTANCE;
+               spec.type = "string";
+               return Unit.INSTANCE;
             }
             case 8: {
-               ArgumentSpec spec = (ArgumentSpec) it;
+               NavArgumentBuilder spec = (NavArgumentBuilder) it;
                Checks.notNull(spec, "$this$navArgument");
-               NavValueType type = NavTypes.LONG;
-               ArgumentBuilder builder = spec.builder;
-               builder.type = type;
+               spec.type = "long";
                // Kinds 8 and 11 make the long argument optional, with -1 as the default; kinds 9
                // and 10 leave it required.
-               builder.defaultValue = -1L;
-               builder.defaultValuePresent = true;
-               return Done.INSTANCE;
+               spec.defaultValue = -1L;
+               return Unit.INSTANCE;
             }
             case 9: {
-               ArgumentSpec spec = (ArgumentSpec) it;
+               NavArgumentBuilder spec = (NavArgumentBuilder) it;
                Checks.notNull(spec, "$this$navArgument");
-               NavValueType type = NavTypes.LONG;
-               spec.builder.type = type;
-               return Done.INSTANCE;
+               spec.type = "long";
+               return Unit.INSTANCE;
             }
             case 10: {
-               ArgumentSpec spec = (ArgumentSpec) it;
+               NavArgumentBuilder spec = (NavArgumentBuilder) it;
                Checks.notNull(spec, "$this$navArgument");
-               NavValueType type = NavTypes.LONG;
-               spec.builder.type = type;
-               return Done.INSTANCE;
+               spec.type = "long";
+               return Unit.INSTANCE;
             }
             case 11: {
-               ArgumentSpec spec = (ArgumentSpec) it;
+               NavArgumentBuilder spec = (NavArgumentBuilder) it;
                Checks.notNull(spec, "$this$navArgument");
-               NavValueType type = NavTypes.LONG;
-               ArgumentBuilder builder = spec.builder;
-               builder.type = type;
-               builder.defaultValue = -1L;
-               builder.defaultValuePresent = true;
-               return Done.INSTANCE;
+               spec.type = "long";
+               spec.defaultValue = -1L;
+               return Unit.INSTANCE;
             }
             case 12: {
-               NavOptions options = (NavOptions) it;
+               M_2 options = (M_2) it;
                Checks.notNull(options, "$this$navigate");
                // Pops up to onboarding. The nested kind 13 makes the pop inclusive, so onboarding
                // itself also leaves the back stack.
                options.popUpTo("onboarding", new NavCallback(13));
-               return Done.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13: {
-               PopUpOptions popUp = (PopUpOptions) it;
+               Z_2 popUp = (Z_2) it;
                Checks.notNull(popUp, "$this$popUpTo");
-               popUp.inclusive = true;
-               return Done.INSTANCE;
+               popUp.a = true;
+               return Unit.INSTANCE;
             }
             case 14: {
                WorkoutSummary summary = (WorkoutSummary) it;
@@ -177,7 +160,7 @@ public final class NavCallback implements Action1 {
                Checks.notNull(result, "it");
                // The session id is combined with the tag "t", while kind 18 returns the bare id,
                // so the two keys differ for the same session.
-               return Helpers.join(result.session.id, "t");
+               return j_2.h(result.template.id, "t");
             }
             case 16: {
                ExerciseEntity exercise = (ExerciseEntity) it;
@@ -186,11 +169,11 @@ public final class NavCallback implements Action1 {
             }
             case 17:
                Checks.notNull((String) it, "it");
-               return Done.INSTANCE;
+               return Unit.INSTANCE;
             case 18: {
                SessionResult result = (SessionResult) it;
                Checks.notNull(result, "it");
-               return result.session.id;
+               return result.template.id;
             }
             case 19: {
                ExerciseEntity exercise = (ExerciseEntity) it;
@@ -201,31 +184,31 @@ public final class NavCallback implements Action1 {
                List list = (List) it;
                Checks.notNull(list, "it");
                // Reads workoutId from the first set in the list only.
-               return ((SetEntity) CollectionOps.first(list)).workoutId;
+               return ((SetEntity) CollectionsKt.first(list)).workoutId;
             }
             case 21: {
-               ScoredPose pair = (ScoredPose) it;
+               g_2 pair = (g_2) it;
                Checks.notNull(pair, "it");
-               return ((ExerciseEntity) pair.first).id;
+               return ((ExerciseEntity) pair.L).id;
             }
             case 22: {
-               ScoredPose pair = (ScoredPose) it;
+               g_2 pair = (g_2) it;
                Checks.notNull(pair, "it");
                // Keys from kinds 21 and 22 differ by the "pr" tag, even for the same exercise.
-               return Helpers.join(((ExerciseEntity) pair.first).id, "pr");
+               return j_2.h(((ExerciseEntity) pair.L).id, "pr");
             }
             case 23:
-               return Helpers.join((Long) it, "ex");
+               return j_2.h((Long) it, "ex");
             case 24:
-               ((NavOptions) it).popUpTo("training?templateId={templateId}", new NavCallback(25));
-               return Done.INSTANCE;
+               ((M_2) it).popUpTo("training?templateId={templateId}", new NavCallback(25));
+               return Unit.INSTANCE;
             case 25:
-               ((PopUpOptions) it).inclusive = true;
-               return Done.INSTANCE;
+               ((Z_2) it).a = true;
+               return Unit.INSTANCE;
             case 26: {
                SetEntity set = (SetEntity) it;
                Checks.notNull(set, "it");
-               return set.setId;
+               return set.id;
             }
             case 27:
                Checks.notNull(it, "it");
@@ -235,9 +218,9 @@ public final class NavCallback implements Action1 {
             case 28:
                return it == null;
             default: {
-               ContextElement element = (ContextElement) it;
-               // Narrows the element to a Worker, or returns null for any other context element.
-               return element instanceof Worker ? (Worker) element : null;
+               CoroutineContext.Element element = (CoroutineContext.Element) it;
+               // Narrows the element to a CoroutineDispatcher, or returns null for any other context element.
+               return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             }
          }
       } catch (Throwable error) {
