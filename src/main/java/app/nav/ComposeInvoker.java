@@ -8,17 +8,18 @@ package app.nav;
 
 import E0.q_2;
 
-import K4.s_2;
-
-import L4.g0_2;
+import app.belrano.PoseOverlay;
+import app.board2.StatsScreens;
+import app.exercise.ExerciseEntity;
+import app.exercises.ui.ExerciseDialogsKt;
+import app.exercises.ui.ExerciseEditorKt;
+import app.exercises.ui.ExerciseScreens;
+import app.exercises.ui.ValueStepperSection;
+import app.workout.Exercise;
 
 import P2.I_2;
 
 import U3.E2;
-import U3.I2_2;
-import U3.v3_2;
-import U3.w3_2;
-import U3.x3_2;
 
 import a5.o_2;
 
@@ -59,39 +60,39 @@ public final class ComposeInvoker implements n5.e_2 {
         switch (this.mode) {
             case 0: {
                 int updatedFlags = s0.d.W(flags | 1);
-                AppNavigationKt.BottomBar((I_2) second, (String) first, composer, updatedFlags);
+                AppNavigationKt.ScaffoldScreen((I_2) second, (String) first);
                 return o_2.a;
             }
             case 1: {
                 int updatedFlags = s0.d.W(flags | 1);
-                E2.c((s_2) second, (q_2) first, composer, updatedFlags);
+                E2.c((PoseOverlay) second, (q_2) first, composer, updatedFlags);
                 return o_2.a;
             }
             case 2: {
                 int updatedFlags = s0.d.W(flags | 1);
-                g0_2.n((String) first, (String) second, composer, updatedFlags);
+                StatsScreens.statValue((String) first, (String) second, composer, updatedFlags);
                 return o_2.a;
             }
             case 3: {
                 int updatedFlags = s0.d.W(flags | 1);
-                I2_2.a((I_2) second, (F4.o_2) first, composer, updatedFlags);
+                ExerciseScreens.ExerciseCameraScreen((I_2) second, (Exercise) first, composer, updatedFlags);
                 return o_2.a;
             }
             case 4: {
                 int updatedFlags = s0.d.W(flags | 1);
-                v3_2.b((B4.g_2) second, (q_2) first, composer, updatedFlags);
+                ExerciseDialogsKt.ExerciseDetail((ExerciseEntity) second, (q_2) first, composer, updatedFlags);
                 return o_2.a;
             }
             case 5: {
                 int updatedFlags = s0.d.W(flags | 1);
-                w3_2.a((n5.a_2) second, (n5.f_2) first, composer, updatedFlags);
+                ExerciseEditorKt.EditExerciseSheet((kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function3) first, composer, updatedFlags);
                 return o_2.a;
             }
             // Any mode other than 0 to 5, including negatives, lands here and requires first to be
             // a Long.
             default: {
                 int updatedFlags = s0.d.W(flags | 1);
-                x3_2.b((I_2) second, (Long) first, composer, updatedFlags);
+                ValueStepperSection.routeScreen((I_2) second, (Long) first, composer, updatedFlags);
                 return o_2.a;
             }
         }

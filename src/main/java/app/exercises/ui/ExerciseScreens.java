@@ -20,16 +20,13 @@ import app.actions.ExerciseLambda;
 import app.board2.ContentLambda;
 import app.board2.ContentLambda2;
 import app.board2.DashboardSection;
-import app.board2.ToggleLambda;
 import app.collect.CameraCountKt;
-import app.common.Helpers;
 import app.controls.ToggleLabel;
 import app.data.workout.SetEntity;
 import app.di.AppContainer;
 import app.nav.AppNavigationKt;
 import app.neon.theme.NeonPalette;
 import app.neon.theme.NeonTheme;
-import app.rpe.RpeLevels;
 import app.summary.CameraCountEffect;
 import app.summary.ExerciseComposables;
 import app.summary.FlagSetLambda;
@@ -44,13 +41,14 @@ import app.summary.SyncState;
 import app.summary.TickClockCoroutine;
 import app.summary.VibrateAlarmCoroutine;
 import app.summary.ViewModelActionLambda;
-import app.summary.ViewModelInitializer;
+import app.summary.WorkoutSessionInitializer;
 import app.summary.WorkoutSessionViewModel;
 import app.training.ScreenLambda;
 import app.units.WeightUnit;
 import app.workout.Cue;
 import app.workout.CueTone;
-import app.workout.RpeLevel;
+import coach.model.Intensity;
+import n4.RpeZoneLookup;
 
 import android.content.Context;
 
@@ -65,7 +63,7 @@ import java.util.List;
 
 public abstract class ExerciseScreens {
     /**
-     * Wraps a full-width SizeUtils.Card around a GtaCardContent lambda built from all six inputs.
+     * Wraps a full-width CardKt.GtaCard around a GtaCardContent lambda built from all six inputs.
      * Arguments are tracked in three-bit slots of changed, one per parameter in order from bit 1:
      * syncState uses bits 1-3 (masks 6 and 8), exercise uses bits 4-6, and onAction uses bits
      * 16-18.
@@ -102,7 +100,7 @@ public abstract class ExerciseScreens {
         if ((((0x30000 & changed) == 0 ? dirty | (comp.h(onAction) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && comp.x()) {
             comp.L();
         } else {
-            SizeUtils.Card(androidx.compose.foundation.layout.c_2.a, true, null,
+            CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, true, null,
                     A0.i_2.b(659129326, new GtaCardContent(exercise, syncState, showVideo, vm, onAction, unit), comp), comp, 3126, 4);
         }
         // This runs on both branches. The lambda stored in scope.d receives the caller's original
@@ -141,7 +139,7 @@ public abstract class ExerciseScreens {
         if ((((0x30000 & changed) == 0 ? dirty | (comp.h(onSkip) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && comp.x()) {
             comp.L();
         } else {
-            L0.C_2 gradient = NeonPalette.Gradient;
+            L0.C_2 gradient = NeonPalette.GradientBrush;
             CueTone tone = cue.tone;
             int ordinal = tone.ordinal();
             // Accent colour for the cue's tone.
@@ -167,7 +165,7 @@ public abstract class ExerciseScreens {
             } else {
                 toneColor = NeonPalette.ColorAccent;
             }
-            SizeUtils.Card(androidx.compose.foundation.layout.c_2.a, false, null,
+            CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null,
                     A0.i_2.b(-1424897309, new GtaCardContent2(endAt, cue, now, toneColor, enabled, onSkip, onRepeat), comp), comp, 3078, 6);
         }
         s0.j0_2 scope = comp.r();
@@ -177,8 +175,8 @@ public abstract class ExerciseScreens {
     }
 
     /**
-     * Draws one logged set as a bordered row: the weight text, then a weighted column with the set
-     * label, the reps and an optional detail line, then an optional RPE chip, and last a retry
+     * Draws one logged set as a bordered row: the set number, then a weighted column with the weight
+     * label, the reps and an optional detail line, then an optional RPE chip, and last its delete
      * button. With three parameters the skip test masks 0x93 against 146. Checks giving 2, 16 and
      * 128 sum to 146 and allow skipping, while unit's check returning 32 gives 162 & 0x93 = 130
      * and forces drawing.
@@ -206,10 +204,10 @@ public abstract class ExerciseScreens {
             // The border reuses mediumShape, the shape given to C_2.a, so its outline follows the
             // same corners as the ColorCard background. b_2.i with 14 and 10 is chained after the
             // border.
-            E0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(C_2.a(fillMax, shape), NeonPalette.ColorCard, L0.J_2.a);
+            E0.q_2 modifierBackground = androidx.compose.foundation.a_2.b(C_2.a(fillMax, shape), NeonPalette.ColorSurface, L0.J_2.a);
             long outlineColor = NeonPalette.ColorOutline;
             L0.Q_2 outlineBrush = new L0.Q_2(outlineColor);
-            E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.i(modifierBackground.h(new BorderModifierNodeElement(1, outlineBrush, shape)), 14,
+            E0.q_2 modifierPadding = androidx.compose.foundation.layout.b_2.i((E0.q_2) modifierBackground.then(new BorderModifierNodeElement(1, outlineBrush, shape)), 14,
                     10);
             E0.h centerVertically = E0.b_2.V;
             // The row node is built by hand: a vertically centred measure policy, then comp.U(),
@@ -238,12 +236,12 @@ public abstract class ExerciseScreens {
             // The key hash setter runs only when comp.O is set or the value from comp.G() fails
             // the o5.i_2.b comparison with rowKeyHash.
             if (comp.O || !o5.i_2.b(comp.G(), rowKeyHash)) {
-                Helpers.updateCompositeKey(rowKeyHash, comp, rowKeyHash, setCompositeKeyHash);
+                A.f_2.y(rowKeyHash, comp, rowKeyHash, setCompositeKeyHash);
             }
             c1.h setModifier = c1.j_2.d;
             s0.d.S(rowModifier, setModifier, comp);
             a0.n0 rowScope = a0.n0.a;
-            String weightText = String.valueOf(set.weightKg);
+            String weightText = String.valueOf(set.setIndex);
             s0.N0_2 localTextStyles = p0.m3_2.a;
             l1.J_2 titleStyle = ((p0.l3_2) comp.k(localTextStyles)).h;
             long textColor = NeonPalette.ColorSuccess;
@@ -263,14 +261,14 @@ public abstract class ExerciseScreens {
             s0.d.S(columnMeasurePolicy, setMeasurePolicy, comp);
             s0.d.S(columnLocalMap, setLocalMap, comp);
             if (comp.O || !o5.i_2.b(comp.G(), columnKeyHash)) {
-                Helpers.updateCompositeKey(columnKeyHash, comp, columnKeyHash, setCompositeKeyHash);
+                A.f_2.y(columnKeyHash, comp, columnKeyHash, setCompositeKeyHash);
             }
             s0.d.S(columnModifier, setModifier, comp);
-            // The label is built from unit, set.setIndex and true. formatReps gets both the
-            // per-rep velocities and the rep count, and the two parts are joined with " × ".
-            String label = FormatKt.label(unit, set.setIndex, true);
-            int reps = set.reps();
-            p0.e3_2.b(label + " × " + FormatKt.formatReps(set.repVelocities, reps, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            // The label is the weight in the chosen unit. formatReps gets both the per-rep
+            // velocities and the rep count, and the two parts are joined with " × ".
+            String label = WeightFormat.formatWeight(unit, set.weightKg, true);
+            int reps = set.reps;
+            p0.e3_2.b(label + " × " + WeightFormat.formatReps(set.repVelocities, reps, comp), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((p0.l3_2) comp.k(localTextStyles)).h, comp, 0, 0, 65534);
             Number meanVelocity = set.meanVelocity;
             // Each detail stays null when its source field is null. String.format without a Locale
@@ -288,7 +286,7 @@ public abstract class ExerciseScreens {
             Number rpe = set.rpe;
             // The entries keep the order mean velocity, velocity loss, RPE. For example, an rpe of
             // 8 gives "RPE 8.0".
-            ArrayList details = b5.k_2.n(new String[]{str2, strA,
+            List details = b5.k_2.n(new String[]{str2, strA,
                     rpe != null
                     ? String.format("RPE %.1f", Arrays.copyOf(new Object[]{Float.valueOf(rpe.floatValue())}, 1)) : null});
             comp.Q(886958309);
@@ -306,14 +304,14 @@ public abstract class ExerciseScreens {
             // colour always come from the same level.
             if (rpe != null) {
                 float rpeValue = rpe.floatValue();
-                RpeLevel.Companion.getClass();
-                SizeUtils.FeedbackCompanion(s5_2.b(RpeLevels.fromValue(rpeValue).labelRes, comp), NeonPalette.colorFor(RpeLevels.fromValue(rpeValue)), null, comp, 0);
+                Intensity.companion.getClass();
+                CardKt.FeedbackChip(RpeZoneLookup.fromRpe(rpeValue).label, NeonPalette.colorFor(RpeZoneLookup.fromRpe(rpeValue)), null, comp, 0);
             }
             comp.p(false);
             // dirty >> 6 & 0xe moves onRetry's slot from bits 7-9 into bits 1-3, the slot of the
             // button's first argument, so the button sees onRetry's state. For example, 256
             // becomes 4.
-            p0.b1_2.e(onRetry, androidx.compose.foundation.layout.c_2.h(companion, 36), false, null, null, ExerciseComposables.SESSION_BUTTON, comp,
+            p0.b1_2.e(onRetry, androidx.compose.foundation.layout.c_2.h(companion, 36), false, null, null, ExerciseComposables.ITEM_ACTION, comp,
                     dirty >> 6 & 0xe | 0x30030, 28);
             comp.p(true);
         }
@@ -351,9 +349,9 @@ public abstract class ExerciseScreens {
             // null.
             String str = "training-" + sessionId;
             comp.Q(-1644136282);
-            AppContainer appContainer = AppNavigationKt.appComponent(comp);
+            AppContainer appContainer = AppNavigationKt.getAppComponent();
             I5.e_2 factoryBuilder = new I5.e_2(1);
-            ViewModelInitializer initializer = new ViewModelInitializer(appContainer, sessionId, title);
+            WorkoutSessionInitializer initializer = new WorkoutSessionInitializer(appContainer, sessionId, title);
             // The factory maps WorkoutSessionViewModel to a ViewModelInitializer holding the
             // container, sessionId and the title read above.
             factoryBuilder.a(o5.u_2.a(WorkoutSessionViewModel.class), initializer);
@@ -373,7 +371,7 @@ public abstract class ExerciseScreens {
             WorkoutSessionViewModel workoutSessionViewModel = (WorkoutSessionViewModel) viewModel;
             s0.V_2 uiState = H2_2.c(workoutSessionViewModel.uiState, comp);
             s0.V_2 settingsState = H2_2.c(workoutSessionViewModel.settingsState, comp);
-            AppContainer container = AppNavigationKt.appComponent(comp);
+            AppContainer container = AppNavigationKt.getAppComponent();
             comp.Q(-1224690969);
             // Every remembered value follows the same rule: comp.G() is compared with the empty
             // marker s0.l_2.a, and only then is a new value built and stored with comp.a0. This
@@ -384,12 +382,12 @@ public abstract class ExerciseScreens {
                 objRememberedValue = container.repositories.exercises.observeAll();
                 comp.a0(objRememberedValue);
             }
-            B5.g_2 exercisesFlow = (B5.g_2) objRememberedValue;
+            kotlinx.coroutines.flow.Flow exercisesFlow = (kotlinx.coroutines.flow.Flow) objRememberedValue;
             comp.p(false);
             s0.M0_2 exercisesState = H2_2.b(exercisesFlow, b5.u_2.L, comp, 48);
-            // The unit is read straight from workoutSessionViewModel.settings during this pass
+            // The unit is read straight from workoutSessionViewModel.preferences during this pass
             // rather than from settingsState, and reaches ScreenLambda as a plain value.
-            WeightUnit weightUnit = workoutSessionViewModel.settings.weightUnit;
+            WeightUnit weightUnit = workoutSessionViewModel.preferences.getWeightUnit();
             comp.Q(-1224686875);
             // showPicker, topBarFlag and showConfirm each start false and are created only while
             // their slot is empty. They are then handed to SubtitleContent, ScreenLambda and the
@@ -479,7 +477,7 @@ public abstract class ExerciseScreens {
             // comp.h(workoutSessionViewModel) returns true.
             CameraCountKt.CameraCount(zIsOpen, cameraAction, comp, 0);
             // Flow of the camera set kept in the saved state, created on first use.
-            B5.Y_2 cameraSetFlow;
+            kotlinx.coroutines.flow.StateFlow cameraSetFlow;
             if (savedState != null) {
                 LinkedHashMap flows = savedState.d;
                 Object stored = flows.get("camera_set");
@@ -495,8 +493,8 @@ public abstract class ExerciseScreens {
                     flows.put("camera_set", stored);
                     flows.put("camera_set", stored);
                 }
-                B5.E_2 mutableFlow = (B5.E_2) stored;
-                cameraSetFlow = new B5.G_2(mutableFlow);
+                kotlinx.coroutines.flow.MutableStateFlow mutableFlow = (kotlinx.coroutines.flow.MutableStateFlow) stored;
+                cameraSetFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(mutableFlow);
             } else {
                 // With no savedState the camera set starts as null.
                 cameraSetFlow = B5.M_2.c(null);
@@ -613,7 +611,7 @@ public abstract class ExerciseScreens {
             s0.d.S(rowLocalMap, c1.j_2.e, comp);
             c1.h setCompositeKeyHash = c1.j_2.g;
             if (comp.O || !o5.i_2.b(comp.G(), current)) {
-                Helpers.updateCompositeKey(current, comp, current, setCompositeKeyHash);
+                A.f_2.y(current, comp, current, setCompositeKeyHash);
             }
             s0.d.S(rowModifier, c1.j_2.d, comp);
             float buttonHeight = 40;
@@ -632,7 +630,12 @@ public abstract class ExerciseScreens {
         }
         s0.j0_2 scope = comp.r();
         if (scope != null) {
-            scope.d = new ToggleLambda(enabled, onRepeat, onSkip, changed);
+            scope.d = new ContentLambda2(enabled, onRepeat, onSkip, changed);
         }
+    }
+
+    /** The camera rep count's screen (route camera/{exercise}): asks for the camera permission, then counts. */
+    public static final void ExerciseCameraScreen(P2.I_2 nav, app.workout.Exercise exercise, s0.p_2 comp, int changed) {
+        CameraScreenKt.ExerciseCameraScreen(nav, exercise);
     }
 }
