@@ -1,6 +1,6 @@
 /*
  * Stand-in: Compose runtime functions under their R8 name s0.d: updateChangedFlags (W),
- * collectAsState (v), mutableStateOf (L).
+ * collectAsState (v), mutableStateOf (L), rememberCoroutineScope (z).
  */
 package s0
 
@@ -23,6 +23,9 @@ object d {
 
     /** mutableIntStateOf */
     @JvmStatic fun K(value: Int) = Z_2(value, currentComposer.composition)
+
+    /** rememberCoroutineScope (the caller keeps it in an s0.w_2 slot) */
+    @JvmStatic fun z(composer: p_2): E5.c_2 = J.newScope() as E5.c_2
 
     /** Updater.set */
     @JvmStatic fun S(value: Any?, setter: c1.h, composer: p_2) = composer.set(value, setter)

@@ -8,6 +8,9 @@ public enum Experience {
     INTERMEDIATE("Intermediate"),
     ADVANCED("Advanced");
 
+    /** The constants in declaration order, as Kotlin's entries. */
+    public static final java.util.List<Experience> ENTRIES = java.util.List.of(values());
+
     public final String label;
 
     Experience(String label) {

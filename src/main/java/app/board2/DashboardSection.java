@@ -45,7 +45,7 @@ public final class DashboardSection implements Function2 {
     /**
      * Puts obj in first, obj2 in third and the callback in second. The caller supplies kind.
      */
-    public DashboardSection(Object obj, Object obj2, a5.c_2 callback, int i6, int i7) {
+    public DashboardSection(Object obj, Object obj2, kotlin.Function callback, int i6, int i7) {
         this.kind = i7;
         this.first = obj;
         this.third = obj2;
@@ -114,7 +114,7 @@ public final class DashboardSection implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 integer.intValue();
-                SettingsScreenKt.ActionItem((String) this.first, (String) this.third, (Function0) this.second, composer, s0.d.W(this.changed | 1));
+                SettingsScreenKt.ActionItem((String) this.first, (String) this.third, (n5.a_2) this.second, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 // Only checks the Integer for null through getClass instead of unboxing it. Like
@@ -130,7 +130,7 @@ public final class DashboardSection implements Function2 {
             // Every kind above 8 falls through to here and shows a set card.
             default:
                 integer.intValue();
-                ExerciseScreens.ShowSetCard((SetEntity) this.first, (WeightUnit) this.third, (Function0) this.second, composer, s0.d.W(this.changed | 1));
+                ExerciseScreens.ShowSetCard((SetEntity) this.first, (WeightUnit) this.third, (n5.a_2) this.second, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -11,6 +11,7 @@ import app.board.GymRepository
 import app.data.workout2.WorkoutRepository
 import app.device.UpdateSession
 import app.exercise.ExerciseDao
+import app.model.ThemeOption
 import app.profile.ForecastSnapshot
 import app.profile.ProfileStore
 import app.settings.SettingsStore
@@ -18,8 +19,10 @@ import com.synl0rd.gta.data.db.GtaDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -37,10 +40,14 @@ class AppContainer(context: Context) {
     )
     @JvmField val board = GymRepository(context, workoutRepository, GymApi())
     @JvmField val gymRepository = board
+    /** The chosen theme: the settings' stored one from the start, then the theme row's. */
+    @JvmField val themeState = B5.a0_2(MutableStateFlow(ThemeOption.SYSTEM))
+    @JvmField val theme: StateFlow<ThemeOption> = themeState
 
     init {
         // The exercise library's presets, on every start; only the missing ones are written.
         scope.launch { workoutRepository.insertMissingDefaultExercises() }
+        scope.launch { themeState.value = ThemeOption.valueOf(settings.preferences.first().theme) }
     }
 }
 

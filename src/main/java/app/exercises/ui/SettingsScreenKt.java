@@ -26,7 +26,7 @@ import app.board2.ProfileLabels;
 import app.board2.ScreenLambda;
 import app.board2.TextContent;
 import app.di.AppContainer;
-import app.model.ForecastSnapshot;
+import app.profile.ForecastSnapshot;
 import app.model.ThemeOption;
 import app.units.WeightUnit;
 import app.nav.AppNavigationKt;
@@ -76,7 +76,7 @@ public abstract class SettingsScreenKt {
         } else {
             A0.d content = A0.i_2.b(-1787574878, new TextContent(8, label), composer);
             float switchDefault = p0.A0_2.a;
-            p0.r2_2 colors = p0.A0_2.a(L0.t_2.b(NeonPalette.accent, 0.35F), NeonPalette.foreground, composer, 3455);
+            p0.r2_2 colors = p0.A0_2.a(L0.t_2.b(NeonPalette.ColorAccent, 0.35F), NeonPalette.ColorError, composer, 3455);
             // Shifting by 3 moves checked's flags from bits 4-5 to bits 1-2 (mask 14) and
             // onToggle's from bits 7-8 to bits 4-5 (mask 112). This matches their positions as the
             // first and second arguments of the call below.
@@ -117,13 +117,13 @@ public abstract class SettingsScreenKt {
         } else {
             // dirty & 896 forwards onClick's own flags (128 or 256) unchanged, because onClick is
             // also the card's third argument; the remaining flags are constant.
-            SettingsCards.card(androidx.compose.foundation.layout.c_2.a, false, onClick,
+            CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, onClick,
                     A0.i_2.b(1925247199, new CardContentLambda(label, 5, subtitle), composer), composer,
                     dirty & 896 | 3078, 2);
         }
         s0.j0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DashboardSection((Object) label, (Object) subtitle, (a5.c_2) onClick, changed, 7);
+            scope.d = new DashboardSection((Object) label, (Object) subtitle, (kotlin.Function) onClick, changed, 7);
         }
     }
 
@@ -143,10 +143,10 @@ public abstract class SettingsScreenKt {
         // With nav as the only argument, its flags are 2 when unchanged. Any other value, or x()
         // returning false, draws the body; otherwise the else branch goes to L().
         if ((dirty & 3) != 2 || !composer.x()) {
-            AppContainer appContainer = AppNavigationKt.currentContainer(composer);
+            AppContainer appContainer = AppNavigationKt.getAppComponent();
             // Everything below depends on the forecast read here from the container's settings
             // snapshot.
-            ForecastSnapshot forecast = (ForecastSnapshot) H2_2.b((B5.o_2) appContainer.settings.snapshot, null, composer, 48).getValue();
+            ForecastSnapshot forecast = (ForecastSnapshot) H2_2.b((kotlinx.coroutines.flow.Flow) appContainer.settings.snapshot, null, composer, 48).getValue();
             // Before the first snapshot exists nothing is drawn. The function stores a
             // NavRestartLambda with 8 and returns, so none of the remembered state below is
             // created yet.
@@ -184,14 +184,14 @@ public abstract class SettingsScreenKt {
             s0.V_2 loading = (s0.V_2) nameHolder;
             composer.p(false);
             composer.Q(-1201858477);
-            WeightUnit unit = forecast.weightUnit;
+            WeightUnit unit = forecast.unit;
             // Unlike the name, the weight text is keyed on the unit. Switching unit rebuilds the
             // state with forecast.weight formatted for the new unit, which replaces any pending
             // edit.
             boolean unitChanged = composer.f(unit);
             Object weightHolder = composer.G();
             if (unitChanged || weightHolder == empty) {
-                weightHolder = s0.d.L(ErrorCodeEnum.format(unit, forecast.weight, false), policy);
+                weightHolder = s0.d.L(WeightFormat.formatWeight(unit, forecast.weightKg, false), policy);
                 composer.a0(weightHolder);
             }
             s0.V_2 loading2 = (s0.V_2) weightHolder;
@@ -263,19 +263,19 @@ public abstract class SettingsScreenKt {
                     ((p0.l3_2) composer.k(p0.m3_2.a)).e, composer, 0, 0, 65534);
             // The profile card gets the weight state, the name state and the forecast, the same
             // state objects the save effect was built with.
-            SettingsCards.card(androidx.compose.foundation.layout.c_2.a, false, null,
+            CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null,
                     A0.i_2.b(1301933325, new GtaScreenContent(loading2, loading, forecast), composer), composer, 3078, 6);
-            SettingsCards.sectionTitle(s5_2.b(2131755320, composer), null, null, composer, 0, 6);
+            CardKt.header(s5_2.b(2131755320, composer), null, null, composer, 0, 6);
             float spacing = 8;
             // Both flow rows get the same forecast, scope and container and differ only in the
             // last int of FlowRowContent: 0 here and 1 below.
             a0.J_2.a(null, a0.l_2.g(spacing), null, 0, 0, null,
                     A0.i_2.b(1760756590, new FlowRowContent(forecast, coroutineScope, appContainer, 0), composer), composer, 1572912);
-            SettingsCards.sectionTitle(s5_2.b(2131755319, composer), null, null, composer, 0, 6);
+            CardKt.header(s5_2.b(2131755319, composer), null, null, composer, 0, 6);
             a0.J_2.a(null, a0.l_2.g(spacing), null, 0, 0, null,
                     A0.i_2.b(-2030824361, new FlowRowContent(forecast, coroutineScope, appContainer, 1), composer), composer,
                     1572912);
-            SettingsCards.sectionTitle(s5_2.b(2131755328, composer), null, null, composer, 0, 6);
+            CardKt.header(s5_2.b(2131755328, composer), null, null, composer, 0, 6);
             a0.i_2 rowSpacing = a0.l_2.g(spacing);
             E0.h centerVertically = E0.b_2.U;
             a0.l0_2 unitRowMeasure = a0.k0_2.b(rowSpacing, centerVertically, composer, 6);
@@ -295,9 +295,7 @@ public abstract class SettingsScreenKt {
             }
             s0.d.S(unitRowModifier, setModifier, composer);
             composer.Q(-1293321006);
-            h5.a_2 units = WeightUnit.ENTRIES;
-            units.getClass();
-            R.M_2 unitIterator = new R.M_2(1, units);
+            java.util.Iterator unitIterator = WeightUnit.ENTRIES.iterator();
             // Each iteration opens a group with one fixed key, so remembered slots are matched by
             // position. option is one of the keys, so a different option in a position rebuilds
             // that row's action.
@@ -323,7 +321,7 @@ public abstract class SettingsScreenKt {
             composer.p(false);
             // Pairs with the U() of the unit row above.
             composer.p(true);
-            SettingsCards.sectionTitle(s5_2.b(2131755321, composer), null, null, composer, 0, 6);
+            CardKt.header(s5_2.b(2131755321, composer), null, null, composer, 0, 6);
             // The theme comes from appContainer.theme instead of the snapshot, so this row can
             // change without a new forecast.
             s0.M0_2 state = H2_2.c(appContainer.theme, composer);
@@ -347,9 +345,7 @@ public abstract class SettingsScreenKt {
             }
             s0.d.S(themeRowModifier, c1.j_2.d, composer);
             composer.Q(-1293304725);
-            h5.a_2 themes = ThemeOption.ENTRIES;
-            themes.getClass();
-            R.M_2 themeIterator = new R.M_2(1, themes);
+            java.util.Iterator themeIterator = ThemeOption.ENTRIES.iterator();
             while (themeIterator.hasNext()) {
                 ThemeOption option = (ThemeOption) themeIterator.next();
                 String label = s5_2.b(option.labelRes, composer);
@@ -372,7 +368,7 @@ public abstract class SettingsScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            SettingsCards.sectionTitle(s5_2.b(2131755480, composer), null, null, composer, 0, 6);
+            CardKt.header(s5_2.b(2131755480, composer), null, null, composer, 0, 6);
             String firstTitle = s5_2.b(2131755270, composer);
             String firstSubtitle = s5_2.b(2131755484, composer);
             composer.Q(1620096551);
@@ -442,7 +438,7 @@ public abstract class SettingsScreenKt {
                     throw new E5.z_2(7);
                 }
                 composer.Q(1620123181);
-                versionSubtitle = s5_2.c(2131755486, new Object[]{((AvailableState) syncState).update.version}, composer);
+                versionSubtitle = s5_2.c(2131755486, new Object[]{((AvailableState) syncState).info.version}, composer);
                 composer.p(false);
             }
             composer.Q(1620126699);
@@ -496,8 +492,8 @@ public abstract class SettingsScreenKt {
                 n5.a_2 onDismiss = (n5.a_2) dismissHolder;
                 composer.p(false);
                 p0.b1_2.a(onDismiss, A0.i_2.b(591648694, new ConfirmButtonContent(coroutineScope, appContainer, compactMode, 3), composer), null,
-                        A0.i_2.b(-690523592, new ProfileLabels(compactMode, 7), composer), null, ContentLambdas.dialogTitle,
-                        ContentLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                        A0.i_2.b(-690523592, new ProfileLabels(compactMode, 7), composer), null, ContentLambdas.ContentLambdaB,
+                        ContentLambdas.ContentLambdaC, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
         } else {
             // Reached when nav's flags say unchanged and skipping is allowed; nothing in the body

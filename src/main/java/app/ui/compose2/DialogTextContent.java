@@ -37,7 +37,7 @@ public final class DialogTextContent implements Function2 {
                 if ((changed & 3) != 2 || !composer.x()) {
                     // The three branches pass the same arguments to e3_2.b and differ only in the
                     // resource id, so a change to one usually has to be made in all three.
-                    e3_2.b(StringResources.getString(2131755323, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e3_2.b(StringResources.stringResource(2131755323, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -45,7 +45,7 @@ public final class DialogTextContent implements Function2 {
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((changed & 3) != 2 || !composer2.x()) {
-                    e3_2.b(StringResources.getString(2131755479, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    e3_2.b(StringResources.stringResource(2131755479, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.L();
                 }
@@ -54,7 +54,7 @@ public final class DialogTextContent implements Function2 {
             default:
                 p_2 composer3 = (p_2) obj;
                 if ((changed & 3) != 2 || !composer3.x()) {
-                    e3_2.b(StringResources.getString(2131755477, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    e3_2.b(StringResources.stringResource(2131755477, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.L();
                 }

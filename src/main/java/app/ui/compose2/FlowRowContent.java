@@ -13,19 +13,16 @@ import app.collect.StringResources;
 
 import a0.Q_2;
 
-import app.preferences.CacheHelper;
-import app.preferences.ExerciseCategory;
-import app.preferences.ForecastSnapshot;
+import app.profile.Goal;
+import F1.Experience;
+import app.profile.ForecastSnapshot;
 
-import app.api.GymApi;
-
-import app.core.AppContainer;
+import app.di.AppContainer;
 
 import app.ble.SensorTask;
 
 import java.util.Iterator;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import s0.p_2;
@@ -46,10 +43,10 @@ public final class FlowRowContent implements Function3 {
      * exerciseCategory field.
      */
     public final ForecastSnapshot selectionState;
-    public final GymApi callbacks;
+    public final E5.c_2 callbacks;
     public final AppContainer resources;
 
-    public FlowRowContent(ForecastSnapshot forecastSnapshot, GymApi gymApi, AppContainer appContainer, int variant) {
+    public FlowRowContent(ForecastSnapshot forecastSnapshot, E5.c_2 gymApi, AppContainer appContainer, int variant) {
         this.variant = variant;
         this.selectionState = forecastSnapshot;
         this.callbacks = gymApi;
@@ -66,17 +63,17 @@ public final class FlowRowContent implements Function3 {
         if ((changed & 17) != 16 || !((p_2) obj2).x()) {
             switch (this.variant) {
                 case 0:
-                    Iterator it = ((Iterable) CacheHelper.entries).iterator();
+                    Iterator it = ((Iterable) Goal.ENTRIES).iterator();
                     while (it.hasNext()) {
-                        CacheHelper cacheHelper = (CacheHelper) it.next();
+                        Goal cacheHelper = (Goal) it.next();
                         p_2 composer = (p_2) obj2;
-                        String label = StringResources.getString(cacheHelper.titleRes, composer);
-                        boolean selected = this.selectionState.cacheHelper == cacheHelper;
+                        String label = StringResources.stringResource(cacheHelper.uiLabel, composer);
+                        boolean selected = this.selectionState.goal == cacheHelper;
                         // For each entry, composer.Q is called with a key that differs between
                         // variants, and composer.p(false) follows the handler lookup; both run
                         // once per entry.
                         composer.Q(450850859);
-                        GymApi gymApi = this.callbacks;
+                        E5.c_2 gymApi = this.callbacks;
                         // The non-short-circuit | makes all four h and f calls run every time,
                         // even after one has already returned true.
                         boolean invalid = composer.h(gymApi) | composer.h(this.resources) | composer.f(this.selectionState) | composer.f(cacheHelper);
@@ -90,27 +87,27 @@ public final class FlowRowContent implements Function3 {
                             remembered = new SensorTask(gymApi, this.resources, this.selectionState, cacheHelper, 3);
                             composer.a0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        n5.a_2 onClick = (n5.a_2) remembered;
                         composer.p(false);
                         SettingsScreenKt.SwitchItem(label, selected, onClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 default:
-                    Iterator it2 = ((Iterable) ExerciseCategory.entries).iterator();
+                    Iterator it2 = ((Iterable) Experience.ENTRIES).iterator();
                     while (it2.hasNext()) {
-                        ExerciseCategory exerciseCategory = (ExerciseCategory) it2.next();
+                        Experience exerciseCategory = (Experience) it2.next();
                         p_2 composer2 = (p_2) obj2;
-                        String label2 = StringResources.getString(exerciseCategory.titleRes, composer2);
-                        boolean selected2 = this.selectionState.exerciseCategory == exerciseCategory;
+                        String label2 = exerciseCategory.label;
+                        boolean selected2 = exerciseCategory.name().equals(this.selectionState.experience);
                         composer2.Q(450860945);
-                        GymApi gymApi2 = this.callbacks;
+                        E5.c_2 gymApi2 = this.callbacks;
                         boolean invalid2 = composer2.h(gymApi2) | composer2.h(this.resources) | composer2.f(this.selectionState) | composer2.f(exerciseCategory);
                         Object remembered2 = composer2.G();
                         if (invalid2 || remembered2 == l_2.a) {
                             remembered2 = new SensorTask(gymApi2, this.resources, this.selectionState, exerciseCategory, 4);
                             composer2.a0(remembered2);
                         }
-                        Function0 onClick2 = (Function0) remembered2;
+                        n5.a_2 onClick2 = (n5.a_2) remembered2;
                         composer2.p(false);
                         SettingsScreenKt.SwitchItem(label2, selected2, onClick2, composer2, 0);
                     }

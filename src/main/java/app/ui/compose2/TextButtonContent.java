@@ -45,11 +45,11 @@ public final class TextButtonContent implements Function3 {
         if (skipBits != 16 || !composer.x()) {
             switch (current) {
                 case 0:
-                    e3_2.b(StringResources.getString(2131755039, composer), null, NeonPalette.ColorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    e3_2.b(StringResources.stringResource(2131755039, composer), null, NeonPalette.ColorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 // Any variant other than 0 lands here, and the color argument stays at 0L.
                 default:
-                    e3_2.b(StringResources.getString(2131755037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e3_2.b(StringResources.stringResource(2131755037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
         } else {
