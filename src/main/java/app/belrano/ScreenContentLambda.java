@@ -29,8 +29,8 @@ import app.ble.WorkoutAction;
 
 import app.board2.CanvasAndListContent;
 import app.board2.CardContentLambda;
-import app.board2.MenuItemsContent;
 import app.board2.SearchViewModel;
+import app.board2.StatsPanel;
 import app.board2.StatsScreens;
 
 import app.device.ReleaseInfo;
@@ -38,22 +38,19 @@ import app.device.ReleaseInfo;
 import app.exercises.ui.CameraScreen;
 import app.exercises.ui.ExerciseComparison;
 
-import app.neon.theme.NeonColors;
+import app.theme.Palette;
 import app.neon.theme.NeonTheme;
 
 import app.summary.ExerciseComposables;
 import app.summary.FlagSetLambda;
-import app.summary.SessionUiState;
 import app.summary.WorkoutSessionViewModel;
 
-import app.exercise.Equipment;
+import app.exercises.ExerciseParams;
 import app.workout.WorkoutSummary;
 
 import b5.u_2;
 
-import catalog.ExerciseCatalog;
-
-import di.AppContainer;
+import app.di.AppContainer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -65,8 +62,6 @@ import p0.b1_2;
 import p0.e3_2;
 import p0.l3_2;
 import p0.m3_2;
-
-import refs.FunctionRef;
 
 import app.workout.Exercise;
 
@@ -265,7 +260,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         // containsKey marks the item as selected when its key is present in the
                         // map held by the selection state.
                         boolean containsKey = selection.containsKey(key);
-                        Equipment exerciseType = ExerciseCatalog.fromKey(key);
+                        ExerciseParams exerciseType = ExerciseParams.fromKey(key);
                         composer.Q(221188595);
                         P_2 empty = s0.l_2.a;
                         n5.a_2 openAction;
@@ -300,7 +295,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         }
                         n5.a_2 toggleAction = (n5.a_2) remembered;
                         composer.p(false);
-                        StatsScreens.StatsItem((String) this.map, containsKey, openAction, toggleAction, composer, 0);
+                        StatsScreens.badgeCard((String) this.map, containsKey, openAction, toggleAction, composer, 0);
                     } else {
                         composer.L();
                     }
@@ -352,7 +347,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         formatArgs[0] = releaseInfo.version;
                         String title = s5_2.c(2131755517, formatArgs, composer);
                         J_2 titleStyle = ((l3_2) composer.k(m3_2.a)).h;
-                        e3_2.b(title, null, NeonColors.TITLE_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        e3_2.b(title, null, Palette.text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 65530);
                         String notes = releaseInfo.notes;
                         w5.d lines = new w5.d(notes);
@@ -413,7 +408,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         E0.n_2 modifier = E0.n_2.a;
                         if (notesText != null) {
                             a0.d.a(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer);
-                            e3_2.b(notesText, null, NeonColors.BODY_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            e3_2.b(notesText, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -422,7 +417,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         // The update button and its hint show only when firmware is present, it
                         // reports canUpdate and the release has a downloadUrl; if any one is
                         // missing, only the 12 spacer remains.
-                        if (sensorFirmware != null && sensorFirmware.canUpdate && releaseInfo.downloadUrl != null) {
+                        if (sensorFirmware != null && sensorFirmware.otaService && releaseInfo.ota != null) {
                             g0.c_2 buttonShape = NeonTheme.mediumShape;
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(-720246480);
@@ -441,9 +436,9 @@ public final class ScreenContentLambda implements n5.f_2 {
                             n5.a_2 onClick = (n5.a_2) remembered;
                             composer.p(false);
                             b1_2.b(onClick, fillMaxWidth, false, buttonShape, null, null, null, null, null,
-                                    A0.i_2.b(-821608727, new CardContentLambda(5, releaseInfo), composer), composer, 805306416, 500);
+                                    A0.i_2.b(-821608727, new app.board2.d0_2(5, releaseInfo), composer), composer, 805306416, 500);
                             a0.d.a(androidx.compose.foundation.layout.c_2.c(modifier, 6), composer);
-                            e3_2.b(s5_2.b(2131755514, composer), null, NeonColors.BODY_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            e3_2.b(s5_2.b(2131755514, composer), null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
                         }
                     } else {
@@ -460,7 +455,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         // previous is taken by b5.l_2.t with 1 from the list held in state, and
                         // the summary in context is passed as the first workout.
                         WorkoutSummary previous = (WorkoutSummary) b5.l_2.t(1, (List) ((V_2) this.state).getValue());
-                        ExerciseComparison.ComparisonCard((WorkoutSummary) this.context, previous, (Map) this.map, (WeightUnit) this.callbacks, null, composer, 72, 16);
+                        ExerciseComparison.ComparisonTable((WorkoutSummary) this.context, previous, (Map) this.map, (WeightUnit) this.callbacks, null, composer, 72, 16);
                     } else {
                         composer.L();
                     }
@@ -475,7 +470,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         String label = s5_2.b(2131755557, composer);
                         // Unlike kind 4, the second workout comes straight from map and a label
                         // string is passed; the final argument is 0 here instead of 16.
-                        ExerciseComparison.ComparisonCard((WorkoutSummary) this.context, (WorkoutSummary) this.map, (Map) this.state, (WeightUnit) this.callbacks, label, composer, 72, 0);
+                        ExerciseComparison.ComparisonTable((WorkoutSummary) this.context, (WorkoutSummary) this.map, (Map) this.state, (WeightUnit) this.callbacks, label, composer, 72, 0);
                     } else {
                         composer.L();
                     }
@@ -496,7 +491,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                             // The finish action is a function reference to
                             // WorkoutSessionViewModel.finish bound to this view model, rebuilt
                             // only when the view model changes.
-                            FunctionRef finishRef = new FunctionRef(0, viewModel, WorkoutSessionViewModel.class, "finish", "finish()V", 0, 6);
+                            J0.e_2 finishRef = new J0.e_2(0, viewModel, WorkoutSessionViewModel.class, "finish", "finish()V", 0, 6);
                             composer.a0(finishRef);
                             remembered = finishRef;
                         }
@@ -504,7 +499,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         composer.p(false);
                         // The third argument is false while the session state reports isSaving,
                         // and true otherwise.
-                        b1_2.h((n5.a_2) finishReference, null, !((SessionUiState) ((V_2) this.state).getValue()).isSaving, null, null, null, null, null,
+                        b1_2.h((n5.a_2) finishReference, null, !((app.summary.SyncState) ((V_2) this.state).getValue()).isLoading, null, null, null, null, null,
                                 null, ExerciseComposables.SESSION_BUTTON, composer, 805306368, 506);
                         composer.Q(-685930640);
                         Object rememberedOpen = composer.G();
@@ -534,7 +529,7 @@ public final class ScreenContentLambda implements n5.f_2 {
                         // The menu gets the expanded flag, the dismiss action and a
                         // MenuItemsContent of kind 4 holding the menu and callback holders.
                         p0.m_2.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                A0.i_2.b(300555888, new MenuItemsContent(menuState, callbackState, 4), composer), composer, 48, 48);
+                                A0.i_2.b(300555888, new StatsPanel(menuState, callbackState, 4), composer), composer, 48, 48);
                     } else {
                         composer.L();
                     }
