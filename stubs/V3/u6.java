@@ -1,10 +1,10 @@
-/* Stand-in: a material icon (Filled.Delete) under its R8 name: a placeholder square. */
+/* Stand-in: a material icon (Outlined.Delete, the summary's top bar) under its R8 name: a placeholder square. */
 package V3;
 
 public final class u6 {
     private static R0.e icon;
 
     public static R0.e a() {
-        return icon != null ? icon : (icon = C6.square("Filled.Delete"));
+        return icon != null ? icon : (icon = C6.square("Outlined.Delete"));
     }
 }

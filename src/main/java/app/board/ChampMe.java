@@ -35,6 +35,8 @@ public final class ChampMe {
      */
     public final Object titles;
     public final boolean hidden;
+    /** The line under the board's title: points, and the rank among the players once ranked. */
+    public final String headline;
 
     /**
      * Stores the arguments as given without checking them, so a null string or null titles is
@@ -58,6 +60,7 @@ public final class ChampMe {
         this.crown = crown;
         this.titles = titles;
         this.hidden = hidden;
+        this.headline = rank == null ? points + " pts" : points + " pts · #" + rank + " of " + players;
     }
 
     @Override

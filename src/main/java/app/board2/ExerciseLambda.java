@@ -10,23 +10,25 @@
  */
 package app.board2;
 
-import app.api.GymApi;
+import com.synl0rd.gta.R;
 import app.board.ChampMe;
 import app.exercise.ExerciseEntity;
-import app.data.plan.SetGroup;
+import app.belrano.FlagResetAction;
+import app.data.workout.TemplateExerciseEntity;
 import app.data.workout2.SessionEntry;
 import app.data.workout2.SessionResult;
 import app.data.workout2.WorkoutRepository;
-import app.exercises.ui.CardKt;
 import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.WorkoutTextKt;
 import app.workout.Cue;
 import app.workout.WorkoutSummary;
 import app.theme.Palette;
 import app.theme.Styles;
-import app.workout.ExerciseProgress;
-import app.workout.WorkoutUiState;
-import app.workout.WorkoutViewModel;
+import app.nav.NavigateAction;
+import app.summary.LiveExercise;
+import app.summary.SyncState;
+import app.summary.WorkoutSessionViewModel;
+import app.training.NavigateToTemplate;
 
 import V3.H6;
 import V3.l6;
@@ -50,30 +52,30 @@ public final class ExerciseLambda implements n5.f_2 {
      */
     public final int kind;
     /**
-     * Holds the first value k casts: ChampViewModel for kind 0, the Integer trend for 1,
+     * Holds the first value k casts: SearchViewModel for kind 0, the Integer trend for 1,
      * SessionResult for 2, WorkoutSummary for 3 and Cue for 4.
      */
     public final Object first;
     /**
      * For kind 0 this is the state holding ChampMe, for 1 the title String, for 2 a state handed
-     * to R4.i_2, for 3 the Boolean saving state, and for 4 the WorkoutUiState state.
+     * to R4.i_2, for 3 the Boolean saving state, and for 4 the SyncState state.
      */
     public final Object second;
     /**
      * For kind 0 this is a Boolean state that picks between i2_2.a and the refresh action, for 1
-     * the body String, for 2 the state captured by e0_2, for 3 the GymApi and for 4 the
-     * WorkoutViewModel.
+     * the body String, for 2 the state captured by e0_2, for 3 the coroutine scope and for 4 the
+     * WorkoutSessionViewModel.
      */
     public final Object third;
     /**
-     * For kind 0 this is the state captured by K4.h with 8, for 1 an optional extra String that
+     * For kind 0 this is the state captured by FlagResetAction with 8, for 1 an optional extra String that
      * may be null, for 2 and 3 the navigator, and for 4 the clock whose e() value goes to
      * RestPanel.
      */
     public final Object fourth;
     /**
-     * For kind 0 this is the state captured by K4.h with 7, for 1 the value String, for 2 a second
-     * state given to R4.i_2, for 3 the WorkoutRepository and for 4 the ExerciseProgress.
+     * For kind 0 this is the state captured by FlagResetAction with 7, for 1 the value String, for 2 a second
+     * state given to R4.i_2, for 3 the WorkoutRepository and for 4 the LiveExercise.
      */
     public final Object fifth;
 
@@ -95,7 +97,7 @@ public final class ExerciseLambda implements n5.f_2 {
      * Fixes kind 4, so k takes the default branch. The uiState goes to second and the clock to
      * fourth to match the casts there.
      */
-    public ExerciseLambda(Cue cue, WorkoutViewModel viewModel, ExerciseProgress progress, s0.V_2 uiState, s0.a0_2 clock) {
+    public ExerciseLambda(Cue cue, WorkoutSessionViewModel viewModel, LiveExercise progress, s0.V_2 uiState, s0.a0_2 clock) {
         this.kind = 4;
         this.first = cue;
         this.third = viewModel;
@@ -108,7 +110,7 @@ public final class ExerciseLambda implements n5.f_2 {
      * Fixes kind 3. The saving state lands in second, where case 3 both reads it as a Boolean and
      * passes it to the save callback.
      */
-    public ExerciseLambda(WorkoutSummary summary, GymApi gymApi, WorkoutRepository workoutRepository, P2.I_2 navigator, s0.V_2 saving) {
+    public ExerciseLambda(WorkoutSummary summary, E5.c_2 gymApi, WorkoutRepository workoutRepository, P2.I_2 navigator, s0.V_2 saving) {
         this.kind = 3;
         this.first = summary;
         this.third = gymApi;
@@ -205,7 +207,7 @@ public final class ExerciseLambda implements n5.f_2 {
                     if (champ == null || (suffix = " · ".concat(champ.city)) == null) {
                         suffix = "";
                     }
-                    CardKt.SectionTitle("City Champ".concat(suffix), null, 0L, composer, 0, 6);
+                    U3.P2_2.b("City Champ".concat(suffix), null, 0L, composer, 0, 6);
                     ChampMe currentChamp = (ChampMe) champState.getValue();
                     // Shows the champ headline, or "…" while champState holds null. champState is
                     // read again here rather than reusing champ.
@@ -220,14 +222,14 @@ public final class ExerciseLambda implements n5.f_2 {
                     } else {
                         composer.Q(221042956);
                         composer.Q(221043534);
-                        ChampViewModel viewModel = (ChampViewModel) this.first;
+                        SearchViewModel viewModel = (SearchViewModel) this.first;
                         // The refresh callback binds viewModel's refresh method. It is rebuilt
                         // when composer.h(viewModel) reports a change, so it never points at a
                         // stale view model.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object refresh = composer.G();
                         if (viewModelChanged || refresh == empty) {
-                            refresh = new J0.e_2(0, viewModel, ChampViewModel.class, "refresh", "refresh()V", 0, 2);
+                            refresh = new J0.e_2(0, viewModel, SearchViewModel.class, "refresh", "refresh()V", 0, 2);
                             composer.a0(refresh);
                         }
                         composer.p(false);
@@ -240,7 +242,7 @@ public final class ExerciseLambda implements n5.f_2 {
                     // time stays in use.
                     Object secondAction = composer.G();
                     if (secondAction == empty) {
-                        secondAction = new K4.h((s0.V_2) this.fifth, 7);
+                        secondAction = new FlagResetAction((s0.V_2) this.fifth, 7);
                         composer.a0(secondAction);
                     }
                     composer.p(false);
@@ -248,7 +250,7 @@ public final class ExerciseLambda implements n5.f_2 {
                     composer.Q(221051253);
                     Object thirdAction = composer.G();
                     if (thirdAction == empty) {
-                        thirdAction = new K4.h((s0.V_2) this.fourth, 8);
+                        thirdAction = new FlagResetAction((s0.V_2) this.fourth, 8);
                         composer.a0(thirdAction);
                     }
                     composer.p(false);
@@ -362,7 +364,7 @@ public final class ExerciseLambda implements n5.f_2 {
                         composer.p(false);
                     } else if (trend.intValue() > 0) {
                         composer.Q(193750472);
-                        R0.e_2 arrowUp = m6.a;
+                        R0.e arrowUp = m6.a;
                         // m6.a is built at most once per process on first need, and every later
                         // positive trend reuses the stored object.
                         if (arrowUp == null) {
@@ -385,12 +387,12 @@ public final class ExerciseLambda implements n5.f_2 {
                         composer.p(false);
                     } else if (trend.intValue() < 0) {
                         composer.Q(193905286);
-                        R0.e_2 arrowDown = l6.a();
+                        R0.e arrowDown = l6.a();
                         p0.R0_2.a(arrowDown, s5_2.b(R.string.fallen, composer), androidx.compose.foundation.layout.c_2.h(E0.n_2.a, 28), Palette.falling, composer, 384, 0);
                         composer.p(false);
                     } else {
                         composer.Q(194056938);
-                        R0.e_2 steadyIcon = H6.a();
+                        R0.e steadyIcon = H6.a();
                         p0.R0_2.a(steadyIcon, s5_2.b(R.string.stable, composer), androidx.compose.foundation.layout.c_2.h(E0.n_2.a, 24), Palette.neutral, composer, 384, 0);
                         composer.p(false);
                     }
@@ -442,33 +444,33 @@ public final class ExerciseLambda implements n5.f_2 {
                     }
                     s0.d.S(columnMaterialized, setModifier, composer);
                     SessionResult result = (SessionResult) this.first;
-                    // The card shows result.workout.title in typography style h, followed by a
+                    // The card shows result.template.name in typography style h, followed by a
                     // summary line in Palette.muted.
-                    e3_2.b(result.workout.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
-                    List entries = result.entries;
-                    // totalSets adds up setGroup.sets over all entries. For entries with 3, 4 and
+                    e3_2.b(result.template.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
+                    List entries = result.exercises;
+                    // totalSets adds up templateExercise.sets over all entries. For entries with 3, 4 and
                     // 5 sets, entryCount is 3 and totalSets is 12, and both go to
                     // WorkoutTextKt.exerciseSummary. An empty list gives 0 and 0.
                     int entryCount = entries.size();
                     Iterator counter = entries.iterator();
                     int totalSets = 0;
                     while (counter.hasNext()) {
-                        totalSets += ((SessionEntry) counter.next()).setGroup.sets;
+                        totalSets += ((SessionEntry) counter.next()).templateExercise.sets;
                     }
                     e3_2.b(WorkoutTextKt.exerciseSummary(entryCount, totalSets, composer), null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.Q(2016781306);
                     P2.I_2 navigator = (P2.I_2) this.fourth;
                     // The open callback is rebuilt when either navigator or result differs. It is
-                    // a P4.f_2 built from both with 1.
+                    // a NavigateToTemplate built from both with 1 (the template editor).
                     boolean openChanged = composer.h(navigator) | composer.h(result);
                     Object onOpen = composer.G();
                     if (openChanged || onOpen == empty) {
-                        onOpen = new P4.f_2(navigator, result, 1);
+                        onOpen = new NavigateToTemplate(navigator, result, 1);
                         composer.a0(onOpen);
                     }
                     composer.p(false);
-                    b1_2.e((n5.a_2) onOpen, null, false, null, null, R4.d.e, composer, 196608, 30);
+                    b1_2.e((kotlin.jvm.functions.Function0) onOpen, null, false, null, null, R4.d.e, composer, 196608, 30);
                     composer.Q(2016787518);
                     // Only result is checked here, so a new third state with an unchanged result
                     // keeps the earlier e0_2 and its old state.
@@ -501,7 +503,7 @@ public final class ExerciseLambda implements n5.f_2 {
                     Iterator lines = entries.iterator();
                     while (lines.hasNext()) {
                         SessionEntry entry = (SessionEntry) lines.next();
-                        SetGroup setGroup = entry.setGroup;
+                        TemplateExerciseEntity setGroup = entry.templateExercise;
                         int sets = setGroup.sets;
                         ExerciseEntity exercise = entry.exercise;
                         String line = sets + " × " + setGroup.reps + "  " + exercise.name;
@@ -521,15 +523,15 @@ public final class ExerciseLambda implements n5.f_2 {
                     a0.d.a(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 4), composer);
                     composer.Q(-437566008);
                     WorkoutSummary summary = (WorkoutSummary) this.first;
-                    // The save button is offered only while the session is not stored yet and no save is running
-                    if (summary.session.remoteId == null && !((Boolean) ((s0.V_2) this.second).getValue()).booleanValue()) {
-                        // The same state that hides the button is handed to H4.d, which lets the
+                    // The save button is offered only while the workout came from no template and it is not saved yet
+                    if (summary.workout.templateId == null && !((Boolean) ((s0.V_2) this.second).getValue()).booleanValue()) {
+                        // The same state that hides the button is handed to SensorTask, which lets the
                         // save action change what this check sees on a later call.
                         s0.M0_2 saving = (s0.V_2) this.second;
                         g0.c_2 saveShape = Styles.buttonShape;
                         E0.q_2 saveModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48);
                         composer.Q(-437561766);
-                        GymApi gymApi = (GymApi) this.third;
+                        E5.c_2 gymApi = (E5.c_2) this.third;
                         // The save callback is rebuilt when gymApi, summary or workoutRepository
                         // differs. The repository is checked with composer.f and the other two
                         // with composer.h.
@@ -538,13 +540,13 @@ public final class ExerciseLambda implements n5.f_2 {
                         boolean saveChanged = inputsChanged | composer.f(workoutRepository);
                         Object onSave = composer.G();
                         if (saveChanged || onSave == empty) {
-                            onSave = new H4.d(gymApi, summary, workoutRepository, saving, 5);
+                            onSave = new app.ble.SensorTask(gymApi, summary, workoutRepository, saving, 5);
                             composer.a0(onSave);
                         }
                         composer.p(false);
                         // Save is drawn through b1_2.g at height 48, while done below uses b1_2.b
                         // at height 50. Both use Styles.buttonShape.
-                        b1_2.g((n5.a_2) onSave, saveModifier, false, saveShape, null, null, null, null, null, W4.c_2.i, composer, 805306416, 500);
+                        b1_2.g((n5.a_2) onSave, saveModifier, false, saveShape, null, null, null, null, null, ui.workout.ComposableSingletons.outlinedButtonLambda, composer, 805306416, 500);
                         a0.d.a(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 8), composer);
                     }
                     composer.p(false);
@@ -557,12 +559,12 @@ public final class ExerciseLambda implements n5.f_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object onDone = composer.G();
                     if (navigatorChanged || onDone == empty) {
-                        onDone = new J4.g_2(navigator, 22);
+                        onDone = new NavigateAction(navigator, 22);
                         composer.a0(onDone);
                     }
                     n5.a_2 doneAction = (n5.a_2) onDone;
                     composer.p(false);
-                    b1_2.b(doneAction, doneModifier, false, doneShape, null, null, null, null, null, W4.c_2.j, composer, 805306416, 500);
+                    b1_2.b(doneAction, doneModifier, false, doneShape, null, null, null, null, null, ui.workout.ComposableSingletons.buttonLambda, composer, 805306416, 500);
                 }
                 return a5.o_2.a;
             }
@@ -573,30 +575,30 @@ public final class ExerciseLambda implements n5.f_2 {
                     s0.M0_2 uiState = (s0.V_2) this.second;
                     // restEndsAt may be null and is passed to RestPanel unchanged, together with
                     // the current e() value of the clock.
-                    Long restEndsAt = ((WorkoutUiState) uiState.getValue()).restEndsAt;
+                    Long restEndsAt = ((SyncState) uiState.getValue()).restEndMillis;
                     long clockValue = ((s0.a0_2) this.fourth).e();
                     composer.Q(341286538);
-                    WorkoutViewModel viewModel = (WorkoutViewModel) this.third;
+                    WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) this.third;
                     // The skip and next callbacks each bind a method of viewModel and are rebuilt
                     // when composer.h(viewModel) reports a change. Otherwise the stored ones are
                     // reused.
                     boolean skipChanged = composer.h(viewModel);
                     Object skipRest = composer.G();
                     if (skipChanged || skipRest == empty) {
-                        skipRest = new J0.e_2(0, viewModel, WorkoutViewModel.class, "skipRest", "skipRest()V", 0, 7);
+                        skipRest = new J0.e_2(0, viewModel, WorkoutSessionViewModel.class, "skipRest", "skipRest()V", 0, 7);
                         composer.a0(skipRest);
                     }
                     composer.p(false);
                     n5.a_2 onSkipRest = (n5.a_2) ((o5.g_2) skipRest);
-                    ExerciseProgress progress = (ExerciseProgress) this.fifth;
+                    LiveExercise progress = (LiveExercise) this.fifth;
                     // Moving on needs all sets done and a further exercise in the list
-                    boolean canAdvance = progress.doneSets.size() >= progress.targetSets
-                            && ((WorkoutUiState) uiState.getValue()).exerciseIndex < b5.m_2.d(((WorkoutUiState) uiState.getValue()).exercises);
+                    boolean canAdvance = progress.done.size() >= progress.plannedSets
+                            && ((SyncState) uiState.getValue()).selectedIndex < b5.m_2.d(((SyncState) uiState.getValue()).exercises);
                     composer.Q(341289902);
                     boolean nextChanged = composer.h(viewModel);
                     Object nextExercise = composer.G();
                     if (nextChanged || nextExercise == empty) {
-                        nextExercise = new J0.e_2(0, viewModel, WorkoutViewModel.class, "nextExercise", "nextExercise()V", 0, 8);
+                        nextExercise = new J0.e_2(0, viewModel, WorkoutSessionViewModel.class, "nextExercise", "nextExercise()V", 0, 8);
                         composer.a0(nextExercise);
                     }
                     composer.p(false);

@@ -53,7 +53,7 @@ class SearchViewModel(
      */
     @JvmField val stats = MutableStateFlow(BuildingStats(0, 0, 0))
     val route = MutableStateFlow<BoardQuery?>(null)
-    val loading = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow(false)
     @JvmField val cityQuery = MutableStateFlow(BoardFilter("city", "", "", ""))
     @JvmField val filter = MutableStateFlow(BoardState(false, null, null))
     @JvmField val selections = MutableStateFlow<Map<String, BoardState>>(emptyMap())
@@ -116,6 +116,11 @@ class SearchViewModel(
             filter.weightClass,
             status,
         )
+    }
+
+    /** The board's refresh (RefreshTask), as the dashboard's refresh button calls it. */
+    fun refresh() {
+        viewModelScope.launch { RefreshTask(this@SearchViewModel).run() }
     }
 
     fun reloadDetails() {

@@ -8,7 +8,6 @@
  */
 package app.summary
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ble.ConnectedState
 import app.ble.ConnectionState
@@ -42,7 +41,7 @@ internal class WorkoutSessionViewModel(
     @JvmField val container: AppContainer,
     val workoutId: Long?,
     val workoutName: String,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField val repository = container.workoutRepository
     /**
      * Every method writes through this flow, and uiState is a read-only view of the same flow.
@@ -394,6 +393,11 @@ internal class WorkoutSessionViewModel(
      * untouched.
      */
     fun withSelectedSet(snapshot: SyncState, selectedIndex: Int): SyncState = applyValue(snapshot, selectedIndex)
+
+    /** Selects the next exercise (the rest panel's next, board2 ExerciseLambda kind 4). */
+    fun nextExercise() {
+        state.update { current -> withSelectedSet(current, current.selectedIndex + 1) }
+    }
 
     /** Ends the workout, or deletes it when it has no sets; the screen then shows its summary. */
     fun finish() {
