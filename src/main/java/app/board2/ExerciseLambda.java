@@ -4,7 +4,7 @@
  * the types its branch needs, so a value stored under the wrong kind fails with ClassCastException
  * only when k runs, not at construction. Kind 0 draws a champ header with three actions, kind 1 a
  * stat row with a trend icon, kind 2 a session card with its exercise lines, kind 3 the save and
- * done buttons, and kind 4 hands its values to ExerciseScreens.RestPanel. Each branch keeps its
+ * done buttons, and kind 4 hands its values to ExerciseScreens.ShowTimerCard, the rest panel. Each branch keeps its
  * callbacks between calls through composer.G and composer.a0 and rebuilds them only when their
  * inputs differ.
  */
@@ -70,7 +70,7 @@ public final class ExerciseLambda implements n5.f_2 {
     /**
      * For kind 0 this is the state captured by FlagResetAction with 8, for 1 an optional extra String that
      * may be null, for 2 and 3 the navigator, and for 4 the clock whose e() value goes to
-     * RestPanel.
+     * ShowTimerCard (the rest panel).
      */
     public final Object fourth;
     /**
@@ -573,7 +573,7 @@ public final class ExerciseLambda implements n5.f_2 {
                     composer.L();
                 } else {
                     s0.M0_2 uiState = (s0.V_2) this.second;
-                    // restEndsAt may be null and is passed to RestPanel unchanged, together with
+                    // restEndsAt may be null and is passed to ShowTimerCard unchanged, together with
                     // the current e() value of the clock.
                     Long restEndsAt = ((SyncState) uiState.getValue()).restEndMillis;
                     long clockValue = ((s0.a0_2) this.fourth).e();
@@ -602,9 +602,9 @@ public final class ExerciseLambda implements n5.f_2 {
                         composer.a0(nextExercise);
                     }
                     composer.p(false);
-                    // RestPanel receives the cue, the rest end, the clock value, both callbacks
+                    // ShowTimerCard (the rest panel) receives the cue, the rest end, the clock value, both callbacks
                     // and canAdvance. The next callback is passed even when canAdvance is false.
-                    ExerciseScreens.RestPanel((Cue) this.first, restEndsAt, clockValue, onSkipRest, canAdvance, (n5.a_2) ((o5.g_2) nextExercise), composer, 0);
+                    ExerciseScreens.ShowTimerCard((Cue) this.first, restEndsAt, clockValue, onSkipRest, canAdvance, (n5.a_2) ((o5.g_2) nextExercise), composer, 0);
                 }
                 return a5.o_2.a;
             }
