@@ -13,15 +13,15 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.content.Context;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.core.RecreateTask;
 import app.exercise.Equipment;
 import app.data.workout2.WorkoutRepository;
 import app.firmware.DeviceInfo;
-import app.prefs.CacheHelper;
-import app.prefs.ExerciseCategory;
-import app.prefs.ForecastSnapshot;
-import app.prefs.ThemeOption;
+import app.profile.Goal;
+import F1.Experience;
+import app.profile.ForecastSnapshot;
+import app.model.ThemeOption;
 import app.ui.compose2.ConnectStep;
 import app.ui.compose2.SyncStep;
 import app.workout.WorkoutSummary;
@@ -109,10 +109,10 @@ public final class SensorTask implements Function0 {
             case 3:
                 // Kinds 3, 4 and the default each start one coroutine through y5.w_2.t on arg1,
                 // handing the other three arguments to ConnectStep, SyncStep or StatsUpdateCoroutine (the summary's save as template).
-                y5.w_2.t((E5.c_2) this.arg1, null, null, new ConnectStep((AppContainer) this.arg2, (ForecastSnapshot) this.arg3, (CacheHelper) this.arg4, null), 3);
+                y5.w_2.t((E5.c_2) this.arg1, null, null, new ConnectStep((AppContainer) this.arg2, (ForecastSnapshot) this.arg3, (Goal) this.arg4, null), 3);
                 break;
             case 4:
-                y5.w_2.t((E5.c_2) this.arg1, null, null, new SyncStep((AppContainer) this.arg2, (ForecastSnapshot) this.arg3, (ExerciseCategory) this.arg4, null), 3);
+                y5.w_2.t((E5.c_2) this.arg1, null, null, new SyncStep((AppContainer) this.arg2, (ForecastSnapshot) this.arg3, (Experience) this.arg4, null), 3);
                 break;
             default:
                 y5.w_2.t((E5.c_2) this.arg1, null, null, new StatsUpdateCoroutine((WorkoutSummary) this.arg2, (WorkoutRepository) this.arg3, (V_2) this.arg4, null), 3);

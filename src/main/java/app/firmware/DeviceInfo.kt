@@ -5,6 +5,9 @@
 package app.firmware
 
 class DeviceInfo(@JvmField val data: ByteArray, @JvmField val version: String) {
+    /** The SHA-256 of data (board ActionTask kind 1), computed on first read. */
+    @JvmField val digest: Lazy<Any?> = lazy(app.board.ActionTask(1, this))
+
     companion object {
         /** The first 8 bytes of every image. */
         @JvmField val MAGIC: ByteArray = "GATFW\u0000\u0001\u0000".toByteArray(Charsets.US_ASCII)
