@@ -31,8 +31,8 @@ object A_2 {
     @JvmStatic fun a(colors: Z_2?) = z_2()
 }
 
-/** ButtonColors */
-class z_2
+/** ButtonColors: a, b, c, d the container, content, disabled container and disabled content colours */
+class z_2(@JvmField val a: Long = 0L, @JvmField val b: Long = 0L, @JvmField val c: Long = 0L, @JvmField val d: Long = 0L)
 
 /** Buttons and the alert dialog */
 object b1_2 {
@@ -59,6 +59,9 @@ object b1_2 {
     @JvmStatic fun e(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: d,
                      composer: p_2, changed: Int, defaults: Int) =
         clickable(composer, "button", onClick, given(enabled, defaults, 2), false, content)
+
+    /** NavigationBarItemDefaults.colors(colorScheme): the item colours (not drawn; all 16L, unspecified) */
+    @JvmStatic fun i(colors: Z_2?) = F1_2(16L, 16L, 16L, 16L, 16L, 16L, 16L)
 
     /** TextButton */
     @JvmStatic fun h(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,

@@ -1,6 +1,7 @@
 /*
  * Bound references to a view model's no-argument methods, chosen by kind: 2 the City Champ
- * board's refresh, 6 the training's finish, 7 its skip of the rest, 8 its move to the next exercise.
+ * board's refresh, 4 and 5 the training's live reps (drop the last, add one by hand), 6 its finish,
+ * 7 its skip of the rest, 8 its move to the next exercise.
  */
 package J0;
 
@@ -20,6 +21,12 @@ public final class e_2 extends o5.g_2 implements n5.a_2 {
         switch (this.kind) {
             case 2:
                 ((SearchViewModel) this.receiver).refresh();
+                break;
+            case 4:
+                ((WorkoutSessionViewModel) this.receiver).removeLiveRep();
+                break;
+            case 5:
+                ((WorkoutSessionViewModel) this.receiver).addManualLiveRep();
                 break;
             case 6:
                 ((WorkoutSessionViewModel) this.receiver).finish();

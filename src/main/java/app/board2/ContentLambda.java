@@ -10,7 +10,7 @@ package app.board2;
 
 import V3.s5_2;
 import app.ble.WorkoutAction;
-import forecast.ForecastSnapshot;
+import app.profile.ForecastSnapshot;
 import java.util.Arrays;
 import app.nav.NavigateAction;
 import p0.b1_2;
@@ -18,8 +18,8 @@ import p0.e3_2;
 import app.summary.ExerciseComposables;
 import app.summary.WorkoutSessionViewModel;
 import app.exercises.ui.CardKt;
-import ui.WeightFormat;
-import workout.WorkoutHeader;
+import app.exercises.ui.WeightFormat;
+import app.exercises.ExerciseParams;
 
 public final class ContentLambda implements n5.e_2 {
     /**
@@ -28,7 +28,7 @@ public final class ContentLambda implements n5.e_2 {
      */
     public final int kind;
     /**
-     * Its type depends on kind: an n5.c_2 callback for 0, a WorkoutHeader for 1, an s0.V_2 for 2,
+     * Its type depends on kind: an n5.c_2 callback for 0, an ExerciseParams for 1, an s0.V_2 for 2,
      * a ChallengeResult for 3, a Long or null for 4, and a WorkoutSessionViewModel for the
      * default. A wrong type fails with ClassCastException only when l runs, not at construction.
      */
@@ -94,7 +94,7 @@ public final class ContentLambda implements n5.e_2 {
                 }
                 // The title is resolved before the Q group opens, so this lookup sits outside that
                 // group.
-                String s = s5_2.b(((WorkoutHeader)this.first).titleRes, composer);
+                String s = s5_2.b(((ExerciseParams)this.first).titleRes, composer);
                 composer.Q(1838573808);
                 P2.I_2 navController = (P2.I_2)this.second;
                 boolean changed = composer.h(navController);
@@ -183,7 +183,7 @@ public final class ContentLambda implements n5.e_2 {
                         Object[] formatArgs = new Object[2];
                         Object[] velocityArgs = new Object[1];
                         float velocity = meanVelocity.floatValue();
-                        String weightText = WeightFormat.format(((ForecastSnapshot)holder.getValue()).weightUnit, weightKg, true);
+                        String weightText = WeightFormat.formatWeight(((ForecastSnapshot)holder.getValue()).unit, weightKg, true);
                         velocityArgs[0] = velocity;
                         formatArgs[0] = weightText;
                         // The velocity is rounded to two places in the default locale. For
@@ -195,7 +195,7 @@ public final class ContentLambda implements n5.e_2 {
                         text = s5_2.c(2131755105, formatArgs, composer);
                     }
                     composer.p(false);
-                    e3_2.b((text == null ? WeightFormat.format(((ForecastSnapshot)holder.getValue()).weightUnit, weightKg, true) : text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+                    e3_2.b((text == null ? WeightFormat.formatWeight(((ForecastSnapshot)holder.getValue()).unit, weightKg, true) : text), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
                 }
                 composer.p(false);
                 // The status line shows the first match in this order: zero reps, simulated,
@@ -275,7 +275,7 @@ public final class ContentLambda implements n5.e_2 {
                 }
                 n5.a_2 onClick = (n5.a_2)value;
                 composer.p(false);
-                b1_2.h(onClick, null, false, null, null, null, null, null, null, ExerciseComposables.buttonContent, composer, 0x30000000, 510);
+                b1_2.h(onClick, null, false, null, null, null, null, null, null, ExerciseComposables.SCREEN_SUBTITLE, composer, 0x30000000, 510);
                 return a5.o_2.a;
             }
         }

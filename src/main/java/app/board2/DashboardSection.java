@@ -31,7 +31,7 @@ public final class DashboardSection implements Function2 {
     public final int changed;
 
     /**
-     * Always kind 4 (showStatsScreen): second holds the navigation controller, third the view
+     * Always kind 4 (boardScreen): second holds the navigation controller, third the view
      * model and first the string.
      */
     public DashboardSection(P2.I_2 navController, SearchViewModel searchViewModel, String str, int i6) {
@@ -84,25 +84,25 @@ public final class DashboardSection implements Function2 {
         switch (kind) {
             case 0:
                 integer.intValue();
-                StatsScreens.showLabeledInput((String) this.first, (Function0) this.second, (Function1) this.third, composer, s0.d.W(this.changed | 1));
+                StatsScreens.messageDialog((String) this.first, (n5.a_2) this.second, (n5.c_2) this.third, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 integer.intValue();
-                StatsScreens.showProfileSection((BoardFilter) this.first, (ChampMe) this.second, (Function1) this.third, composer, s0.d.W(this.changed | 1));
+                StatsScreens.boardFilters((BoardFilter) this.first, (ChampMe) this.second, (n5.c_2) this.third, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 integer.intValue();
                 // Takes the Board from second and the String from first, in the reverse of their
                 // field order.
-                StatsScreens.showRankedList((Board) this.second, (String) this.first, (E0.q_2) this.third, composer, s0.d.W(this.changed | 1));
+                StatsScreens.skyline((Board) this.second, (String) this.first, (E0.q_2) this.third, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 integer.intValue();
-                StatsScreens.showChipGroup((List) this.second, (String) this.first, (Function1) this.third, composer, s0.d.W(this.changed | 1));
+                StatsScreens.chipRow((List) this.second, (String) this.first, (n5.c_2) this.third, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 integer.intValue();
-                StatsScreens.showStatsScreen((P2.I_2) this.second, (SearchViewModel) this.third, (String) this.first, composer, s0.d.W(this.changed | 1));
+                StatsScreens.boardScreen((P2.I_2) this.second, (SearchViewModel) this.third, (String) this.first, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 integer.intValue();

@@ -9,8 +9,6 @@
  */
 package app.summary;
 
-import R.M_2;
-
 import V3.s5_2;
 import V3.z7;
 
@@ -20,9 +18,9 @@ import a0.n0;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import cuelookup.CueCatalog;
+import coach.model.Intensity;
 
-import cues.CueLevel;
+import n4.RpeZoneLookup;
 
 import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
@@ -58,12 +56,11 @@ import app.neon.theme.NeonTheme;
 
 import app.units.WeightUnit;
 
+import app.exercises.ui.ChartKt;
 import app.exercises.ui.ExerciseScreens;
-import app.exercises.ui.ListKt;
-import widgets.MetricRows;
-import widgets.RepVelocityChart;
+import app.exercises.ui.StatCellKt;
 import app.exercises.ui.ValueStepperSection;
-import widgets.WeightFormatter;
+import app.exercises.ui.WeightFormat;
 
 public final class GtaCardContent implements n5.f_2 {
     /**
@@ -90,7 +87,7 @@ public final class GtaCardContent implements n5.f_2 {
     public final n5.c_2 onSelect;
     /**
      * Holds a WeightUnit, not a formatter; its label fills the weight stepper caption, and it is
-     * passed to every WeightFormatter call.
+     * passed to every WeightFormat call.
      */
     public final WeightUnit formatter;
 
@@ -134,7 +131,7 @@ public final class GtaCardContent implements n5.f_2 {
             // moving or removing a section.
             composer.Q(1094723584);
             E0.n_2 modifierCompanion = E0.n_2.a;
-            HintData hintData = liveExercise.hint;
+            LastSessionHint hintData = liveExercise.hint;
             WeightUnit weightUnit = this.formatter;
             // The hint section, including its 4-unit spacer, appears only when a hint exists; sets
             // is passed to s5_2.a both directly and as the first format argument.
@@ -142,7 +139,7 @@ public final class GtaCardContent implements n5.f_2 {
                 Object[] hintArgs = new Object[2];
                 int sets = hintData.sets;
                 hintArgs[0] = sets;
-                hintArgs[1] = WeightFormatter.format(weightUnit, hintData.topKg, true);
+                hintArgs[1] = WeightFormat.formatWeight(weightUnit, hintData.topKg, true);
                 String string = s5_2.a(2131689474, sets, hintArgs, composer);
                 a0.d.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 4), composer);
                 composer.Q(1094729501);
@@ -154,11 +151,11 @@ public final class GtaCardContent implements n5.f_2 {
                 if (suggestionKg == null) {
                     suggestionText = null;
                 } else {
-                    suggestionText = s5_2.c(2131755356, new Object[]{string, WeightFormatter.format(weightUnit, suggestionKg.floatValue(), true)}, composer);
+                    suggestionText = s5_2.c(2131755356, new Object[]{string, WeightFormat.formatWeight(weightUnit, suggestionKg.floatValue(), true)}, composer);
                 }
                 composer.p(false);
                 String hintLine = suggestionText != null ? suggestionText : string;
-                MetricRows.hintLine(hintLine, NeonPalette.ColorGradientStart, null, composer, 0);
+                e3_2.b(hintLine, null, NeonPalette.ColorGradientStart, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             a0.d.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14), composer);
@@ -294,7 +291,7 @@ public final class GtaCardContent implements n5.f_2 {
                 SetEntity latestSet = syncState.latestSet();
                 composer.Q(1094768218);
                 // The latest-set row appears only outside syncing and only when
-                // syncState.latestSet() returns a set; its SessionAction codes 1 and 2 differ from
+                // syncState.latestSet() returns a set; its ViewModelActionLambda codes 1 and 2 differ from
                 // the 3 to 6 used by the steppers.
                 if (!showLive && latestSet != null) {
                     l0_2 setRowPolicy = k0_2.b(arrangement, E0.b_2.V, composer, 48);
@@ -319,7 +316,7 @@ public final class GtaCardContent implements n5.f_2 {
                     int reps = latestSet.reps;
                     // The text is built from both the stored reps and the number of stored rep
                     // velocities of that set.
-                    setRowArgs[0] = WeightFormatter.formatReps(reps, velocityCount, composer);
+                    setRowArgs[0] = WeightFormat.formatReps(reps, velocityCount, composer);
                     String latestSetText = s5_2.c(2131755358, setRowArgs, composer);
                     composer.p(false);
                     l1.J_2 labelStyle = ((l3_2) composer.k(m3_2.a)).k;
@@ -332,7 +329,7 @@ public final class GtaCardContent implements n5.f_2 {
                     boolean changedDecrement = composer.h(viewModel);
                     Object decrement = composer.G();
                     if (changedDecrement || decrement == empty) {
-                        decrement = new SessionAction(viewModel, 1);
+                        decrement = new ViewModelActionLambda(viewModel, 1);
                         composer.a0(decrement);
                     }
                     n5.a_2 onDecrement = (n5.a_2) decrement;
@@ -341,7 +338,7 @@ public final class GtaCardContent implements n5.f_2 {
                     boolean changedIncrement = composer.h(viewModel);
                     Object increment = composer.G();
                     if (changedIncrement || increment == empty) {
-                        increment = new SessionAction(viewModel, 2);
+                        increment = new ViewModelActionLambda(viewModel, 2);
                         composer.a0(increment);
                     }
                     n5.a_2 onIncrement = (n5.a_2) increment;
@@ -370,11 +367,11 @@ public final class GtaCardContent implements n5.f_2 {
                 String string2 = s5_2.b(2131755355, composer);
                 // Last velocity, average and drop each show an em dash instead of a number when
                 // their input is missing, so an empty list renders three dashes.
-                Number lastVelocity = b5.l_2.B(liveRepsAsFloatList);
-                MetricRows.metricRow(string2,
+                Number lastVelocity = (Number) b5.l_2.B(liveRepsAsFloatList);
+                StatCellKt.StatCell(string2,
                         lastVelocity != null
-                        ? String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(lastVelocity.floatValue())}, 1))
-                        : "\u2014", "m/s", rowScope.a(modifierCompanion, 1.0F, true), NeonPalette.ColorWarning, composer, 384, 0);
+                        ? String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(lastVelocity.floatValue())}, 1)) + " m/s"
+                        : "\u2014", rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
                 String averageLabel = s5_2.b(2131755344, composer);
                 ArrayList averageSource;
                 // Passing null for an empty list means the averaging call is reached only with at
@@ -384,10 +381,10 @@ public final class GtaCardContent implements n5.f_2 {
                 } else {
                     averageSource = null;
                 }
-                MetricRows.metricRow(averageLabel,
+                StatCellKt.StatCell(averageLabel,
                         averageSource != null
-                        ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(b5.l_2.m(averageSource))}, 1))
-                        : "\u2014", "m/s", rowScope.a(modifierCompanion, 1.0F, true), 0L, composer, 384, 16);
+                        ? String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(b5.l_2.m(averageSource))}, 1)) + " m/s"
+                        : "\u2014", rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
                 String dropLabel = s5_2.b(2131755360, composer);
                 // Velocity loss of the last rep relative to the fastest one, in percent
                 Number dropPercent;
@@ -401,15 +398,14 @@ public final class GtaCardContent implements n5.f_2 {
                 } else {
                     dropPercent = null;
                 }
-                MetricRows.metricRow(dropLabel,
+                StatCellKt.StatCell(dropLabel,
                         dropPercent != null
-                        ? String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(dropPercent.floatValue())}, 1))
-                        : "\u2014", "%", rowScope.a(modifierCompanion, 1.0F, true), 0L, composer, 384, 16);
+                        ? String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(dropPercent.floatValue())}, 1)) + " %"
+                        : "\u2014", rowScope.a(modifierCompanion, 1.0F, true), composer, 0);
                 composer.p(true);
                 a0.d.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer);
-                // The chart takes the raw velocities rather than the float list, with at least six
-                // slots: targetReps 4 gives 6, and targetReps 10 gives 10.
-                RepVelocityChart.barChart(velocities, null, Math.max(targetReps, 6), composer, 0);
+                // The chart takes the raw velocities rather than the float list.
+                ChartKt.BarChart(velocities, null, composer, 0);
                 a0.d.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer);
             }
             composer.p(false);
@@ -440,17 +436,17 @@ public final class GtaCardContent implements n5.f_2 {
             c1.h setModifier = c1.j_2.d;
             s0.d.S(stepperModifier, setModifier, composer);
             String weightLabel = s5_2.c(2131755373, new Object[]{weightUnit.label}, composer);
-            // The third WeightFormatter argument is false here but true for the hint and
+            // The third WeightFormat argument is false here but true for the hint and
             // suggestion weights.
-            String weightText = WeightFormatter.format(weightUnit, syncState.weightKg, false);
+            String weightText = WeightFormat.formatWeight(weightUnit, syncState.weightKg, false);
             E0.q_2 modifier5 = rowScope.a(modifierCompanion, 1.0F, true);
             composer.Q(-1825670093);
             boolean changedWeightDown = composer.h(viewModel);
             Object object7 = composer.G();
             if (changedWeightDown || object7 == empty) {
                 // Codes 3 and 4 are wired to the weight stepper and 5 and 6 to the reps stepper;
-                // each SessionAction code in this method is distinct.
-                object7 = new SessionAction(viewModel, 3);
+                // each ViewModelActionLambda code in this method is distinct.
+                object7 = new ViewModelActionLambda(viewModel, 3);
                 composer.a0(object7);
             }
             n5.a_2 onWeightDown = (n5.a_2) object7;
@@ -459,7 +455,7 @@ public final class GtaCardContent implements n5.f_2 {
             boolean changedWeightUp = composer.h(viewModel);
             Object object8 = composer.G();
             if (changedWeightUp || object8 == empty) {
-                object8 = new SessionAction(viewModel, 4);
+                object8 = new ViewModelActionLambda(viewModel, 4);
                 composer.a0(object8);
             }
             n5.a_2 onWeightUp = (n5.a_2) object8;
@@ -474,7 +470,7 @@ public final class GtaCardContent implements n5.f_2 {
                 boolean changedRepsDown = composer.h(viewModel);
                 Object object9 = composer.G();
                 if (changedRepsDown || object9 == empty) {
-                    object9 = new SessionAction(viewModel, 5);
+                    object9 = new ViewModelActionLambda(viewModel, 5);
                     composer.a0(object9);
                 }
                 n5.a_2 onRepsDown = (n5.a_2) object9;
@@ -483,7 +479,7 @@ public final class GtaCardContent implements n5.f_2 {
                 boolean changedRepsUp = composer.h(viewModel);
                 Object object10 = composer.G();
                 if (changedRepsUp || object10 == empty) {
-                    object10 = new SessionAction(viewModel, 6);
+                    object10 = new ViewModelActionLambda(viewModel, 6);
                     composer.a0(object10);
                 }
                 n5.a_2 onRepsUp = (n5.a_2) object10;
@@ -498,7 +494,7 @@ public final class GtaCardContent implements n5.f_2 {
             if (!compact) {
                 e3_2.b(s5_2.b(2131755367, composer), null, NeonPalette.ColorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((l3_2) composer.k(m3_2.a)).n, composer, 0, 0, 65530);
-                E0.q_2 chipRowModifier = ListKt.fillRow(ListKt.rowModifier(composer));
+                E0.q_2 chipRowModifier = U3.b4_2.c(androidx.compose.foundation.layout.c_2.a, U3.b4_2.b(composer));
                 l0_2 chipPolicy = k0_2.b(a0.l_2.g(6), horizontalAlignment, composer, 6);
                 int chipKey = composer.P;
                 f0_2 chipLocals = composer.m();
@@ -517,13 +513,13 @@ public final class GtaCardContent implements n5.f_2 {
                 s0.d.S(chipModifier, setModifier, composer);
                 composer.Q(-1825651268);
                 // Eight fixed values are iterated in order; each chip's color comes from
-                // CueCatalog.cueFor(value) through NeonPalette.colorFor at 0.35, and its selection
+                // RpeZoneLookup.fromRpe(value) through NeonPalette.colorFor at 0.35, and its selection
                 // from o5.i_2.a(value, syncState.selectedKg).
                 Iterator iterator2 = b5.m_2.e(new Float[]{6.0F, 7.0F, 7.5F, 8.0F, 8.5F, 9.0F, 9.5F, 10.0F}).iterator();
                 while (iterator2.hasNext()) {
                     float value = ((Number) iterator2.next()).floatValue();
-                    CueLevel.Companion.getClass();
-                    CueLevel cueLevel = CueCatalog.cueFor(value);
+                    Intensity.companion.getClass();
+                    Intensity cueLevel = RpeZoneLookup.fromRpe(value);
                     boolean chipSelected = o5.i_2.a(value, syncState.selectedKg);
                     composer.Q(-1148174359);
                     // The non-short-circuit | makes all three composer checks run on every pass,
@@ -571,7 +567,7 @@ public final class GtaCardContent implements n5.f_2 {
             long cardColors4 = unspecified != 16L ? unspecified : defaultColors.c;
             long cardColors5 = unspecified == 16L ? defaultColors.d : unspecified;
             p0.z_2 buttonColors = new p0.z_2(cardColors2, cardColors3, cardColors4, cardColors5);
-            g0.c_2 buttonShape = NeonTheme.buttonShape;
+            g0.c_2 buttonShape = NeonTheme.smallShape;
             E0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 54);
             composer.Q(1094862459);
             // StatusUpdateTask takes code 2 plus viewModel, syncState and compact, and is rebuilt
@@ -603,7 +599,7 @@ public final class GtaCardContent implements n5.f_2 {
             entries.getClass();
             // Searches Exercise.ENTRIES in order for the first entry whose exerciseName
             // equals the exercise name exactly, case included; match stays null when none does.
-            M_2 entryIterator = new M_2(1, entries);
+            Iterator entryIterator = entries.iterator();
             Object match;
             do {
                 if (!entryIterator.hasNext()) {
@@ -617,7 +613,7 @@ public final class GtaCardContent implements n5.f_2 {
             // same 8 as the stepper row.
             if (guidedExercise != null && !showLive) {
                 a0.d.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing), composer);
-                g0.c_2 footerShape = NeonTheme.buttonShape;
+                g0.c_2 footerShape = NeonTheme.smallShape;
                 E0.q_2 footerModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48);
                 composer.Q(1094897494);
                 n5.c_2 select = this.onSelect;

@@ -8,7 +8,7 @@
  */
 package app.summary;
 
-import app.ble.Connected;
+import app.ble.ConnectedState;
 import app.ble.ConnectionState;
 import app.exercise.ExerciseHeaderItem;
 import app.items.CueItem;
@@ -57,15 +57,15 @@ public final class ListContent implements n5.c_2 {
         SessionHeaderItem header = new SessionHeaderItem(state, model, secondary);
         b0.f_2.c(list, null, new A0.d(-1378666533, header, true), 3);
         V_2 connection = connectionState;
-        // Any ConnectionState value other than Connected adds the connect item built with
+        // Any ConnectionState value other than ConnectedState adds the connect item built with
         // NavLambda mode 6.
-        boolean connected = (ConnectionState) connection.getValue() instanceof Connected;
+        boolean connected = (ConnectionState) connection.getValue() instanceof ConnectedState;
         P2.I_2 nav = navController;
         if (!connected) {
             NavLambda connectItem = new NavLambda(nav, 6);
             b0.f_2.c(list, null, new A0.d(-1679714122, connectItem, true), 3);
         }
-        WorkoutSessionState value = (WorkoutSessionState) state.getValue();
+        SyncState value = (SyncState) state.getValue();
         List exercises = value.exercises;
         // b5.l_2.t looks up currentIndex in exercises; a null result adds only the StateLambda
         // empty item and no exercise, cue or set content.
@@ -77,7 +77,7 @@ public final class ListContent implements n5.c_2 {
             WeightUnit unit = weightUnit;
             ExerciseHeaderItem exerciseItem = new ExerciseHeaderItem(exercise, unit, model, nav, state, connection);
             b0.f_2.c(list, null, new A0.d(714447926, exerciseItem, true), 3);
-            Cue cue = ((WorkoutSessionState) state.getValue()).cue;
+            Cue cue = ((SyncState) state.getValue()).cue;
             // The cue item sits between the exercise header and the sets and is left out when the
             // state has no cue.
             if (cue != null) {
@@ -89,7 +89,7 @@ public final class ListContent implements n5.c_2 {
             // The sets header needs at least one set; with none, list.d still runs with a size of
             // 0.
             if (!sets.isEmpty()) {
-                b0.f_2.c(list, null, SummaryLambdas.setsHeader, 3);
+                b0.f_2.c(list, null, ExerciseComposables.OUTLINED_HINT, 3);
             }
             // Size, keys, content types and rows all read this one list from exercise.sets, so
             // their indexes line up.

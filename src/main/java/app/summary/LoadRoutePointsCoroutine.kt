@@ -24,3 +24,9 @@ internal suspend fun loadRoutePointsCoroutine(vm: WorkoutSessionViewModel, exerc
         )
     }
 }
+
+/** The add as the exercise picker starts it (app.actions.ExerciseLambda). */
+internal class LoadRoutePointsCoroutine(private val vm: WorkoutSessionViewModel, private val exercise: ExerciseEntity, continuation: Any?) : n5.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? = (suspend { loadRoutePointsCoroutine(vm, exercise) } as (Any?) -> Any?)(p2)
+}

@@ -28,3 +28,9 @@ internal suspend fun removeRoutePointCoroutine(vm: WorkoutSessionViewModel, set:
         )
     }
 }
+
+/** The delete as a logged set's button starts it (app.sets.SetRowItem). */
+internal class RemoveRoutePointCoroutine(private val vm: WorkoutSessionViewModel, private val set: SetEntity, continuation: Any?) : n5.e_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun l(p1: Any?, p2: Any?): Any? = (suspend { removeRoutePointCoroutine(vm, set) } as (Any?) -> Any?)(p2)
+}

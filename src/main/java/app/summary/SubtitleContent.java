@@ -42,8 +42,8 @@ public final class SubtitleContent implements n5.e_2 {
             V_2 state = stateHolder;
             // For title "Push" and clock.e() 90,000 past startedAt, the text is "Push  ·  "
             // followed by Durations.format(90).
-            String subtitle = ((WorkoutSessionState) state.getValue()).title + "  \u00b7  "
-                    + Durations.format((clock.e() - ((WorkoutSessionState) state.getValue()).startedAt) / 1000);
+            String subtitle = ((SyncState) state.getValue()).title + "  \u00b7  "
+                    + Durations.format((clock.e() - ((SyncState) state.getValue()).startedAt) / 1000);
             composer.Q(-165729709);
             // Single | keeps composer.f and both composer.h calls running every pass; any true
             // result, or an empty slot, makes a new SessionCallback with mode 11.

@@ -12,6 +12,10 @@ public final class b_2 {
         return (q_2) modifier;
     }
 
+    public static q_2 i(V.q_2 modifier, float horizontal, float vertical) {
+        return (q_2) modifier;
+    }
+
     public static q_2 j(V.q_2 modifier, float horizontal, float vertical, int defaults) {
         return (q_2) modifier;
     }

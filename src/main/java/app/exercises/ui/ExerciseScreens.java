@@ -638,4 +638,15 @@ public abstract class ExerciseScreens {
     public static final void ExerciseCameraScreen(P2.I_2 nav, app.workout.Exercise exercise, s0.p_2 comp, int changed) {
         CameraScreenKt.ExerciseCameraScreen(nav, exercise);
     }
+
+    /**
+     * A "−" and a "+" button side by side; the "−" is enabled only while there is something to
+     * remove (the live card's reps, the last set's reps).
+     */
+    public static final void adjustButtons(boolean canRemove, n5.a_2 onRemove, n5.a_2 onAdd, s0.p_2 comp, int changed) {
+        comp.Q(-1960337407);
+        p0.b1_2.e(onRemove, null, canRemove, null, null, A0.i_2.b(-1960337408, new ToggleLabel(0, canRemove), comp), comp, 0, 24);
+        p0.b1_2.e(onAdd, null, true, null, null, A0.i_2.b(-1960337409, new ToggleLabel(1, true), comp), comp, 0, 24);
+        comp.p(false);
+    }
 }

@@ -1,14 +1,14 @@
 /*
  * Runs one of three click actions picked by kind. Kind 0 either sets a stepper state or navigates
- * up. Kind 1 may publish ReleaseState.INSTANCE on an UpdateSession's state flow before navigating
+ * up. Kind 1 may publish State.Idle on an UpdateSession's state flow before navigating
  * up. Any other kind drives a WorkoutSessionViewModel. With enabled true, that branch either
- * resets the sensor and saves or stores a flagged state copy and gives the sensor a SetContext;
- * with enabled false it backdates the clock, stores an unflagged copy and saves. target and source
+ * ends the sensor's set and saves or stores a flagged state copy and gives the sensor a SetContext;
+ * with enabled false it backdates the set's start, stores an unflagged copy and saves. target and source
  * are cast per branch, so their types must match the kind chosen.
  */
 package app.ui.compose;
 
-import app.device.ReleaseState;
+import app.device.State;
 import app.device.UpdateSession;
 
 import app.di.AppContainer;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import s0.V_2;
 
-import y5.d0_2;
+import kotlinx.coroutines.Job;
 
 public final class StatusUpdateTask implements n5.a_2 {
     public final int kind;
@@ -65,7 +65,7 @@ public final class StatusUpdateTask implements n5.a_2 {
 
     @Override // n5.a_2
     public final Object c() {
-        d0_2 releaseJob;
+        Job releaseJob;
         switch (this.kind) {
             case 0:
                 // Only one of the two happens: true calls ValueStepperSection.setState on source,
@@ -79,13 +79,13 @@ public final class StatusUpdateTask implements n5.a_2 {
                 return a5.o_2.a;
             case 1:
                 // enabled only decides whether the state flow is touched. When it is false and
-                // releaseJob is null or its d() returns false, ReleaseState.INSTANCE goes to
+                // releaseJob is null or no longer active, State.Idle goes to
                 // stateFlow.m. Navigating up through target follows in every case.
                 if (!this.enabled) {
                     UpdateSession updateSession = (UpdateSession) this.source;
-                    if ((releaseJob = updateSession.releaseJob) == null || !releaseJob.d()) {
+                    if ((releaseJob = updateSession.releaseJob) == null || !releaseJob.isActive()) {
 
-                        ReleaseState pendingRelease = ReleaseState.INSTANCE;;
+                        State pendingRelease = State.Idle.INSTANCE;
                         a0_2 mutableStateFlow = updateSession.stateFlow;
 
                         mutableStateFlow.m(null, pendingRelease);
@@ -103,13 +103,13 @@ public final class StatusUpdateTask implements n5.a_2 {
                 a0_2 fastFlow = vm.state;
 
                 if (freezeForSummary) {
-                    boolean wasFinished = ((SyncState) this.source).finished;
+                    boolean wasFinished = ((SyncState) this.source).syncing;
                     AppContainer temp = vm.container;
 
-                    // A finished SyncState resets the sensor and saves with null instead of taking
-                    // the capture path below.
+                    // A set in progress (syncing) ends the sensor's set and saves with null instead
+                    // of starting one below.
                     if (wasFinished) {
-                        temp.sensorHolder.getSensor().reset();
+                        temp.sensors.getSensor().cancelSet();
                         vm.saveSet(null);
                     }
                     else {
@@ -123,8 +123,8 @@ public final class StatusUpdateTask implements n5.a_2 {
                         if (activeExercise != null) {
                             // The capture path runs only while the settings flow holds a
                             // ConnectedState.
-                            if (((a0_2) vm.settingsState.flow).getValue() instanceof ConnectedState) {
-                                vm.clockMillis = System.currentTimeMillis();
+                            if (vm.settingsState.getValue() instanceof ConnectedState) {
+                                vm.startTime = System.currentTimeMillis();
                                 // compare-and-set retry until the copied state is stored
                                 Object value;
                                 while (!fastFlow.k(value = fastFlow.getValue(),
@@ -140,16 +140,16 @@ public final class StatusUpdateTask implements n5.a_2 {
 
                                 SetContext netContext = new SetContext(validLoad, locReps, targetE1rm);
 
-                                WorkoutSensor current = temp.sensorHolder.getSensor();
+                                WorkoutSensor current = temp.sensors.getSensor();
                                 current.setContext(netContext);
                             }
                         }
                     }
                 }
                 else {
-                    // Backdates clockMillis by three seconds per timer tick: timerTicks 5 gives
-                    // now minus 15000 ms. The 3000L literal keeps the product in long arithmetic.
-                    vm.clockMillis = System.currentTimeMillis() - (((SyncState) fastFlow.getValue()).timerTicks * 3000L);
+                    // Backdates the set's start by three seconds per rep: 5 reps give now minus
+                    // 15000 ms. The 3000L literal keeps the product in long arithmetic.
+                    vm.startTime = System.currentTimeMillis() - (((SyncState) fastFlow.getValue()).reps * 3000L);
 
                     // compare-and-set retry until the copied state is stored
                     Object value;

@@ -17,6 +17,12 @@ class MainActivity : Activity() {
         setContent { NeonTheme.ThemedPreview(0, currentComposer) }
     }
 
+    /** A back press goes to the composed back handler when one is enabled (app.collect.CameraCountKt). */
+    @Deprecated("Activity's own back press")
+    override fun onBackPressed() {
+        if (!app.collect.CameraCountKt.handleBack()) super.onBackPressed()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         ActivityResults.dispatch(requestCode, resultCode, data)
     }
