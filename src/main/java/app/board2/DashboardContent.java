@@ -3,7 +3,7 @@
  * order: an ExerciseLambda section, an ErrorBanner if there is an event, a badge for a hidden
  * profile, building details, then a SlotLambda section. Next, countState chooses one of two
  * layouts. At zero it adds a single stats section from errorState. Otherwise it adds one section
- * per key in ChampionImageCache.STATS_KEYS, using the filterState map. All holders are read when
+ * per key in ErrorClassifier.statKeys, using the filterState map. All holders are read when
  * invoke runs, so each run reflects the current state.
  */
 package app.board2;
@@ -68,7 +68,7 @@ public final class DashboardContent implements Function1 {
         b0.f_2 LazyColumn = (b0.f_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         b0.f_2.c(LazyColumn, null, new A0.d(-590206017, new ExerciseLambda(this.viewModel, this.meState, this.cityState, this.hoodState, this.gymState, 0), true), 3);
-        UiEvent uiEvent = (UiEvent) this.eventState.getValue();
+        LoadError uiEvent = (LoadError) this.eventState.getValue();
         // The banner section is added only while eventState holds a non-null UiEvent.
         if (uiEvent != null) {
             b0.f_2.c(LazyColumn, null, new A0.d(82986215, new ErrorBanner(uiEvent, this.viewModel, 1), true), 3);
@@ -84,18 +84,18 @@ public final class DashboardContent implements Function1 {
         // gives the per-key layout.
         if (this.countState.e() == 0) {
             b0.f_2.c(LazyColumn, null, new A0.d(1787326765, new GtaScreenContent((Object) this.viewModel, (Object) this.loadingState, (Object) this.meState, 0), true), 3);
-            Loading loading = (Loading) this.errorState.getValue();
+            BoardState loading = (BoardState) this.errorState.getValue();
             // Uses an empty prefix, and StateUpdater kind 0 writes the selected pair into
             // pageState.
-            StatsScreens.addStatsSections(LazyColumn, loading, this.selectedKey, 2131755172, "", new StateUpdater(0, this.pageState));
+            StatsScreens.boardSection(LazyColumn, loading, this.selectedKey, 2131755172, "", new StateUpdater(0, this.pageState));
         } else {
-            for (String str : (List<String>) ChampionImageCache.STATS_KEYS) {
+            for (String str : (List<String>) ErrorClassifier.statKeys) {
                 // Every key gets this header section, keyed from "ch-" and the key, whether or not
                 // the filter map has an entry for it.
                 b0.f_2.c(LazyColumn, q.t_2.d("ch-", str), new A0.d(1378281750, new ScreenContentLambda(str, this.filterState, this.viewModel, this.navController, 1), true), 2);
                 // A key missing from the filter map gets only the header section and no stats
                 // sections.
-                Loading loading2 = (Loading) ((Map) this.filterState.getValue()).get(str);
+                BoardState loading2 = (BoardState) ((Map) this.filterState.getValue()).get(str);
                 if (loading2 != null) {
                     // Section title resource depends on the stats key.
                     int hashCode = str.hashCode();
@@ -124,7 +124,7 @@ public final class DashboardContent implements Function1 {
                     }
                     // The prefix is the key plus a dash, for example "gyms-", so each key's
                     // sections get a different prefix. StateUpdater kind 1 writes into pageState.
-                    StatsScreens.addStatsSections(LazyColumn, loading2, this.selectedKey, titleRes, str.concat("-"), new StateUpdater(1, this.pageState));
+                    StatsScreens.boardSection(LazyColumn, loading2, this.selectedKey, titleRes, str.concat("-"), new StateUpdater(1, this.pageState));
                 }
             }
         }

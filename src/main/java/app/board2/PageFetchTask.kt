@@ -14,7 +14,14 @@ class PageFetchTask(
     private val postalCode: String,
     private val query: String,
     private val callback: () -> Unit,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As StatsScreens' ProfileSubmitAction launches it. */
+    constructor(viewModel: SearchViewModel, city: String, region: String, country: String, street: String,
+                postalCode: String, query: String, callback: Function0<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, city, region, country, street, postalCode, query, { callback.invoke() })
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val viewModel = viewModel
         val repository = viewModel.repository

@@ -1,6 +1,6 @@
 /*
  * Handles a six-field profile submission. It launches a PageFetchTask on the SearchViewModel's
- * scope with the name, city, hood, gym, sex and level strings and a new WorkoutViewModel(1), and i
+ * scope with the name, city, hood, gym, sex and level strings and a new SlotCountProvider(1) (a no-op callback), and i
  * returns unit at once without waiting for the task.
  */
 package app.board2;
@@ -28,7 +28,7 @@ public final class ProfileSubmitAction implements n5.h {
         o5.i_2.g(gym, "gym");
         o5.i_2.g(sex, "sex");
         o5.i_2.g(level, "level");
-        WorkoutViewModel workoutViewModel = new WorkoutViewModel(1);
+        SlotCountProvider workoutViewModel = new SlotCountProvider(1);
         SearchViewModel searchViewModel = this.viewModel;
         y5.w_2.t(androidx.lifecycle.X_2.i(searchViewModel), null, null, new PageFetchTask(searchViewModel, name, city, hood, gym, sex, level, workoutViewModel, null), 3);
         a5.o_2 unit = a5.o_2.a;

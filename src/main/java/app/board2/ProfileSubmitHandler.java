@@ -14,7 +14,11 @@ public final class ProfileSubmitHandler implements n5.h {
   public final SearchViewModel viewModel;
   public final s0.V_2 statusState;
 
-  @Override public final Object i(final String name, final String city, final String hood, final String gym, final Object sexArg, final Object levelArg) {
+  @Override public final Object i(final Object nameArg, final Object cityArg, final Object hoodArg, final Object gymArg, final Object sexArg, final Object levelArg) {
+    final String name = (String) nameArg;
+    final String city = (String) cityArg;
+    final String hood = (String) hoodArg;
+    final String gym = (String) gymArg;
     // sexArg and levelArg arrive as Object and are cast to String. A value of another type throws
     // ClassCastException before any of the name checks below run.
     final String sex = (String) sexArg;

@@ -1,10 +1,10 @@
 /*
  * Returns a value chosen by kind: 0 returns s0.d.K(0), 1 returns Unit, and any other kind returns
- * one more than the size of StateLists.items.
+ * one more than the size of the onboarding's pages (OnboardingScreenKt.pages).
  */
 package app.board2;
 
-import app.setup.StateLists;
+import app.onboarding.OnboardingScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class SlotCountProvider implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The size is read on each call, so three items give 4 and an empty list gives 1.
-                return StateLists.items.size() + 1;
+                return OnboardingScreenKt.pages.size() + 1;
         }
     }
 }

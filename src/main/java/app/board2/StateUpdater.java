@@ -6,13 +6,11 @@
  */
 package app.board2;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements Function2 {
+public final class StateUpdater implements n5.e_2 {
 
     public final int kind;
     public final Object target;
@@ -23,7 +21,7 @@ public final class StateUpdater implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object l(Object obj, Object obj2) {
         switch (this.kind) {
             // Kinds 0 and 1 differ only in the parameter name they check. Both replace the
             // holder's value with the pair (first, second).
@@ -32,7 +30,7 @@ public final class StateUpdater implements Function2 {
                 String name = (String) obj2;
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(name, "name");
-                Pair result = new Pair(id, name);
+                a5.g_2 result = new a5.g_2(id, name);
                 ((s0.V_2) this.target).setValue(result);
                 return Unit.INSTANCE;
             case 1:
@@ -40,7 +38,7 @@ public final class StateUpdater implements Function2 {
                 String name2 = (String) obj2;
                 Intrinsics.checkNotNullParameter(uid, "uid");
                 Intrinsics.checkNotNullParameter(name2, "name");
-                Pair pair = new Pair(uid, name2);
+                a5.g_2 pair = new a5.g_2(uid, name2);
                 ((s0.V_2) this.target).setValue(pair);
                 return Unit.INSTANCE;
             default:

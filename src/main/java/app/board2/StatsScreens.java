@@ -28,10 +28,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.data.Repository;
-import app.di.Locator;
+import app.di.AppContainer;
+import app.nav.AppNavigationKt;
 import app.nav.ComposeInvoker;
-import app.location.LocationState;
+import app.profile.ForecastSnapshot;
 import app.board.Board;
 import app.board.BoardEntry;
 import app.board.Building;
@@ -212,10 +212,9 @@ public abstract class StatsScreens {
             composer.L();
         } else {
             composer.Q(-1644136282);
-            Repository repository = Locator.repository(composer);
+            AppContainer repository = AppNavigationKt.getAppComponent();
             // The initializer list maps the CityChampViewModel class to a ViewModelInitializer
-            // that holds the repository, so the created view model gets the repository from
-            // Locator.
+            // that holds the container, so the created view model gets the app container.
             I5.e_2 initializers = new I5.e_2(1);
             ViewModelInitializer initializer = new ViewModelInitializer(repository, 0);
             initializers.a(o5.u_2.a(SearchViewModel.class), initializer);
@@ -783,11 +782,13 @@ public abstract class StatsScreens {
             // passed on to BoardListContent rather than read here.
             s0.V_2 profile = H2_2.c(viewModel.selectedPlace, composer);
             s0.V_2 stats = H2_2.c(viewModel.stats, composer);
-            s0.V_2 filter = H2_2.c(viewModel.cityQuery, composer);
-            s0.V_2 board = H2_2.c(viewModel.filter, composer);
-            s0.V_2 history = H2_2.c(viewModel.history, composer);
-            s0.V_2 badges = H2_2.c(viewModel.badges, composer);
-            s0.V_2 decathlons = H2_2.c(viewModel.decathlons, composer);
+            // SearchViewModel's names: the last error, the refresh flag, the filter, the board
+            // and the challenges' boards, in the order DashboardContent reads them.
+            s0.V_2 filter = H2_2.c(viewModel.error, composer);
+            s0.V_2 board = H2_2.c(viewModel.loading, composer);
+            s0.V_2 history = H2_2.c(viewModel.cityQuery, composer);
+            s0.V_2 badges = H2_2.c(viewModel.filter, composer);
+            s0.V_2 decathlons = H2_2.c(viewModel.selections, composer);
             Object[] noInputs = new Object[0];
             composer.Q(-449970081);
             Object remembered = composer.G();
@@ -863,7 +864,7 @@ public abstract class StatsScreens {
                 // Both branches keep profile in profileState, so the edit dialog below reads the
                 // same state the list content captured.
                 profileState = profile;
-                BoardListContent content = new BoardListContent(myAlias, viewModel, profile, board, showInfo,
+                DashboardContent content = new DashboardContent(myAlias, viewModel, profile, board, showInfo,
                         showEdit, filter, gym, context, stats, selectedTab, history, badges, messageTarget,
                         decathlons, nav);
                 composer.a0(content);
@@ -1002,7 +1003,7 @@ public abstract class StatsScreens {
         if ((flags & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            s0.V_2 location = H2_2.c(viewModel.location, composer);
+            s0.V_2 location = H2_2.c(viewModel.getSettings(), composer);
             s0.M0_2 suggestions = H2_2.c(viewModel.places, composer);
             s0.M0_2 submitting = H2_2.c(viewModel.saving, composer);
             s0.M0_2 formError = H2_2.c(viewModel.error, composer);
@@ -1079,7 +1080,7 @@ public abstract class StatsScreens {
             composer.p(false);
             s0.V_2 secondaryChoice = (s0.V_2) U3.l_2.c(secondaryInputs, null, secondaryInit, composer, 0, 6);
             // react to a newly detected location
-            String detectedCity = ((LocationState) location.getValue()).city;
+            String detectedCity = ((ForecastSnapshot) location.getValue()).displayName;
             composer.Q(-934109434);
             boolean locationEffectInvalid = composer.f(alias) | composer.f(location);
             Object locationEffect = composer.G();
@@ -1382,7 +1383,7 @@ public abstract class StatsScreens {
             composer.p(false);
             P2_2.c(androidx.compose.foundation.layout.c_2.a, false, null,
                     A0.i_2.b(-292807523,
-                            new EntryRowContent(rank, gym, clickAction, hood, won, warm, alias, jumped, expanded),
+                            new RecordCardLambda(rank, gym, clickAction, hood, won, warm, alias, jumped, expanded),
                             composer),
                     composer, 3078, 6);
         }
@@ -1696,11 +1697,11 @@ public abstract class StatsScreens {
         List groups = board.teams;
         if (groups.isEmpty()) {
             List entries = board.entries;
-            // With no groups, the entry path is taken when there are entries or when groupLabel is
-            // null. Entries but no label gives the skyline and entries; no entries and no label
+            // With no groups, the entry path is taken when there are entries or when the board's
+            // group label (myTeam) is null. Entries but no label gives the skyline and entries; no entries and no label
             // gives the "empty" item. No entries with a label falls through to the group path,
             // which adds zero groups and then the empty-groups item.
-            if (!entries.isEmpty() || board.groupLabel == null) {
+            if (!entries.isEmpty() || board.myTeam == null) {
                 if (entries.isEmpty()) {
                     b0.f_2.c(list, s0.m_2.a(keyPrefix, "empty"), BoardSingletons.emptyItem, 2);
                     return;

@@ -15,7 +15,14 @@ class SyncTask(
     private val postalCode: String,
     private val query: String,
     private val callback: FlagResetAction,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As ProfileSubmitHandler launches it. */
+    constructor(viewModel: SearchViewModel, city: String, region: String, country: String, street: String, postalCode: String,
+                query: String, callback: FlagResetAction, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, city, region, country, street, postalCode, query, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val viewModel = viewModel
         viewModel.saving.value = true
