@@ -1,5 +1,5 @@
 /*
- * Stand-in: Material3 components under their R8 names: NavigationBar (O1_2), Scaffold (p2),
+ * Stand-in: Material3 components under their R8 names: NavigationBar and its item (O1_2, F1_2 the item's colours), Scaffold (p2),
  * Icon (R0_2), Text (e3_2). Texts are recorded on the screen; layout and colours are ignored.
  */
 package p0
@@ -13,7 +13,21 @@ object O1_2 {
     @JvmStatic fun a(modifier: E0.q_2, containerColor: Long, contentColor: Long, elevation: Float, insets: Any?, content: (m0) -> Unit) {
         currentComposer.emit(Node("bar")) { content(m0.INSTANCE) }
     }
+
+    /** NavigationBarItem(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource): a tab. */
+    @JvmStatic fun b(scope: m0, selected: Boolean, onClick: () -> Any?, icon: A0.d, modifier: Any?, enabled: Boolean, label: A0.d?,
+                     alwaysShowLabel: Boolean, colors: F1_2?, interactionSource: Any?, composer: s0.p_2, changed: Int) {
+        val node = Node("tab").also { it.onClick = { onClick() }; it.selected = selected }
+        composer.emit(node) {
+            icon.l(composer, 0)
+            label?.l(composer, 0)
+        }
+    }
 }
+
+/** NavigationBarItemColors: selected icon and text, indicator, unselected icon and text, disabled icon and text (a to g). */
+class F1_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
+           @JvmField val f: Long, @JvmField val g: Long)
 
 object p2 {
     @JvmStatic fun a(modifier: V.q_2?, topBar: (() -> Unit)?, bottomBar: (() -> Unit)?, snackbarHost: Any?, fab: Any?,

@@ -21,6 +21,8 @@ import a0.v0_2;
 
 import a5.o_2;
 
+import app.neon.theme.NeonPalette;
+
 import java.util.List;
 
 import p0.F1_2;
@@ -71,26 +73,26 @@ public final class BottomNavBar implements n5.f_2 {
                 if ((changed & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    for (NavRoute item : (List<NavRoute>) AppNavigationKt.navItems) {
+                    for (Route item : (List<Route>) AppNavigationKt.navItems) {
                         String route = item.route;
                         boolean selected = o5.i_2.b(selectedRoute, route);
                         composer.Q(-2010602819);
                         // The click handler is rebuilt only when composer.h(navController) or
                         // composer.f(item) is true, or when the cached object is the marker
-                        // s0.l_2.a. Otherwise the H4.c_2 from the previous call is reused.
+                        // s0.l_2.a. Otherwise the WorkoutAction from the previous call is reused.
                         boolean changedKeys = composer.h(navController) | composer.f(item);
                         Object onClick = composer.G();
                         if (changedKeys || onClick == empty) {
-                            onClick = new H4.c_2(navController, 1, item);
+                            onClick = new app.ble.WorkoutAction(navController, 1, item);
                             composer.a0(onClick);
                         }
                         n5.a_2 onClickAction = (n5.a_2) onClick;
                         composer.p(false);
                         A0.d icon = A0.i_2.b(282857323, new LabelContent(item, 0), composer);
                         A0.d label = A0.i_2.b(-798521810, new LabelContent(item, 1), composer);
-                        long selectedTextColor = X4.a_2.g;
+                        long selectedTextColor = NeonPalette.ColorTertiary;
                         long indicatorColor = t_2.b(selectedTextColor, 0.14F);
-                        long unselectedTextColor = X4.a_2.f;
+                        long unselectedTextColor = NeonPalette.ColorTextMuted;
                         long transparent = t_2.g;
                         F1_2 defaults = b1_2.i((Z_2) composer.k(b0_2.a));
                         // any color left at 16L takes the default item color
