@@ -14,7 +14,7 @@ import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ExerciseSections;
 import app.exercises.ui.SettingsScreenKt;
 import app.units.WeightUnit;
-import app.scroll.ScrollPosition;
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +106,7 @@ public final class DashboardSection implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 integer.intValue();
-                ExerciseSections.section((ScrollPosition) this.first, (Function1) this.third, (Function2) this.second, composer, s0.d.W(this.changed | 1));
+                ExerciseSections.section((LazyListState) this.first, (Function1) this.third, (Function2) this.second, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 integer.intValue();

@@ -68,10 +68,10 @@ public final class StatusUpdateTask implements n5.a_2 {
         Job releaseJob;
         switch (this.kind) {
             case 0:
-                // Only one of the two happens: true calls ValueStepperSection.setState on source,
+                // Only one of the two happens: true calls ValueStepperSection.setFlag on source,
                 // and false navigates up through target.
                 if (this.enabled) {
-                    ValueStepperSection.setState((V_2) this.source, true);
+                    ValueStepperSection.setFlag((V_2) this.source, true);
                 }
                 else {
                     AppNavigationKt.navigateUpIfResumed((I_2) this.target);
