@@ -32,13 +32,14 @@ public final class ComposableWrapper implements Function2 {
         int index = this.index;
         s0.p_2 composerState = (s0.p_2) composer;
         ((Integer) obj).intValue();
-        // Index 0 renders ExerciseScreen, and any other index renders ExerciseCameraScreen.
+        // Index 0 renders ExerciseScreen, the exercise's screen, which is its camera screen
+        // (ExerciseCameraScreen), and any other index renders ExerciseCameraScreen.
         switch (index) {
             case 0: {
                 // The stored changed flags get bit 1 set and go through s0.d.W before reaching the
                 // screen. The Integer argument is unboxed but its value is not used.
                 int i = s0.d.W(this.changed | 1);
-                ExerciseScreens.ExerciseScreen(this.navController, this.exercise, composerState, i);
+                ExerciseScreens.ExerciseCameraScreen(this.navController, this.exercise, composerState, i);
                 return unit;
             }
             default: {
