@@ -1,6 +1,6 @@
 /*
- * The training list's first item: the session's exercises, each with its sets done of planned,
- * the selected one marked; pressing one selects it (ResetTimerAction). Below them the button that
+ * The training list's first item: the session's exercises as chips, each with its sets done of
+ * planned, the selected one selected; pressing one selects it (ResetTimerAction). Below them the button that
  * opens the exercise picker.
  */
 package app.items;
@@ -42,10 +42,9 @@ public final class SessionHeaderItem implements n5.f_2 {
                 onSelect = new ResetTimerAction(viewModel, index);
                 composer.a0(onSelect);
             }
-            String line = (index == value.currentIndex ? "\u25b6 " : "") + exercise.exercise.name + "  "
-                    + exercise.done.size() + "/" + exercise.plannedSets;
-            p0.b1_2.h((n5.a_2) onSelect, null, false, null, null, null, null, null, null,
-                    A0.i_2.b(-1184020001, new ItemText(line), composer), composer, 0x30000000, 510);
+            p0.Y_2.c(index == value.currentIndex, (n5.a_2) onSelect, A0.i_2.b(-1184020001,
+                    new ItemText(exercise.exercise.name, exercise.done.size() + "/" + exercise.plannedSets), composer),
+                    null, true, null, null, null, null, null, null, null, composer, 0, 0, 3832);
             composer.p(false);
         }
         composer.Q(-1184020002);
@@ -59,17 +58,21 @@ public final class SessionHeaderItem implements n5.f_2 {
         return a5.o_2.a;
     }
 
-    /** A row's text as a button's content. */
+    /** A chip's texts: the exercise's name and its sets done of planned. */
     static final class ItemText implements n5.f_2 {
-        final String text;
+        final String name;
+        final String progress;
 
-        ItemText(String text) {
-            this.text = text;
+        ItemText(String name, String progress) {
+            this.name = name;
+            this.progress = progress;
         }
 
         @Override
         public final Object k(Object scope, Object composerObj, Object flags) {
-            p0.e3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.p_2) composerObj, 0, 0, 131070);
+            s0.p_2 composer = (s0.p_2) composerObj;
+            p0.e3_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            p0.e3_2.b(progress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return a5.o_2.a;
         }
     }
