@@ -8,18 +8,17 @@
  */
 package app.board2;
 
-import app.core.AppContainer;
+import app.di.AppContainer;
 import app.data.workout2.RepPoint;
 import app.data.workout2.WorkoutRepository;
-import app.exercises.ui.NumberParser;
 import app.nav.AppNavigationKt;
-import app.profile.CacheHelper;
-import app.profile.ExerciseCategory;
+import app.profile.Goal;
+import F1.Experience;
 import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 import app.setup.SaveSetBlock;
-import app.ui.compose.PoseOverlay;
-import app.ui.compose.PoseSample;
+import app.workout.ui.SaveWorkoutCoroutine;
+import app.workout.ui.EditorRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function6;
@@ -27,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-public final class ActionTask implements Function0 {
+public final class ActionTask implements n5.a_2 {
 
     /**
      * Set only by the constructors (0, 1 or 2). Any other value would fall to the default branch
@@ -90,7 +89,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // Holders are read when invoke runs, not at construction, so the saver sees their
@@ -106,15 +105,15 @@ public final class ActionTask implements Function0 {
             case 1:
                 C0.v poseList = (C0.v) this.target;
                 ArrayList arrayList = new ArrayList(b5.n_2.i(poseList, 10));
-                C0.A_2 listIterator = (C0.A_2) poseList.listIterator();
+                java.util.ListIterator listIterator = poseList.listIterator();
                 while (listIterator.hasNext()) {
-                    PoseSample poseSample = (PoseSample) listIterator.next();
-                    // Each sample becomes one RepPoint with its point id, index, count and score,
-                    // in list order.
-                    arrayList.add(new RepPoint(poseSample.point.id, poseSample.index, poseSample.count, poseSample.score));
+                    EditorRow poseSample = (EditorRow) listIterator.next();
+                    // Each editor row becomes one RepPoint with its exercise id, sets, reps and
+                    // weight, in list order.
+                    arrayList.add(new RepPoint(poseSample.exercise.id, poseSample.sets, poseSample.reps, poseSample.weightKg));
                 }
                 AppContainer appContainer = (AppContainer) this.subtitleState;
-                PoseOverlay poseOverlay = new PoseOverlay((WorkoutRepository) this.flagState, (Long) this.valueState, arrayList, this.titleState, (String) this.extraState, null);
+                SaveWorkoutCoroutine poseOverlay = new SaveWorkoutCoroutine((WorkoutRepository) this.flagState, (Long) this.valueState, arrayList, this.titleState, (String) this.extraState, null);
                 y5.w_2.t(appContainer.scope, null, null, poseOverlay, 3);
                 // Navigation is requested in the same call, right after the overlay has been
                 // passed to y5.w_2.t.
@@ -124,18 +123,18 @@ public final class ActionTask implements Function0 {
                 String trimmedName = w5.g_2.D((String) this.titleState.getValue()).toString();
                 s0.M0_2 unitState = (s0.V_2) this.subtitleState;
                 WeightUnit weightUnit = (WeightUnit) unitState.getValue();
-                Float parsedWeight = NumberParser.parseFloat((String) ((s0.V_2) this.idState).getValue());
+                Float parsedWeight = kotlin.text.StringsKt.toFloatOrNull((String) ((s0.V_2) this.idState).getValue());
                 // A null parse result falls back to 70.0, so an empty field still yields a weight.
                 float weight = parsedWeight != null ? parsedWeight.floatValue() : 70.0f;
                 Intrinsics.checkNotNullParameter(weightUnit, "<this>");
                 // Divides the entered weight by the unit's factor. For example, 154 with a factor
                 // of 2.2 gives 70.0.
                 float baseWeight = weight / weightUnit.factor;
-                CacheHelper cacheHelper = (CacheHelper) ((s0.V_2) this.flagState).getValue();
-                ExerciseCategory category = (ExerciseCategory) ((s0.V_2) this.valueState).getValue();
+                Goal cacheHelper = (Goal) ((s0.V_2) this.flagState).getValue();
+                Experience category = (Experience) ((s0.V_2) this.valueState).getValue();
                 // The unit holder is read a second time here to fill the snapshot's unit field.
                 WeightUnit selectedUnit = (WeightUnit) unitState.getValue();
-                ForecastSnapshot snapshot = new ForecastSnapshot(true, trimmedName, baseWeight, cacheHelper, category, selectedUnit, 64);
+                ForecastSnapshot snapshot = new ForecastSnapshot(true, trimmedName, baseWeight, selectedUnit, cacheHelper, category.name());
                 AppContainer appContainer2 = (AppContainer) this.target;
                 SaveSetBlock saveSetBlock = new SaveSetBlock(appContainer2, snapshot, null);
                 y5.w_2.t(appContainer2.scope, null, null, saveSetBlock, 3);
