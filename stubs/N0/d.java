@@ -18,6 +18,14 @@ public interface d {
     static void v0(d scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
 
+    /** drawRect with a colour */
+    static void u(d scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    /** drawPath with a colour */
+    default void Y(L0.i_2 path, long color, float alpha, Object style, Object colorFilter, int blendMode) {
+    }
+
     /** drawCircle with a colour */
     static void x0(d scope, long color, float radius, long center, Object style, int defaults) {
     }

@@ -13,13 +13,10 @@ import android.view.View;
 import app.board.NavCallback;
 import app.collect.RangeUtils;
 import app.collect.TextDrawing;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
-import app.exercises.ui.OffsetFactory;
-import app.exercises.ui.SizeFactory;
-import app.exercises.ui.TextUnits;
-import app.feedback.FeedbackZones;
+import app.exercises.ui.Units;
 import app.lists.ListItemContent;
 import app.neon.theme.NeonPalette;
 import app.neon.theme.NeonTheme;
@@ -28,7 +25,8 @@ import app.ui.ComposableSingletonsExtra;
 import app.ui.ListSizeComparator;
 import app.ui.StatsLambda;
 import app.units.WeightUnit;
-import app.workout.FeedbackCompanion;
+import coach.model.Intensity;
+import n4.RpeZoneLookup;
 import app.workout.WorkoutSummary;
 
 import java.util.ArrayList;
@@ -103,11 +101,11 @@ public final class CanvasAndListContent implements n5.c_2 {
                 Object obj3 = this.target;
                 Object obj4 = this.state;
                 Object obj5 = this.extra;
-                // Each entry pairs a FeedbackCompanion zone, read from L, with a t5.a_2 range,
+                // Each entry pairs an Intensity zone, read from L, with a t5.a_2 range,
                 // read from M.
                 for (Object zoneEntry : (List) obj3) {
                     a5.g_2 scoredZone = (a5.g_2) zoneEntry;
-                    FeedbackCompanion q = (FeedbackCompanion) scoredZone.L;
+                    Intensity q = (Intensity) scoredZone.L;
                     t5.a_2 range = (t5.a_2) scoredZone.M;
                     long bColor = NeonPalette.colorFor(q);
                     // Values are clamped to 4–11 before mapping, so 4 or below lands at y = h and
@@ -117,14 +115,14 @@ public final class CanvasAndListContent implements n5.c_2 {
                     float yBot = h - (((RangeUtils.clamp(range.a, 4.0f, 11.0f) - 4.0f) / 7.0f) * h);
                     // The OPTIMAL zone gets a 0.16 alpha fill and every other zone 0.07, and a
                     // 0.35 alpha line then marks each band's top edge.
-                    N0.d.u(Canvas, L0.t_2.b(bColor, q == FeedbackCompanion.OPTIMAL ? 0.16f : 0.07f), OffsetFactory.offset(0.0f, yTop), SizeFactory.size(K0.f_2.d(Canvas.h()), yBot - yTop), 0.0f, 120);
-                    N0.d.v0(Canvas, L0.t_2.b(bColor, 0.35f), OffsetFactory.offset(0.0f, yTop), OffsetFactory.offset(K0.f_2.d(Canvas.h()), yTop), 1.0f, 0, 496);
+                    N0.d.u(Canvas, L0.t_2.b(bColor, q == Intensity.OPTIMAL ? 0.16f : 0.07f), U3.L_2.a(0.0f, yTop), O0.h_2.i(K0.f_2.d(Canvas.h()), yBot - yTop), 0.0f, 120);
+                    N0.d.v0(Canvas, L0.t_2.b(bColor, 0.35f), U3.L_2.a(0.0f, yTop), U3.L_2.a(K0.f_2.d(Canvas.h()), yTop), 1.0f, 0, 496);
                     // The label text is looked up with b5.z_2.a from the zone and the map held in
                     // extra.
-                    l1.F_2 zoneLabel = l1.H_2.a((l1.H_2) obj4, (String) b5.z_2.a(q, (LinkedHashMap) obj5), new l1.J_2(bColor, TextUnits.sp(12), null, null, 0L, 0, 0L, 16777212));
+                    l1.F_2 zoneLabel = l1.H_2.a((l1.H_2) obj4, (String) b5.z_2.a(q, (LinkedHashMap) obj5), new l1.J_2(bColor, Units.sp(12), null, null, 0L, 0, 0L, 16777212));
                     // The label starts T(6) from the left and is centred on the band midpoint by
                     // subtracting half the low 32 bits of zoneLabel.c.
-                    TextDrawing.drawText(Canvas, zoneLabel, OffsetFactory.offset(Canvas.T(6), ((yTop + yBot) / 2) - (((int) (zoneLabel.c & 4294967295L)) / 2)));
+                    TextDrawing.drawText(Canvas, zoneLabel, U3.L_2.a(Canvas.T(6), ((yTop + yBot) / 2) - (((int) (zoneLabel.c & 4294967295L)) / 2)));
                 }
                 ArrayList scores = (ArrayList) this.list;
                 // With no scores, only the zone bands and labels are drawn.
@@ -144,7 +142,7 @@ public final class CanvasAndListContent implements n5.c_2 {
                         }
                         // Each score uses the same clamped 4–11 mapping as the zone bands, so
                         // every dot falls inside the band its score belongs to.
-                        long pointOffset = OffsetFactory.offset(pointIndex * stepX + paddingStart, h - (((RangeUtils.clamp(((Number) score).floatValue(), 4.0f, 11.0f) - 4.0f) / 7.0f) * h));
+                        long pointOffset = U3.L_2.a(pointIndex * stepX + paddingStart, h - (((RangeUtils.clamp(((Number) score).floatValue(), 4.0f, 11.0f) - 4.0f) / 7.0f) * h));
                         chartPoints.add(new K0.c_2(pointOffset));
                         pointIndex = nextPointIndex;
                     }
@@ -183,19 +181,19 @@ public final class CanvasAndListContent implements n5.c_2 {
                         long pt2 = ((K0.c_2) chartPoint).a;
                         L0.C_2 brush = NeonPalette.GradientBrush;
                         float scoreValue = ((Number) scores.get(dotIndex)).floatValue();
-                        // Each dot's fill colour comes from the zone FeedbackZones.zoneFor returns
+                        // Each dot's fill colour comes from the zone RpeZoneLookup.fromRpe returns
                         // for its score, and a 0.4 alpha ring of the same radius follows.
-                        long color = NeonPalette.colorFor(FeedbackZones.zoneFor(scoreValue));
+                        long color = NeonPalette.colorFor(RpeZoneLookup.fromRpe(scoreValue));
                         float dotRadius = 6;
                         N0.d.x0(Canvas, color, Canvas.T(dotRadius), pt2, null, 120);
                         N0.d.x0(Canvas, L0.t_2.b(L0.t_2.b, 0.4f), Canvas.T(dotRadius), pt2, new N0.h(Canvas.T((float) 1.5d), 0.0f, 0, 0, 30), 104);
                         // With 20 scores or fewer every dot gets its 1-based number; above that
                         // only even indices are labelled, so 21 scores show 1, 3, 5 … 21.
                         if (scores.size() <= 20 || dotIndex % 2 == 0) {
-                            l1.F_2 repLabel = l1.H_2.a(hInMeasurer, String.valueOf(repNumber), new l1.J_2(NeonPalette.ColorSuccess, TextUnits.sp(10), null, NeonTheme.iconFontFamily, 0L, 0, 0L, 16777180));
+                            l1.F_2 repLabel = l1.H_2.a(hInMeasurer, String.valueOf(repNumber), new l1.J_2(NeonPalette.ColorSuccess, Units.sp(10), null, NeonTheme.iconFontFamily, 0L, 0, 0L, 16777180));
                             // The label is centred under the dot by subtracting half the high 32
                             // bits of repLabel.c, and placed T(4) below h.
-                            TextDrawing.drawText(Canvas, repLabel, OffsetFactory.offset(K0.c_2.d(pt2) - ((int) (repLabel.c >> 32)) / 2, Canvas.T(4) + h));
+                            TextDrawing.drawText(Canvas, repLabel, U3.L_2.a(K0.c_2.d(pt2) - ((int) (repLabel.c >> 32)) / 2, Canvas.T(4) + h));
                         }
                         dotIndex = repNumber;
                     }

@@ -15,15 +15,17 @@ import app.collect.StringResources;
 import app.data.workout.SetEntity;
 import app.device.ActionLink;
 import app.exercises.ui.CardKt;
-import app.exercises.ui.Formatters;
-import app.exercises.ui.SetListKt;
+import app.exercises.ui.ChartKt;
+import app.exercises.ui.WeightFormat;
 import app.neon.theme.NeonPalette;
-import app.settings.ForecastSnapshot;
+import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+
+import components.Formatters;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -266,7 +268,7 @@ public final class CardContentLambda implements n5.f_2 {
                             ((l3_2) composer.k(textStyles)).e, composer, 0, 0, 65534);
                     // The caption under the count is a fixed string resource drawn in the muted
                     // palette colour with style l.
-                    e3_2.b(StringResources.stringResource(2131755284, composer), null, NeonPalette.muted, 0L, null,
+                    e3_2.b(StringResources.stringResource(2131755284, composer), null, NeonPalette.ColorTextMuted, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(textStyles)).l,
                             composer, 0, 0, 65530);
                     // Pairs with the count column's U call; the row's own pairing call comes after
@@ -295,7 +297,7 @@ public final class CardContentLambda implements n5.f_2 {
                     s0.M0_2 snapshotState = (s0.V_2) this.extra;
                     // extra must be a state holding a ForecastSnapshot; its weightUnit picks the
                     // units for the total, and its label fills the caption below.
-                    WeightUnit weightUnit = ((ForecastSnapshot) snapshotState.getValue()).weightUnit;
+                    WeightUnit weightUnit = ((ForecastSnapshot) snapshotState.getValue()).unit;
                     // Sums every M, zero and negative values included, in a double and narrows the
                     // sum to float for formatting; the example above gives 5.0 + 0.0 - 1.0 + 2.5 =
                     // 6.5, while the count was 2. An empty list gives 0.0.
@@ -303,15 +305,15 @@ public final class CardContentLambda implements n5.f_2 {
                     for (a5.g_2 entry : (ArrayList<a5.g_2>) entries) {
                         total += (double) ((Number) entry.M).floatValue();
                     }
-                    String totalText = Formatters.formatWeightTotal(weightUnit, (float) total);
+                    String totalText = WeightFormat.formatVolume(weightUnit, (float) total);
                     s0.N0_2 totalTextStyles = m3_2.a;
                     e3_2.b(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l3_2) composer.k(totalTextStyles)).e, composer, 0, 0, 65534);
                     // The caption resource takes the unit label as its format argument and reads
                     // the snapshot state again rather than reusing weightUnit.
-                    e3_2.b(StringResources.stringResource(2131755330,
-                            new Object[]{((ForecastSnapshot) snapshotState.getValue()).weightUnit.label}, composer),
-                            null, NeonPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    e3_2.b(StringResources.formatStringResource(2131755330,
+                            new Object[]{((ForecastSnapshot) snapshotState.getValue()).unit.label}, composer),
+                            null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l3_2) composer.k(totalTextStyles)).l, composer, 0, 0, 65530);
                     // Two pairing calls, the first matching the total column's U and the second
                     // the outer row's U; keep both when changing the nesting.
@@ -320,7 +322,7 @@ public final class CardContentLambda implements n5.f_2 {
                     // A spacer built with 12 comes first, then SetList gets the same ArrayList
                     // that was counted and summed, so the summary sits above the set list.
                     a0.d.a(androidx.compose.foundation.layout.c_2.c(modifier, 12), composer);
-                    SetListKt.SetList(entries, null, composer, 0);
+                    ChartKt.BarChart(entries, null, composer, 0);
                 }
                 return a5.o_2.a;
             }
@@ -383,7 +385,7 @@ public final class CardContentLambda implements n5.f_2 {
                     String title = (String) this.subject;
                     e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composer, 0, 0, 65534);
-                    long mutedColor = NeonPalette.muted;
+                    long mutedColor = NeonPalette.ColorTextMuted;
                     l1.J_2 subtitleStyle = ((l3_2) composer.k(textStyles)).l;
                     e3_2.b((String) this.extra, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -410,32 +412,32 @@ public final class CardContentLambda implements n5.f_2 {
                     // the SetEntity that b5.l_2.r returns, using the pattern EEE, d MMM yyyy and
                     // style h.
                     List sets = (List) this.subject;
-                    e3_2.b(Formatters.formatDate(((SetEntity) b5.l_2.r(sets)).timestamp, "EEE, d MMM yyyy"), null,
+                    e3_2.b(Formatters.formatDate(((SetEntity) b5.l_2.r(sets)).completedAt, "EEE, d MMM yyyy"), null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
                     // A spacer built with 4 separates the date heading from the set rows.
                     a0.d.a(androidx.compose.foundation.layout.c_2.c(E0.n_2.a, 4), composer);
-                    // One muted line per set, in list order: completedAt, a dot and two spaces,
+                    // One muted line per set, in list order: setIndex, a dot and two spaces,
                     // the weight, a multiplication sign and the reps, plus a velocity suffix only
                     // when meanVelocity is non-null.
                     for (SetEntity set : (List<SetEntity>) sets) {
-                        int completedAt = set.completedAt;
+                        int setIndex = set.setIndex;
                         // extra must be a WeightUnit; the true flag is passed to formatWeight for
                         // every row.
-                        String weightText = Formatters.formatWeight((WeightUnit) this.extra, set.weightKg, true);
+                        String weightText = WeightFormat.formatWeight((WeightUnit) this.extra, set.weightKg, true);
                         // The rep text depends on the set's rep velocity count as well as on its
                         // reps.
                         int countRepVelocities = set.countRepVelocities();
-                        String repsText = Formatters.formatReps(set.reps, countRepVelocities, composer);
+                        String repsText = WeightFormat.formatReps(set.reps, countRepVelocities, composer);
                         Number meanVelocity = set.meanVelocity;
-                        // Worked example: completedAt 3 with meanVelocity 0.456f gives a line that
+                        // Worked example: setIndex 3 with meanVelocity 0.456f gives a line that
                         // starts with "3.  " and ends with " · 0.46 m/s"; %.2f rounds to two
                         // places and uses the default locale, so the decimal separator may be a
                         // comma.
-                        e3_2.b(completedAt + ".  " + weightText + " \u00d7 " + repsText + (meanVelocity != null
+                        e3_2.b(setIndex + ".  " + weightText + " \u00d7 " + repsText + (meanVelocity != null
                                 ? String.format(" \u00b7 %.2f m/s",
                                 Arrays.copyOf(new Object[]{Float.valueOf(meanVelocity.floatValue())}, 1)) : ""),
-                                null, NeonPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((l3_2) composer.k(m3_2.a)).k, composer, 0, 0, 65530);
                     }
                 }

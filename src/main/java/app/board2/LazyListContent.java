@@ -10,9 +10,8 @@
 package app.board2;
 
 import app.board.NavCallback;
-import app.container.AppContainer;
+import app.di.AppContainer;
 import app.data.workout.SetEntity;
-import app.lists.EmptyListContents;
 import app.lists.ListItemContent;
 import app.belrano.StateSetter;
 import app.sensor.ui.PermissionResultTask;
@@ -82,7 +81,7 @@ public final class LazyListContent implements n5.c_2 {
                 // An empty list adds one placeholder item, but the code continues and still
                 // registers the items block, which then has a count of zero.
                 if (((List) itemsState.getValue()).isEmpty()) {
-                    b0.f_2.c(LazyColumn, null, EmptyListContents.emptyContent, 3);
+                    b0.f_2.c(LazyColumn, null, app.ui.ComposableSingletonsExtra.lambda2, 3);
                 }
                 List items = (List) itemsState.getValue();
                 NavCallback navCallback = new NavCallback(14);

@@ -11,7 +11,13 @@ class StreamCollectTask(
     private val viewModel: SearchViewModel,
     private val key: String,
     private val value: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** As LazyListContent 0 (SendMessage) launches it. */
+    constructor(setter: StateSetter, viewModel: SearchViewModel, key: String, value: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(setter, viewModel, key, value)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val setter = setter
         val viewModel = viewModel

@@ -10,7 +10,7 @@ import app.board2.GtaScreenContent;
 
 import app.exercises.ui.CardKt;
 
-import a5.Pair;
+import a5.g_2;
 
 import app.exercise.ExerciseEntity;
 import app.workout.WorkoutPr;
@@ -23,7 +23,7 @@ import app.units.WeightUnit;
 
 // Content of the indexed lazy list items: kind 0 shows a list of values,
 // any other kind an exercise together with its record.
-public final class ListItemLambda extends o5.Lambda implements n5.Function4 {
+public final class ListItemLambda extends o5.j_2 implements n5.g_2 {
     public final int kind;
     public final List items;
     public final WeightUnit weightUnit;
@@ -91,9 +91,9 @@ public final class ListItemLambda extends o5.Lambda implements n5.Function4 {
                     composer2.L();
                     return a5.Unit.a;
                 }
-                // Other kinds expect a5.Pair elements, with the Exercise in L and its WorkoutPr in
+                // Other kinds expect a5.g_2 (Pair) elements, with the Exercise in L and its WorkoutPr in
                 // M.
-                Pair pair = (Pair) this.items.get(index2);
+                g_2 pair = (g_2) this.items.get(index2);
                 composer2.Q(-682841015);
                 ExerciseEntity exercise = (ExerciseEntity) pair.L;
                 WorkoutPr workoutPr = (WorkoutPr) pair.M;

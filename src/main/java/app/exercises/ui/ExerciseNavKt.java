@@ -8,15 +8,15 @@
  */
 package app.exercises.ui;
 
-import app.AppContainer;
+import app.di.AppContainer;
 import app.board2.CanvasAndListContent;
 import app.board2.RouteRestartAction;
 import app.exercise.ExerciseEntity;
 import app.data.workout2.WorkoutRepository;
-import app.nav.AppContainerAccess;
+import app.nav.AppNavigationKt;
 import app.nav.NavigateAction;
 import app.neon.theme.NeonPalette;
-import app.profile.ProfileState;
+import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 import app.ui.ComposableSingletonsExtra;
 import kotlin.jvm.functions.Function0;
@@ -36,35 +36,35 @@ public final class ExerciseNavKt {
         if (((($changed & 6) == 0 ? ($composer.h(nav) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            AppContainer container = AppContainerAccess.appContainer($composer);
+            AppContainer container = AppNavigationKt.getAppComponent();
             $composer.Q(-1422920261);
             Object it$iv = $composer.G();
             s0.P_2 empty = s0.l_2.a;
-            WorkoutRepository repository = container.repository;
+            WorkoutRepository repository = container.workoutRepository;
             if (it$iv == empty) {
                 // The flow is requested from the repository only on the first pass, when G returns
                 // the s0.l_2.a marker; later passes reuse the same flow object instead of
                 // subscribing anew.
-                it$iv = repository.templatesFlow();
+                it$iv = repository.observeCompletedWorkouts();
                 $composer.a0(it$iv);
             }
-            B5.g_2 templatesFlow = (B5.g_2) it$iv;
+            kotlinx.coroutines.flow.Flow templatesFlow = (kotlinx.coroutines.flow.Flow) it$iv;
             $composer.p(false);
-            b5.u_2 emptyList = b5.u_2.L;
+            List emptyList = b5.u_2.L;
             // Templates and exercises both start from b5.u_2.L until their flows emit.
-            s0.V_2 templates$delegate = FlowStateKt.collectAsState(templatesFlow, emptyList, $composer, 48);
+            s0.V_2 templates$delegate = (s0.V_2) U3.H2_2.b(templatesFlow, emptyList, $composer, 48);
             $composer.Q(-1422917059);
             Object it$iv2 = $composer.G();
             if (it$iv2 == empty) {
-                it$iv2 = repository.exerciseDao.allExercisesFlow();
+                it$iv2 = repository.getExerciseDao().observeAll();
                 $composer.a0(it$iv2);
             }
-            B5.g_2 exercisesFlow = (B5.g_2) it$iv2;
+            kotlinx.coroutines.flow.Flow exercisesFlow = (kotlinx.coroutines.flow.Flow) it$iv2;
             $composer.p(false);
-            s0.M0_2 exercises$delegate = FlowStateKt.collectAsState(exercisesFlow, emptyList, $composer, 48);
-            // Until the store emits, a default ProfileState is used, so weightUnit always comes
-            // from some ProfileState instance.
-            s0.M0_2 profile$delegate = FlowStateKt.collectAsState((B5.o_2) container.profileStore.state, new ProfileState(false, null, 0.0F, null, null, null, 127), $composer, 0);
+            s0.M0_2 exercises$delegate = U3.H2_2.b(exercisesFlow, emptyList, $composer, 48);
+            // Until the store emits, a default ForecastSnapshot is used, so the unit always comes
+            // from some ForecastSnapshot instance.
+            s0.M0_2 profile$delegate = U3.H2_2.b(container.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0F, null, null, null), $composer, 0);
             List exercises = (List) exercises$delegate.getValue();
             // Index the exercises by id, recomputed when the list changes
             $composer.Q(-1422911146);
@@ -88,7 +88,7 @@ public final class ExerciseNavKt {
             }
             Map exercisesById = (Map) it$iv3;
             $composer.p(false);
-            WeightUnit weightUnit = ((ProfileState) profile$delegate.getValue()).weightUnit;
+            WeightUnit weightUnit = ((ForecastSnapshot) profile$delegate.getValue()).unit;
             E0.n_2 companion = E0.n_2.a;
             E0.q_2 boxModifier = a0.d.h(androidx.compose.foundation.layout.c_2.b);
             a1.F_2 boxPolicy = a0.p_2.e(E0.b_2.L, false);
@@ -134,8 +134,8 @@ public final class ExerciseNavKt {
             if (!((List) templates$delegate.getValue()).isEmpty()) {
                 E0.q_2 fabModifier = androidx.compose.foundation.layout.b_2.h(boxScope.a(companion, E0.b_2.S), spacing);
                 long containerColor = NeonPalette.ColorAccent;
-                A0.d fabText = ComposableSingletonsExtra.fabText;
-                A0.d fabIcon = ComposableSingletonsExtra.fabIcon;
+                A0.d fabText = ComposableSingletonsExtra.lambda5;
+                A0.d fabIcon = ComposableSingletonsExtra.lambda6;
                 $composer.Q(-264590702);
                 boolean navChanged = $composer.h(nav);
                 Object it$iv5 = $composer.G();
