@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlin.collections CollectionsKt under its R8 name: I() take, o() drop the first,
  * r() first, s() firstOrNull, t() getOrNull, p() filterNotNull, C() max of floats, y() last,
- * m() average, G() sorted, F() toList, z() lastOrNull, H() sortedWith, L() toList, B() lastOrNull,
+ * m() average, G() sorted, F() reversed, z() lastOrNull, H() sortedWith, L() toList, B() lastOrNull,
  * x() joinToString.
  */
 package b5;
@@ -70,7 +70,7 @@ public final class l_2 {
 
     public static List F(Iterable values) {
         ArrayList out = new ArrayList();
-        for (Object o : values) out.add(o);
+        for (Object o : values) out.add(0, o);
         return out;
     }
 
