@@ -1,17 +1,14 @@
 /*
- * Screen bodies given to a Scaffold (kind 9: the settings' profile card). Kind 8 is the exercise history's: the sets of one exercise
+ * Screen bodies given to a Scaffold. Kind 8 is the exercise history's: the sets of one exercise
  * grouped by workout, oldest first, shown with the summary card (app.ui.CardContent), the estimated
  * 1RM series (app.ui.ChartLambda), the mean-velocity trend from two workouts with a velocity
  * (app.ui.SectionLambda) and the history by workout, newest first.
  */
 package app.board2
 
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import app.data.workout.SetEntity
 import app.exercises.ui.GtaCard
 import app.exercises.ui.formatWeight
-import app.profile.ForecastSnapshot
 import app.ui.CardContent
 import app.ui.ChartLambda
 import app.ui.ComposableSingletons
@@ -36,13 +33,9 @@ fun velocityTrend(workouts: List<List<SetEntity>>): List<Float> =
 
 class GtaScreenContent(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     n5.f_2<Any?, Any?, Any?, Any?> {
-    /** Kind 9, the settings' profile card: the name and the body weight, typed in the profile's unit. */
-    constructor(weight: V_2<String>, name: V_2<String>, profile: ForecastSnapshot) : this(weight, name, profile, 9)
-
     @Suppress("UNCHECKED_CAST")
     override fun k(padding: Any?, composer: Any?, changed: Any?): Any? {
         composer as p_2
-        if (kind == 9) return profileCard(first as V_2<String>, second as V_2<String>, third as ForecastSnapshot)
         val groups = first as List<List<SetEntity>>
         val unit = second as WeightUnit? ?: WeightUnit.KG
         val sets = third as V_2<Any?>
@@ -76,12 +69,6 @@ class GtaScreenContent(private val first: Any?, private val second: Any?, privat
                 }
             }
         }, composer, 0, 0)
-        return a5.o_2.a
-    }
-
-    private fun profileCard(weight: V_2<String>, name: V_2<String>, profile: ForecastSnapshot): Any? {
-        OutlinedTextField(name.value, { name.value = it }) { Text("Name") }
-        OutlinedTextField(weight.value, { weight.value = it }) { Text("Weight (${(profile.unit ?: WeightUnit.KG).label})") }
         return a5.o_2.a
     }
 }

@@ -11,9 +11,40 @@ package app.board2;
 
 import U3.P2_2;
 import U3.b4_2;
-import U3.v3_2;
 
 import V3.c6;
+import app.albedor.AngleResult;
+import app.albedor.Running;
+import app.belrano.FlagResetAction;
+import app.belrano.PermissionLauncherAction;
+import app.ble.ActionRunner;
+import app.ble.ConnectedState;
+import app.ble.ConnectionState;
+import app.ble.WorkoutAction;
+import app.coach.CoachUiState;
+import app.data.workout.SetEntity;
+import app.data.workout.TrainingTemplate;
+import app.di.AppContainer;
+import app.exercise.ExerciseEntity;
+import app.exercises.ui.CardKt;
+import app.exercises.ui.WeightFormat;
+import app.nav.NavigateAction;
+import app.nav.UiTextKt;
+import app.neon.theme.NeonPalette;
+import app.neon.theme.NeonTheme;
+import app.profile.ForecastSnapshot;
+import app.summary.ButtonContentLambda;
+import app.summary.LiveExercise;
+import app.summary.ResetTimerAction;
+import app.summary.SyncState;
+import app.summary.WorkoutSessionViewModel;
+import app.units.WeightUnit;
+import app.workout.Plan;
+import app.workout.PlanItem;
+import app.workout.UiEvent;
+import app.workout.WorkoutPr;
+import app.workout.WorkoutSummary;
+import ui.workout.SummaryStateLambda;
 import V3.s5_2;
 import V3.w6;
 
@@ -44,7 +75,7 @@ public final class MeasureParams implements n5.f_2 {
     public final int variant;
     /**
      * The meaning of these values depends on the variant. In variant 9, for example, first is the
-     * B4.g_2 whose b text is the title, second is the List of B4.j_2 sets and third is the C4.k_2
+     * ExerciseEntity whose b text is the title, second is the List of SetEntity sets and third is the WeightUnit
      * given to the weight formatter.
      */
     public final Object first;
@@ -78,7 +109,7 @@ public final class MeasureParams implements n5.f_2 {
      * tab callbacks, second holds the Y4.J_2 with the tab list and selected index, and third is
      * the state given to the add-chip callback.
      */
-    public MeasureParams(s0.V_2 second, Y4.I_2 first, s0.V_2 third) {
+    public MeasureParams(s0.V_2 second, WorkoutSessionViewModel first, s0.V_2 third) {
         variant = 12;
         this.second = second;
         this.first = first;
@@ -87,9 +118,9 @@ public final class MeasureParams implements n5.f_2 {
 
     /**
      * Fixes variant 7, the two-field card. third holds the name text, second holds the value text,
-     * and first is the C4.j_2 handed to the value field's Q0 content.
+     * and first is the ForecastSnapshot handed to the value field's Q0 content.
      */
-    public MeasureParams(s0.V_2 second, s0.V_2 third, C4.j_2 first) {
+    public MeasureParams(s0.V_2 second, s0.V_2 third, ForecastSnapshot first) {
         variant = 7;
         this.second = second;
         this.third = third;
@@ -98,7 +129,7 @@ public final class MeasureParams implements n5.f_2 {
 
     /**
      * Variant 6: a card row holding a weighted column of two texts, followed by a trailing switch.
-     * The switch shows the g flag of the C4.j_2 inside second. Its change callback is an A_2 of
+     * The switch shows the g flag of the ForecastSnapshot inside second. Its change callback is an A_2 of
      * kind 2 built from first, third and that state. The callback is rebuilt when composer.h or
      * composer.f reports a change for any of the three, or when the slot still holds s0.l_2.a.
      */
@@ -166,19 +197,19 @@ public final class MeasureParams implements n5.f_2 {
             s0.N0_2 typography = m3_2.a;
             e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l3_2) composer.k(typography)).h, composer, 0, 0, 65534);
-            e3_2.b(s5_2.b(2131755526, composer), null, X4.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            e3_2.b(s5_2.b(2131755526, composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ((l3_2) composer.k(typography)).l, composer, 0, 0, 65530);
             // Closes the column opened above, so the two texts are in the column and the switch is
             // in the row. The final composer.p(true) closes the row.
             composer.p(true);
             s0.V_2 settingsState = (s0.V_2) second;
-            boolean checked = ((C4.j_2) settingsState.getValue()).g;
+            boolean checked = ((ForecastSnapshot) settingsState.getValue()).skipPermissionCheck;
             // This group key opens a block that composer.p(false) closes once the callback is
             // cached. The pair must stay balanced on every path.
             composer.Q(-720209178);
             E5.c_2 scopeHolder = (E5.c_2) first;
             boolean changedScope = composer.h(scopeHolder);
-            y4.c_2 settingsHolder = (y4.c_2) third;
+            AppContainer settingsHolder = (AppContainer) third;
             // The non-short-circuit | runs all three checks on every pass, even when an earlier
             // one already returned true.
             boolean invalid = changedScope | composer.h(settingsHolder) | composer.f(settingsState);
@@ -198,7 +229,7 @@ public final class MeasureParams implements n5.f_2 {
     /**
      * Variant 8: a list that fills the area inside the scaffold padding, with 16 on every edge and
      * 10 between items. Its item content is an A_2 of kind 3 built from first (the List of items),
-     * third (the C4.k_2 settings) and second.
+     * third (the WeightUnit settings) and second.
      */
     private final Object paddedListContent(Object scope, Object composerArg, Object changedArg) {
         a0.d0_2 padding = (a0.d0_2) scope;
@@ -222,7 +253,7 @@ public final class MeasureParams implements n5.f_2 {
             composer.Q(-717750653);
             List items = (List) first;
             boolean changedItems = composer.h(items);
-            C4.k_2 settings = (C4.k_2) third;
+            WeightUnit settings = (WeightUnit) third;
             // Only items and settings decide whether the callback is rebuilt. second is captured
             // in a new callback but never checked, so a different second on its own keeps the old
             // callback.
@@ -244,7 +275,7 @@ public final class MeasureParams implements n5.f_2 {
      * Variant 9: a row holding a column with the exercise name from first and a summary line,
      * followed by a trailing icon in the muted colour. The summary combines a plural count of the
      * sets in second with the best estimated one-rep max over those sets. That maximum is
-     * formatted through U3.G_2.a with the C4.k_2 in third.
+     * formatted through U3.G_2.a with the WeightUnit in third.
      */
     private final Object bestSetCard(Object scope, Object composerArg, Object changedArg) {
         a0.w_2 cardScope = (a0.w_2) scope;
@@ -295,7 +326,7 @@ public final class MeasureParams implements n5.f_2 {
                 A.f_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d.S(columnModifier, setModifier, composer);
-            e3_2.b(((B4.g_2) first).b, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            e3_2.b(((ExerciseEntity) first).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
             Object[] countArgs = new Object[1];
             List sets = (List) second;
@@ -311,18 +342,18 @@ public final class MeasureParams implements n5.f_2 {
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            B4.j_2 firstSet = (B4.j_2) iterator.next();
+            SetEntity firstSet = (SetEntity) iterator.next();
             o5.i_2.g(firstSet, "set");
-            Number firstRpe = firstSet.i;
+            Number firstRpe = firstSet.rpe;
             // The reserve is 10 minus the RPE, or 0 when the RPE is missing. An RPE of 8 gives 2.
             // An RPE above 10 gives a negative reserve, which lowers the effective reps.
             float firstReserve = firstRpe != null ? 10.0F - firstRpe.floatValue() : 0.0F;
-            float best = firstSet.e;
+            float best = firstSet.weightKg;
             // A weight of 0 or less, or reps of 0 or less, scores 0. Otherwise, effective reps
             // above 1 scale the weight. 100 at 5 reps and RPE 8 gives 7 effective reps, so 100 ×
             // (7/30 + 1) ≈ 123.3. One rep at RPE 10 gives exactly 1 effective rep and keeps 100.
             if (!(best <= 0.0F)) {
-                int firstReps = firstSet.f;
+                int firstReps = firstSet.reps;
                 if (firstReps > 0) {
                     float firstEffective = firstReps + firstReserve;
                     if (!(firstEffective <= 1.0F)) {
@@ -338,13 +369,13 @@ public final class MeasureParams implements n5.f_2 {
             // Estimates 123.3 and 110 give 123.3. If every set scores 0, the summary shows 0 in
             // the formatted weight.
             while (iterator.hasNext()) {
-                B4.j_2 set = (B4.j_2) iterator.next();
+                SetEntity set = (SetEntity) iterator.next();
                 o5.i_2.g(set, "set");
-                Number rpe = set.i;
+                Number rpe = set.rpe;
                 float reserve = rpe != null ? 10.0F - rpe.floatValue() : 0.0F;
-                float estimate = set.e;
+                float estimate = set.weightKg;
                 if (!(estimate <= 0.0F)) {
-                    int reps = set.f;
+                    int reps = set.reps;
                     if (reps > 0) {
                         float effectiveReps = reps + reserve;
                         if (!(effectiveReps <= 1.0F)) {
@@ -358,9 +389,9 @@ public final class MeasureParams implements n5.f_2 {
                 }
                 best = Math.max(best, estimate);
             }
-            String summary = s5_2.c(2131755542, new Object[]{setCount, U3.G_2.a((C4.k_2) third, best, true)},
+            String summary = s5_2.c(2131755542, new Object[]{setCount, WeightFormat.formatWeight((WeightUnit) third, best, true)},
                     composer);
-            long mutedColor = X4.a_2.f;
+            long mutedColor = NeonPalette.ColorTextMuted;
             e3_2.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
             // Closes the column, so the icon that follows sits in the row. The last
@@ -374,7 +405,7 @@ public final class MeasureParams implements n5.f_2 {
 
     /**
      * Variant 10: a row with a leading icon, a 12-wide spacer and a weighted column. The column
-     * holds the exercise name from first and a detail line for the F4.p_2 record in second. The
+     * holds the exercise name from first and a detail line for the WorkoutPr record in second. The
      * detail line depends on the record's d flag and on whether its upper value c is present.
      */
     private final Object recordCard(Object scope, Object composerArg, Object changedArg) {
@@ -410,7 +441,7 @@ public final class MeasureParams implements n5.f_2 {
             c1.h setModifier = c1.j_2.d;
             s0.d.S(rowModifier, setModifier, composer);
             a0.n0 rowScope = a0.n0.a;
-            p0.R0_2.a(w6.a(), null, null, X4.a_2.i, composer, 48, 4);
+            p0.R0_2.a(w6.a(), null, null, NeonPalette.ColorHighlight, composer, 48, 4);
             a0.d.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12), composer);
             E0.q_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
             a0.v columnPolicy = a0.t_2.a(a0.l_2.c, E0.b_2.X, composer, 0);
@@ -429,18 +460,18 @@ public final class MeasureParams implements n5.f_2 {
                 A.f_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             s0.d.S(columnModifier, setModifier, composer);
-            String exerciseName = ((B4.g_2) first).b;
+            String exerciseName = ((ExerciseEntity) first).name;
             s0.N0_2 typography = m3_2.a;
             e3_2.b(exerciseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l3_2) composer.k(typography)).h, composer, 0, 0, 65534);
-            F4.p_2 record = (F4.p_2) second;
+            WorkoutPr record = (WorkoutPr) second;
             // When d is true, the values are cast to int, which truncates. b = 7.9 with c = 10.0
             // formats as 7 and 10 through the range resource. With c null, only 7 is shown,
             // through the single-value resource.
-            boolean wholeNumbers = record.d;
+            boolean wholeNumbers = record.byReps;
             String rangeText = null;
-            Number upper = record.c;
-            float value = record.b;
+            Number upper = record.previous;
+            float value = record.value;
             String detail;
             // Each branch opens an outer and an inner group with its own keys and closes both with
             // two composer.p(false) calls. The two layouts therefore keep separate group
@@ -462,23 +493,23 @@ public final class MeasureParams implements n5.f_2 {
             } else {
                 composer.Q(-699086811);
                 composer.Q(531639696);
-                // When d is false, both ends go through U3.G_2.a with the C4.k_2 in third instead
+                // When d is false, both ends go through U3.G_2.a with the WeightUnit in third instead
                 // of int casts. The range resource is used when c is present and the single-value
                 // resource otherwise.
-                C4.k_2 settings = (C4.k_2) third;
+                WeightUnit settings = (WeightUnit) third;
                 if (upper != null) {
                     Object[] args = new Object[2];
                     float upperValue = upper.floatValue();
-                    args[0] = U3.G_2.a(settings, value, true);
-                    args[1] = U3.G_2.a(settings, upperValue, true);
+                    args[0] = WeightFormat.formatWeight(settings, value, true);
+                    args[1] = WeightFormat.formatWeight(settings, upperValue, true);
                     rangeText = s5_2.c(2131755553, args, composer);
                 }
                 composer.p(false);
                 detail = rangeText == null
-                        ? s5_2.c(2131755550, new Object[]{U3.G_2.a(settings, value, true)}, composer) : rangeText;
+                        ? s5_2.c(2131755550, new Object[]{WeightFormat.formatWeight(settings, value, true)}, composer) : rangeText;
                 composer.p(false);
             }
-            e3_2.b(detail, null, X4.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            e3_2.b(detail, null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l3_2) composer.k(typography)).l, composer, 0, 0, 65530);
             // The first close ends the column and the second ends the row.
             composer.p(true);
@@ -521,12 +552,12 @@ public final class MeasureParams implements n5.f_2 {
             }
             s0.d.S(rowModifier, c1.j_2.d, composer);
             a0.n0 rowScope = a0.n0.a;
-            B4.g_2 exercise = (B4.g_2) second;
+            ExerciseEntity exercise = (ExerciseEntity) second;
             String exerciseName;
             // A null exercise in second falls back to a string resource for the title. That lookup
             // sits in its own Q/p group so that both cases keep the same group structure.
             if (exercise != null) {
-                exerciseName = exercise.b;
+                exerciseName = exercise.name;
             } else {
                 exerciseName = null;
             }
@@ -537,27 +568,27 @@ public final class MeasureParams implements n5.f_2 {
             // The title is weighted with fill, which keeps the icon at the end of the row.
             e3_2.b(title, rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            p0.R0_2.a(c6.a(), null, null, X4.a_2.f, composer, 48, 4);
+            p0.R0_2.a(c6.a(), null, null, NeonPalette.ColorTextMuted, composer, 48, 4);
             // Closes the header row before the loop, so the set lines are emitted below the row,
             // not inside it.
             composer.p(true);
-            // first must be an ArrayList of B4.j_2. Each set gives its number d, its weight e
+            // first must be an ArrayList of SetEntity. Each set gives its number d, its weight e
             // formatted through U3.G_2.a, and its reps f set against the target from b() through
             // U3.G_2.f.
-            for (B4.j_2 set : (ArrayList<B4.j_2>) first) {
-                int setNumber = set.d;
-                String weight = U3.G_2.a((C4.k_2) third, set.e, true);
-                int target = set.b();
-                String reps = U3.G_2.f(set.f, target, composer);
+            for (SetEntity set : (ArrayList<SetEntity>) first) {
+                int setNumber = set.setIndex;
+                String weight = WeightFormat.formatWeight((WeightUnit) third, set.weightKg, true);
+                int target = set.countRepVelocities();
+                String reps = WeightFormat.formatReps(set.reps, target, composer);
                 String rpeText = "";
-                Number velocity = set.g;
+                Number velocity = set.meanVelocity;
                 // String.format uses the default locale, so the decimal separator follows the
                 // device. Velocity 0.847 shows as " · 0.85 m/s" with two decimals, and RPE 8 shows
                 // as " · RPE 8.0" with one. A missing value leaves its suffix empty.
                 String velocityText = velocity != null
                         ? String.format(" \u00b7 %.2f m/s",
                         Arrays.copyOf(new Object[]{Float.valueOf(velocity.floatValue())}, 1)) : "";
-                Number rpe = set.i;
+                Number rpe = set.rpe;
                 if (rpe != null) {
                     rpeText = String.format(" \u00b7 RPE %.1f",
                             Arrays.copyOf(new Object[]{Float.valueOf(rpe.floatValue())}, 1));
@@ -566,11 +597,31 @@ public final class MeasureParams implements n5.f_2 {
                 // A.f_2.s then receives it together with the velocity and RPE suffixes, and the
                 // line uses the muted colour.
                 e3_2.b(A.f_2.s(new StringBuilder().append(setNumber).append(".  ").append(weight).append(" \u00d7 ")
-                        .append(reps), velocityText, rpeText), null, X4.a_2.f, 0L, null, null, null, 0L, null, null,
+                        .append(reps), velocityText, rpeText), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).k, composer, 0, 0, 65530);
             }
         }
         return a5.o_2.a;
+    }
+
+    /** The unit the snapshot shows weights in (kg while it has none). */
+    private static WeightUnit weightUnitOf(ForecastSnapshot snapshot) {
+        return snapshot.unit != null ? snapshot.unit : WeightUnit.KG;
+    }
+
+    /** Variant 5's list: one button per matching exercise, handing it to onSelect. */
+    private static n5.c_2 pickerItems(List matches, n5.c_2 onSelect) {
+        return listArg -> {
+            for (Object match : matches) {
+                ExerciseEntity exercise = (ExerciseEntity) match;
+                b0.f_2.c((b0.f_2) listArg, null, new A0.d(-1156213374, (n5.e_2) (composer, changed) -> {
+                    b1_2.h(() -> onSelect.p(exercise), null, false, null, null, null, null, null, null,
+                            new A0.d(-1156213375, new TextContent(5, exercise.name), true), (s0.p_2) composer, 805306368, 510);
+                    return a5.o_2.a;
+                }, true), 3);
+            }
+            return a5.o_2.a;
+        };
     }
 
     /**
@@ -600,24 +651,26 @@ public final class MeasureParams implements n5.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        a_2 filter = (a_2) ((s0.V_2) secondArg).getValue();
-                        A4.w_2 board = (A4.w_2) ((s0.V_2) thirdArg).getValue();
+                        BoardFilter filter = (BoardFilter) ((s0.V_2) secondArg).getValue();
+                        app.board.ChampMe board = (app.board.ChampMe) ((s0.V_2) thirdArg).getValue();
                         composer.Q(-1609223215);
-                        v0_2 viewModel = (v0_2) firstArg;
+                        SearchViewModel viewModel = (SearchViewModel) firstArg;
                         boolean changedModel = composer.h(viewModel);
                         // The A1.r_2 reference is stored with composer.a0 and reused. It is
                         // replaced only when composer.h reports a different view model or the slot
                         // still holds s0.l_2.a.
                         Object cached = composer.G();
                         if (changedModel || cached == empty) {
-                            A1.r_2 setFilter = new A1.r_2(1, viewModel, v0_2.class, "setFilter",
-                                    "setFilter(Lcom/example/gta/ui/champ/BoardFilter;)V", 0, 2);
+                            n5.c_2 setFilter = chosen -> {
+                                viewModel.cityQuery.setValue((BoardFilter) chosen);
+                                return a5.o_2.a;
+                            };
                             composer.a0(setFilter);
                             cached = setFilter;
                         }
-                        o5.g_2 setFilterRef = (o5.g_2) cached;
+                        n5.c_2 setFilterRef = (n5.c_2) cached;
                         composer.p(false);
-                        g0_2.f(filter, board, (n5.c_2) setFilterRef, composer, 0);
+                        StatsScreens.boardFilters(filter, board, setFilterRef, composer, 0);
                     }
                     return unit;
                 }
@@ -631,11 +684,11 @@ public final class MeasureParams implements n5.f_2 {
                         composer.L();
                     } else {
                         // Variant 1: a plan card. first is cast twice because the same object
-                        // serves as the F4.d captured by the start callback and as the F4.a_2 that
+                        // serves as the UiEvent captured by the start callback and as the Plan that
                         // supplies the title source a, the tag b and the entry list c.
-                        F4.d plan = (F4.d) firstArg;
-                        F4.a_2 planDetails = (F4.a_2) plan;
-                        String title = U3.I_2.a(planDetails.a, composer);
+                        UiEvent plan = (UiEvent) firstArg;
+                        Plan planDetails = (Plan) plan;
+                        String title = UiTextKt.asString(planDetails.name, (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                         e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l3_2) composer.k(m3_2.a)).g, composer, 0, 0, 65534);
                         float gap = 8;
@@ -665,18 +718,18 @@ public final class MeasureParams implements n5.f_2 {
                         // The first chip formats planDetails.b through a resource. The second
                         // shows the plural count of entries: 4 entries passes 4 as both the
                         // quantity and the argument.
-                        P2_2.f(s5_2.c(2131755189, new Object[]{planDetails.b}, composer), X4.a_2.h, null, composer, 0);
+                        CardKt.FeedbackChip(s5_2.c(2131755189, new Object[]{planDetails.durationMin}, composer), NeonPalette.ColorPrimary, null, composer, 0);
                         Object[] countArgs = new Object[1];
-                        ArrayList entries = planDetails.c;
+                        ArrayList entries = planDetails.items;
                         int size = entries.size();
                         countArgs[0] = entries.size();
-                        P2_2.f(s5_2.a(2131689473, size, countArgs, composer), X4.a_2.i, null, composer, 0);
+                        CardKt.FeedbackChip(s5_2.a(2131689473, size, countArgs, composer), NeonPalette.ColorHighlight, null, composer, 0);
                         composer.p(true);
                         composer.Q(459402778);
                         // composer.Q(459402778) before the loop and composer.p(false) after it
                         // wrap all entry columns in one group. Each column has 4 of vertical
                         // padding and is closed inside the loop by composer.p(true).
-                        for (F4.n_2 entry : (ArrayList<F4.n_2>) entries) {
+                        for (PlanItem entry : (ArrayList<PlanItem>) entries) {
                             E0.q_2 entryPadding = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 0.0F, 4,
                                     1);
                             a0.v columnPolicy = a0.t_2.a(a0.l_2.c, E0.b_2.X, composer, 0);
@@ -698,14 +751,14 @@ public final class MeasureParams implements n5.f_2 {
                                 A.f_2.y(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                             }
                             s0.d.S(columnModifier, c1.j_2.d, composer);
-                            String exerciseName = entry.a.b;
+                            String exerciseName = entry.exercise.name;
                             s0.N0_2 typography = m3_2.a;
                             e3_2.b(exerciseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((l3_2) composer.k(typography)).h, composer, 0, 0, 65534);
                             // The detail line formats entry.b, entry.c and the label that v3_2.d
                             // gives for the category c of the entry's exercise.
-                            e3_2.b(s5_2.c(2131755191, new Object[]{entry.b, entry.c, v3_2.d(entry.a.c, composer)},
-                                    composer), null, X4.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            e3_2.b(s5_2.c(2131755191, new Object[]{entry.sets, entry.reps, entry.exercise.muscle},
+                                    composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((l3_2) composer.k(typography)).l, composer, 0, 0, 65530);
                             composer.p(true);
                         }
@@ -713,11 +766,11 @@ public final class MeasureParams implements n5.f_2 {
                         // The same gap of 8 separates the entries from the full-width start
                         // button.
                         a0.d.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap), composer);
-                        g0.c_2 buttonShape = X4.d.b;
-                        M4.a_2 startState = (M4.a_2) secondArg;
-                        // The start button is disabled while the b flag of the M4.a_2 in second is
+                        g0.c_2 buttonShape = NeonTheme.mediumShape;
+                        CoachUiState startState = (CoachUiState) secondArg;
+                        // The start button is disabled while the b flag of the CoachUiState in second is
                         // true.
-                        boolean enabled = !startState.b;
+                        boolean enabled = !startState.isLoading;
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(459418983);
                         n5.e_2 onStart = (n5.e_2) thirdArg;
@@ -726,7 +779,7 @@ public final class MeasureParams implements n5.f_2 {
                         boolean invalid = composer.f(onStart) | composer.h(plan) | composer.f(title);
                         Object cached = composer.G();
                         if (invalid || cached == empty) {
-                            cached = new H4.e_2(onStart, plan, title, 3);
+                            cached = new ActionRunner(onStart, plan, title, 3);
                             composer.a0(cached);
                         }
                         n5.a_2 onClick = (n5.a_2) cached;
@@ -751,7 +804,7 @@ public final class MeasureParams implements n5.f_2 {
                         // text and its d time formatted with the pattern "HH:mm". A null session
                         // shows a prompt whose second line depends on the state value in second.
                         P2.I_2 navController = (P2.I_2) thirdArg;
-                        B4.A_2 session = (B4.A_2) firstArg;
+                        TrainingTemplate session = (TrainingTemplate) firstArg;
                         if (session != null) {
                             // The two branches use different group keys, so switching between a
                             // session and no session replaces one group with the other instead of
@@ -760,30 +813,30 @@ public final class MeasureParams implements n5.f_2 {
                             e3_2.b(s5_2.b(2131755274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).g, composer, 0, 0, 65534);
                             Object[] args = new Object[2];
-                            String startTime = U3.G_2.b(session.d, "HH:mm");
-                            args[0] = session.b;
+                            String startTime = components.Formatters.formatDate(session.startedAt, "HH:mm");
+                            args[0] = session.name;
                             args[1] = startTime;
-                            e3_2.b(s5_2.c(2131755275, args, composer), null, X4.a_2.f, 0L, null, null, null, 0L, null,
+                            e3_2.b(s5_2.c(2131755275, args, composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             // Adds a 14-high spacer, then a 50-high full-width button styled
-                            // through X4.d.e with colour X4.a_2.g and the shared shape.
+                            // through X4.d.e with colour NeonPalette.ColorAccent and the shared shape.
                             a0.d.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14), composer);
-                            g0.c_2 buttonShape = X4.d.b;
-                            E0.q_2 buttonModifier = X4.d.e(androidx.compose.foundation.layout.c_2.c(
-                                    androidx.compose.foundation.layout.c_2.a, 50), X4.a_2.g, buttonShape, 0.0F, 12);
+                            g0.c_2 buttonShape = NeonTheme.mediumShape;
+                            E0.q_2 buttonModifier = NeonTheme.neonGlow(androidx.compose.foundation.layout.c_2.c(
+                                    androidx.compose.foundation.layout.c_2.a, 50), NeonPalette.ColorAccent, buttonShape, 0.0F, 12);
                             composer.Q(305450436);
                             // The navigator goes to composer.h and the session to composer.f. A
                             // change in either rebuilds the H4.c_2 of kind 7 that the button runs.
                             boolean invalid = composer.h(navController) | composer.f(session);
                             Object cached = composer.G();
                             if (invalid || cached == empty) {
-                                cached = new H4.c_2(navController, 7, session);
+                                cached = new WorkoutAction(navController, 7, session);
                                 composer.a0(cached);
                             }
                             n5.a_2 onClick = (n5.a_2) cached;
                             composer.p(false);
                             b1_2.b(onClick, buttonModifier, false, buttonShape, null, null, null, null, null,
-                                    P4.c_2.b, composer, 805306368, 500);
+                                    A0.i_2.b(-1302585441, new TextContent(5, "Resume"), composer), composer, 805306368, 500);
                             composer.p(false);
                         } else {
                             composer.Q(879371290);
@@ -791,26 +844,26 @@ public final class MeasureParams implements n5.f_2 {
                                     false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).g, composer, 0, 0, 65534);
                             // The resource is chosen by the runtime type of the state value. Any
                             // H4.M_2 other than an H4.I_2 takes the second resource.
-                            e3_2.b(s5_2.b((H4.M_2) ((s0.V_2) secondArg).getValue() instanceof H4.I_2 ? 2131755282
-                                    : 2131755281, composer), null, X4.a_2.f, 0L, null, null, null, 0L, null, null, 0L,
+                            e3_2.b(s5_2.b((ConnectionState) ((s0.V_2) secondArg).getValue() instanceof ConnectedState ? 2131755282
+                                    : 2131755281, composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             a0.d.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 14), composer);
-                            g0.c_2 buttonShape = X4.d.b;
-                            E0.q_2 buttonModifier = X4.d.e(androidx.compose.foundation.layout.c_2.c(
-                                    androidx.compose.foundation.layout.c_2.a, 50), X4.a_2.g, buttonShape, 0.0F, 12);
+                            g0.c_2 buttonShape = NeonTheme.mediumShape;
+                            E0.q_2 buttonModifier = NeonTheme.neonGlow(androidx.compose.foundation.layout.c_2.c(
+                                    androidx.compose.foundation.layout.c_2.a, 50), NeonPalette.ColorAccent, buttonShape, 0.0F, 12);
                             composer.Q(305476274);
                             boolean changedNav = composer.h(navController);
                             Object cached = composer.G();
                             // This callback captures only the navigator, so only a different
                             // navigator rebuilds the J4.g_2 of kind 9.
                             if (changedNav || cached == empty) {
-                                cached = new J4.g_2(navController, 9);
+                                cached = new NavigateAction(navController, 9);
                                 composer.a0(cached);
                             }
                             n5.a_2 onClick = (n5.a_2) cached;
                             composer.p(false);
                             b1_2.b(onClick, buttonModifier, false, buttonShape, null, null, null, null, null,
-                                    P4.c_2.c, composer, 805306368, 500);
+                                    A0.i_2.b(-1302585442, new TextContent(5, "Start workout"), composer), composer, 805306368, 500);
                             composer.p(false);
                         }
                     }
@@ -829,16 +882,16 @@ public final class MeasureParams implements n5.f_2 {
                         // Variant 3: a section header whose action content is an I0_2 of kind 3
                         // over the navigator in third, followed by a card for the active plan in
                         // first.
-                        P2_2.g(s5_2.b(2131755276, composer), null, A0.i_2.b(1222605124,
-                                new I0_2(navController = (P2.I_2) thirdArg, 3), composer), composer, 384, 2);
-                        F4.q_2 activePlan = (F4.q_2) firstArg;
+                        CardKt.header(s5_2.b(2131755276, composer), null, null, composer, 384, 2);
+                        navController = (P2.I_2) thirdArg;
+                        WorkoutSummary activePlan = (WorkoutSummary) firstArg;
                         // With no active plan, the full-width card gets a null click handler and
                         // I0_2 kind 4 content. With a plan, a cached H4.c_2 of kind 8 handles the
                         // click and an O4.c_2 draws the plan using the state in second.
                         if (activePlan == null) {
                             composer.Q(-487864541);
                             P2_2.c(androidx.compose.foundation.layout.c_2.a, false, null,
-                                    A0.i_2.b(2073365453, new I0_2(navController, 4), composer), composer, 3078, 6);
+                                    A0.i_2.b(2073365453, new TextContent(5, "No workouts yet"), composer), composer, 3078, 6);
                             composer.p(false);
                         } else {
                             composer.Q(-487351336);
@@ -847,13 +900,13 @@ public final class MeasureParams implements n5.f_2 {
                             boolean invalid = composer.h(navController) | composer.h(activePlan);
                             Object cached = composer.G();
                             if (invalid || cached == empty) {
-                                cached = new H4.c_2(navController, 8, activePlan);
+                                cached = new WorkoutAction(navController, 8, activePlan);
                                 composer.a0(cached);
                             }
                             n5.a_2 onClick = (n5.a_2) cached;
                             composer.p(false);
                             P2_2.c(fillWidth, false, onClick, A0.i_2.b(-441592220,
-                                    new O4.c_2(activePlan, (s0.V_2) secondArg, 1), composer), composer, 3078, 2);
+                                    new SummaryStateLambda(activePlan, weightUnitOf((ForecastSnapshot) ((s0.V_2) secondArg).getValue()), 0), composer), composer, 3078, 2);
                             composer.p(false);
                         }
                     }
@@ -875,7 +928,7 @@ public final class MeasureParams implements n5.f_2 {
                         e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l3_2) composer.k(typography)).g, composer, 0, 0, 65534);
                         String firstLine = s5_2.b(2131755303, composer);
-                        long mutedColor = X4.a_2.f;
+                        long mutedColor = NeonPalette.ColorTextMuted;
                         e3_2.b(firstLine, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((l3_2) composer.k(typography)).l, composer, 0, 0, 65530);
                         e3_2.b(s5_2.b(2131755297, composer), null, mutedColor, 0L, null, null, null, 0L, null, null,
@@ -930,24 +983,24 @@ public final class MeasureParams implements n5.f_2 {
                             boolean invalid = composer.f(poundsState) | composer.g(usesPounds);
                             Object cached = composer.G();
                             if (invalid || cached == empty) {
-                                cached = new Q4.e_2(poundsState, usesPounds);
+                                cached = new FlagResetAction(poundsState, usesPounds ? 25 : 24);
                                 composer.a0(cached);
                             }
                             n5.a_2 onClick = (n5.a_2) cached;
                             composer.p(false);
-                            A0.d chipLabel = A0.i_2.b(-1879270197, new F_2(5, label), composer);
+                            A0.d chipLabel = A0.i_2.b(-1879270197, new TextContent(5, label), composer);
                             float defaultHeight = p0.A0_2.a;
                             p0.Y_2.c(selected, onClick, chipLabel, null, false, null, null, null,
-                                    p0.A0_2.a(L0.t_2.b(X4.a_2.g, 0.35F), X4.a_2.e, composer, 3455), null, null, null,
+                                    p0.A0_2.a(L0.t_2.b(NeonPalette.ColorAccent, 0.35F), NeonPalette.ColorError, composer, 3455), null, null, null,
                                     composer, 384, 0, 3832);
                         }
                         composer.p(false);
                         composer.p(true);
-                        g0.c_2 buttonShape = X4.d.b;
+                        g0.c_2 buttonShape = NeonTheme.mediumShape;
                         // The button is disabled only while o5.i_2.b reports that the state value
-                        // in third matches Q4.q_2.a. It sits 8 below the chips, spans the full
+                        // in third matches Running.INSTANCE. It sits 8 below the chips, spans the full
                         // width and is 48 high.
-                        boolean enabled = !o5.i_2.b((Q4.r_2) ((s0.V_2) thirdArg).getValue(), Q4.q_2.a);
+                        boolean enabled = !o5.i_2.b((AngleResult) ((s0.V_2) thirdArg).getValue(), Running.INSTANCE);
                         E0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a,
                                         0.0F, gap, 0.0F, 0.0F, 13), 48);
@@ -958,13 +1011,13 @@ public final class MeasureParams implements n5.f_2 {
                         boolean changedLauncher = composer.h(launcher);
                         Object cached = composer.G();
                         if (changedLauncher || cached == empty) {
-                            cached = new K4.j_2(launcher, 1);
+                            cached = new PermissionLauncherAction(launcher, 1);
                             composer.a0(cached);
                         }
                         n5.a_2 onClick = (n5.a_2) cached;
                         composer.p(false);
                         b1_2.b(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                Q4.b_2.a, composer, 805306416, 496);
+                                A0.i_2.b(-1879270198, new TextContent(5, "Choose file"), composer), composer, 805306416, 496);
                     }
                     return unit;
                 }
@@ -1016,7 +1069,7 @@ public final class MeasureParams implements n5.f_2 {
                         composer.p(false);
                         Y1_2.a(query, onQueryChange,
                                 androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                                10, 1), false, false, null, null, R4.b_2.a, R4.b_2.b, null, null, null, null, false,
+                                10, 1), false, false, null, null, A0.i_2.b(-1512964633, new TextContent(5, "Search"), composer), null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer, 113246640, 12582912, 0,
                                 8257144);
                         composer.Q(-1567160958);
@@ -1024,10 +1077,10 @@ public final class MeasureParams implements n5.f_2 {
                         // Collects the category c of every exercise, duplicates included. The list
                         // is then reduced to distinct values before any labels are looked up.
                         ArrayList categories = new ArrayList<>(b5.n_2.i(exercises = (List) firstArg, 10));
-                        for (B4.g_2 exercise : (Iterable<B4.g_2>) exercises) {
-                            categories.add(exercise.c);
+                        for (ExerciseEntity exercise : (Iterable<ExerciseEntity>) exercises) {
+                            categories.add(exercise.muscle);
                         }
-                        Iterable distinctCategories = b5.l_2.n(categories);
+                        Iterable distinctCategories = kotlin.collections.CollectionsKt.distinct(categories);
                         int capacity;
                         // The map's capacity is b5.z_2.b of the distinct count, but never less
                         // than 16. Each distinct category maps to its label from v3_2.d, so a
@@ -1036,7 +1089,7 @@ public final class MeasureParams implements n5.f_2 {
                                 (capacity = b5.z_2.b(b5.n_2.i(distinctCategories, 10))) >= 16 ? capacity
                                         : minMapCapacity);
                         for (Object category : distinctCategories) {
-                            categoryLabels.put(category, v3_2.d((String) category, composer));
+                            categoryLabels.put(category, (String) category);
                         }
                         composer.p(false);
                         // Keep exercises whose name, category or category label contains the query.
@@ -1046,11 +1099,11 @@ public final class MeasureParams implements n5.f_2 {
                         // category and the mapped label. Only when all fail does continue skip the
                         // exercise. The query is read from the state again at each test.
                         for (Object item : exercises) {
-                            B4.g_2 exercise = (B4.g_2) item;
+                            ExerciseEntity exercise = (ExerciseEntity) item;
                             if (!w5.g_2.v((String) queryState.getValue())
-                                    && !w5.g_2.m(exercise.b, (String) queryState.getValue(), true)) {
+                                    && !w5.g_2.m(exercise.name, (String) queryState.getValue(), true)) {
                                 String currentQuery = (String) queryState.getValue();
-                                String category = exercise.c;
+                                String category = exercise.muscle;
                                 if (!w5.g_2.m(category, currentQuery, true)) {
                                     String label = (String) categoryLabels.get(category);
                                     // A category with no map entry gets an empty label instead of
@@ -1075,7 +1128,7 @@ public final class MeasureParams implements n5.f_2 {
                         boolean invalid = changedMatches | composer.f(onSelect);
                         Object cachedContent = composer.G();
                         if (invalid || cachedContent == empty) {
-                            cachedContent = new H5.b_2(matches, 4, onSelect);
+                            cachedContent = pickerItems(matches, onSelect);
                             composer.a0(cachedContent);
                         }
                         n5.c_2 listContent = (n5.c_2) cachedContent;
@@ -1094,7 +1147,7 @@ public final class MeasureParams implements n5.f_2 {
                 {
                     // Variant 7: two text fields. The name field is full width and reads from
                     // third. The value field reads from second, sits 8 below with its own keyboard
-                    // options, and gets Q0 content built from the C4.j_2 in first.
+                    // options, and gets Q0 content built from the ForecastSnapshot in first.
                     a0.w_2 cardScope = (a0.w_2) scope;
                     s0.p_2 composer = (s0.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -1116,7 +1169,7 @@ public final class MeasureParams implements n5.f_2 {
                         }
                         n5.c_2 onNameChange = (n5.c_2) cached;
                         composer.p(false);
-                        Y1_2.a(name, onNameChange, fillWidth, false, false, null, U4.c_2.a, null, null, null, null,
+                        Y1_2.a(name, onNameChange, fillWidth, false, false, null, A0.i_2.b(-1987240167, new TextContent(5, "Name"), composer), null, null, null, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296,
                                 12582912, 0, 8257464);
                         s0.V_2 valueState = (s0.V_2) secondArg;
@@ -1134,7 +1187,7 @@ public final class MeasureParams implements n5.f_2 {
                         n5.c_2 onValueChange = (n5.c_2) cachedValue;
                         composer.p(false);
                         Y1_2.a(value, onValueChange, topPadding, false, false, null,
-                                A0.i_2.b(455121950, new Q0(3, (C4.j_2) firstArg), composer), null, null, null, null,
+                                A0.i_2.b(455121950, new TextContent(5, "Weight (" + weightUnitOf((ForecastSnapshot) firstArg).label + ")"), composer), null, null, null, null,
                                 null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                                 composer, 1573248, 12779520, 0, 8224696);
                     }
@@ -1184,7 +1237,7 @@ public final class MeasureParams implements n5.f_2 {
                         s0.M0_2 uiState = (s0.V_2) secondArg;
                         // The tab list and the selected index are both read from the state's
                         // current value on each pass, so they always describe the same snapshot.
-                        Iterator iterator = ((Y4.J_2) uiState.getValue()).e.iterator();
+                        Iterator iterator = ((SyncState) uiState.getValue()).exercises.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -1196,25 +1249,25 @@ public final class MeasureParams implements n5.f_2 {
                                 b5.m_2.h();
                                 throw null;
                             }
-                            Y4.e_2 tab = (Y4.e_2) next;
-                            boolean selected = index == ((Y4.J_2) uiState.getValue()).f;
+                            LiveExercise tab = (LiveExercise) next;
+                            boolean selected = index == ((SyncState) uiState.getValue()).selectedIndex;
                             composer.Q(-1632546707);
-                            Y4.I_2 viewModel = (Y4.I_2) firstArg;
+                            WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) firstArg;
                             // Each chip's Y4.w_2 lambda captures its own index, so the cache
                             // checks both the view model and composer.d(index). Chip 2 always
                             // calls back with 2.
                             boolean invalid = composer.h(viewModel) | composer.d(index);
                             Object cached = composer.G();
                             if (invalid || cached == empty) {
-                                cached = new Y4.w_2(viewModel, index);
+                                cached = new ResetTimerAction(viewModel, index);
                                 composer.a0(cached);
                             }
                             n5.a_2 onClick = (n5.a_2) cached;
                             composer.p(false);
-                            A0.d chipLabel = A0.i_2.b(-867664667, new Q0(4, tab), composer);
+                            A0.d chipLabel = A0.i_2.b(-867664667, new TextContent(5, tab.exercise.name), composer);
                             float defaultHeight = p0.A0_2.a;
                             p0.Y_2.c(selected, onClick, chipLabel, null, false, null, null, null,
-                                    p0.A0_2.a(L0.t_2.b(X4.a_2.g, 0.35F), X4.a_2.e, composer, 3455), null, null, null,
+                                    p0.A0_2.a(L0.t_2.b(NeonPalette.ColorAccent, 0.35F), NeonPalette.ColorError, composer, 3455), null, null, null,
                                     composer, 384, 0, 3832);
                             index = nextIndex;
                         }
@@ -1224,12 +1277,12 @@ public final class MeasureParams implements n5.f_2 {
                         Object cachedAdd = com.google.android.gms.internal.mlkit_acceleration.k0_2.e(composer, false,
                                 341237136);
                         if (cachedAdd == empty) {
-                            cachedAdd = new Y4.g_2((s0.V_2) thirdArg, 5);
+                            cachedAdd = new FlagResetAction((s0.V_2) thirdArg, 25);
                             composer.a0(cachedAdd);
                         }
                         n5.a_2 onAdd = (n5.a_2) cachedAdd;
                         composer.p(false);
-                        p0.Y_2.c(false, onAdd, Y4.c_2.d, null, false, Y4.c_2.e, null, null, null, null, null, null,
+                        p0.Y_2.c(false, onAdd, A0.i_2.b(-1428356125, new ButtonContentLambda(6), composer), null, false, null, null, null, null, null, null, null,
                                 composer, 197046, 0, 4056);
                         // Closes the chip row opened at the start of this branch.
                         composer.p(true);

@@ -25,7 +25,7 @@ class ProfileStore(context: Context, scope: CoroutineScope) {
     @JvmField val data: Flow<ForecastSnapshot> = store.data.map {
         ForecastSnapshot(
             it[ONBOARDED] ?: false, it[NAME], it[WEIGHT] ?: 0f,
-            it[UNIT]?.let(WeightUnit::valueOf), it[GOAL]?.let(Goal::valueOf), it[EXPERIENCE],
+            it[UNIT]?.let(WeightUnit::valueOf), it[GOAL]?.let(Goal::valueOf), it[EXPERIENCE], it[SKIP_PERMISSION] ?: false,
         )
     }
 
@@ -37,6 +37,7 @@ class ProfileStore(context: Context, scope: CoroutineScope) {
             if (profile.unit != null) it[UNIT] = profile.unit.name
             if (profile.goal != null) it[GOAL] = profile.goal.name
             if (profile.experience != null) it[EXPERIENCE] = profile.experience
+            it[SKIP_PERMISSION] = profile.skipPermissionCheck
         }
     }
 
@@ -47,5 +48,6 @@ class ProfileStore(context: Context, scope: CoroutineScope) {
         val UNIT = stringPreferencesKey("unit")
         val GOAL = stringPreferencesKey("goal")
         val EXPERIENCE = stringPreferencesKey("experience")
+        val SKIP_PERMISSION = booleanPreferencesKey("skipPermissionCheck")
     }
 }

@@ -13,14 +13,13 @@ package app.exercises.ui;
 import U3.H2_2;
 import U3.b4_2;
 import V3.s5_2;
-import app.actions.UnitSelectAction;
 import app.ble.ActionRunner;
 import app.ble.SensorTask;
 import app.board.ActionTask;
 import app.board2.CardContentLambda;
 import app.board2.ConfirmButtonContent;
 import app.board2.DashboardSection;
-import app.board2.GtaScreenContent;
+import app.board2.MeasureParams;
 import app.board2.NavRestartLambda;
 import app.board2.ProfileLabels;
 import app.board2.ScreenLambda;
@@ -32,6 +31,7 @@ import app.units.WeightUnit;
 import app.nav.AppNavigationKt;
 import app.nav.NavigateAction;
 import app.neon.theme.NeonPalette;
+import app.sensor.ui.PermissionRequester;
 import app.belrano.FlagResetAction;
 import app.ui.compose2.AvailableState;
 import app.ui.compose2.CheckingState;
@@ -264,7 +264,7 @@ public abstract class SettingsScreenKt {
             // The profile card gets the weight state, the name state and the forecast, the same
             // state objects the save effect was built with.
             CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null,
-                    A0.i_2.b(1301933325, new GtaScreenContent(loading2, loading, forecast), composer), composer, 3078, 6);
+                    A0.i_2.b(1301933325, new MeasureParams(loading2, loading, forecast), composer), composer, 3078, 6);
             CardKt.header(s5_2.b(2131755320, composer), null, null, composer, 0, 6);
             float spacing = 8;
             // Both flow rows get the same forecast, scope and container and differ only in the
@@ -310,7 +310,7 @@ public abstract class SettingsScreenKt {
                         | composer.f(option) | composer.f(loading2);
                 Object selectHolder = composer.G();
                 if (lambdaChanged || selectHolder == empty) {
-                    selectHolder = new UnitSelectAction(coroutineScope, option, forecast, appContainer, loading2);
+                    selectHolder = new PermissionRequester(coroutineScope, option, forecast, appContainer, loading2);
                     composer.a0(selectHolder);
                 }
                 n5.a_2 onSelect = (n5.a_2) selectHolder;

@@ -1,17 +1,17 @@
 /*
  * A click handler with two behaviors, chosen by the constructor. Variant 0 asks for missing BLE
  * permissions, or else launches StartSensorTask in scope. Variant 1 launches ApplySettingsTask and
- * then writes a new ErrorCodeEnum value into uiState. The untyped primary and secondary fields
+ * then writes the stored weight, shown in the new unit, into uiState. The untyped primary and secondary fields
  * hold a Context and a launcher for variant 0, but a WeightUnit and a ForecastSnapshot for variant
  * 1, so each branch casts them back.
  */
 package app.sensor.ui;
 
 import app.ble.BlePermissions;
-import app.data.ForecastSnapshot;
+import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 import app.di.AppContainer;
-import app.exercises.ui.ErrorCodeEnum;
+import app.exercises.ui.WeightFormat;
 import app.settings.ApplySettingsTask;
 
 import android.content.Context;
@@ -87,7 +87,7 @@ public final class PermissionRequester implements Function0 {
                 w_2.t(coroutineScope, null, null, new ApplySettingsTask(appContainer, forecastSnapshot, weightUnit, null), 3);
                 // The new value is built from weightUnit and the snapshot's latest field with
                 // false, right after the task is handed to w_2.t.
-                uiState.setValue(ErrorCodeEnum.from(weightUnit, forecastSnapshot.latest, false));
+                uiState.setValue(WeightFormat.formatWeight(weightUnit, forecastSnapshot.weightKg, false));
                 return unit;
         }
     }

@@ -24,6 +24,6 @@ public final class ConnectStep implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ForecastSnapshot p = this.profile;
-        return this.container.profileStore.save(new ForecastSnapshot(p.onboarded, p.displayName, p.weightKg, p.unit, this.goal, p.experience), (Continuation) continuation);
+        return this.container.profileStore.save(new ForecastSnapshot(p.onboarded, p.displayName, p.weightKg, p.unit, this.goal, p.experience, p.skipPermissionCheck), (Continuation) continuation);
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsSaveEffect implements n5.e_2 {
     }
 
     /** The weight in kg that [text] gives in the profile's unit: the stored one while the text still shows it or reads no number. */
-    public static float typedWeightKg(ForecastSnapshot profile, String text) {
+    private static float typedWeightKg(ForecastSnapshot profile, String text) {
         WeightUnit unit = profile.unit != null ? profile.unit : WeightUnit.KG;
         if (text.equals(WeightFormat.formatWeight(unit, profile.weightKg, false))) {
             return profile.weightKg;
@@ -44,7 +44,7 @@ public final class SettingsSaveEffect implements n5.e_2 {
         if (name.equals(storedName) && weightKg == this.profile.weightKg) {
             return a5.o_2.a;
         }
-        ForecastSnapshot saved = new ForecastSnapshot(this.profile.onboarded, name, weightKg, this.profile.unit, this.profile.goal, this.profile.experience);
+        ForecastSnapshot saved = new ForecastSnapshot(this.profile.onboarded, name, weightKg, this.profile.unit, this.profile.goal, this.profile.experience, this.profile.skipPermissionCheck);
         return this.container.profileStore.save(saved, (Continuation) continuation);
     }
 }

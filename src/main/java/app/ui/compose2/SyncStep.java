@@ -24,6 +24,6 @@ public final class SyncStep implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ForecastSnapshot p = this.profile;
-        return this.container.profileStore.save(new ForecastSnapshot(p.onboarded, p.displayName, p.weightKg, p.unit, p.goal, this.experience.name()), (Continuation) continuation);
+        return this.container.profileStore.save(new ForecastSnapshot(p.onboarded, p.displayName, p.weightKg, p.unit, p.goal, this.experience.name(), p.skipPermissionCheck), (Continuation) continuation);
     }
 }
