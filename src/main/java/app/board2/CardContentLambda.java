@@ -176,9 +176,9 @@ public final class CardContentLambda implements n5.f_2 {
                     }
                     n5.a_2 onClick = (n5.a_2) remembered;
                     composer.p(false);
-                    // The card takes c_2.a as its modifier and the remembered action as its click
+                    // The card (GtaCard) takes c_2.a as its modifier and the remembered action as its click
                     // handler, and draws its body with ActionLambda variant 2 over the same link.
-                    CardKt.card(fillWidth, false, onClick,
+                    CardKt.GtaCard(fillWidth, false, onClick,
                             A0.i_2.b(-2135707279, new ActionLambda(2, link), composer), composer, 3078, 2);
                 }
                 return a5.o_2.a;
