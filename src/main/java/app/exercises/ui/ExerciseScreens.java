@@ -634,9 +634,38 @@ public abstract class ExerciseScreens {
         }
     }
 
-    /** The camera rep count's screen (route camera/{exercise}): asks for the camera permission, then counts. */
+    /**
+     * The camera rep count's screen (route camera/{exercise}): asks for the camera permission once
+     * (CameraPermissionCoroutine), then ScreenContentLambda 0 shows the camera's count while it is
+     * granted, or why it is needed and a button that asks again.
+     */
     public static final void ExerciseCameraScreen(P2.I_2 nav, app.workout.Exercise exercise, s0.p_2 comp, int changed) {
-        CameraScreenKt.ExerciseCameraScreen(nav, exercise);
+        comp.S(-1290148441);
+        Context context = (Context) comp.k(AndroidCompositionLocals_androidKt.b);
+        comp.Q(-1290146017);
+        Object granted = comp.G();
+        if (granted == s0.l_2.a) {
+            granted = s0.d.L(Boolean.valueOf(F1.b_2.a(context, "android.permission.CAMERA") == 0));
+            comp.a0(granted);
+        }
+        comp.p(false);
+        s0.V_2 grantedState = (s0.V_2) granted;
+        c.h launcher = androidx.activity.compose.ActivityResultKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.belrano.StateSetter(grantedState, 0));
+        comp.Q(-1290139744);
+        Object request = comp.G();
+        if (request == s0.l_2.a) {
+            request = new app.belrano.CameraPermissionCoroutine(launcher, grantedState, null);
+            comp.a0(request);
+        }
+        comp.p(false);
+        s0.d.f(a5.o_2.a, request, comp);
+        p0.p2.a(null, null, null, null, null, 0, 0L, 0L, null,
+                A0.i_2.b(-1290131562, new app.belrano.ScreenContentLambda(exercise, grantedState, launcher, nav, 0), comp), comp, 805306368, 511);
+        s0.j0_2 scope = comp.r();
+        if (scope != null) {
+            scope.d = new app.belrano.ComposableWrapper(nav, exercise, changed, 1);
+        }
     }
 
     /**
