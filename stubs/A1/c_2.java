@@ -1,7 +1,7 @@
 /*
  * Stand-in for two classes under one R8 name. The older build's: the exception DataStore throws on a
  * state it does not expect (no-argument constructor). The newest build's: the key lambda of Compose's
- * items(list, key) (kinds 4, 5, 6, 25, 26 alike), the key of the list's item at an index.
+ * items(list, key) (kinds 4, 5, 6, 25, 26, 28, 29 alike), the key of the list's item at an index.
  */
 package A1;
 

@@ -13,7 +13,7 @@ package app.board2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import app.callbacks.StateClickCallback;
+import app.belrano.FlagResetAction;
 import app.callbacks.StateValueCallback;
 import app.components.OptionChipKt;
 import app.exercises.ui.BarChartKt;
@@ -32,7 +32,6 @@ import app.plan.SelectOptionAction;
 import app.progress.PercentProgress;
 import app.theme.GtaColors;
 import app.theme.GtaIcons;
-import app.topbar.TopBarContent;
 import app.transfer.Completed;
 import app.transfer.Connecting;
 import app.transfer.Downloading;
@@ -195,10 +194,10 @@ public final class PlacesResult implements n5.f_2 {
                 if ((flags & 17) != 16 || !composer.x()) {
                     composer.Q(1774340055);
                     Object remembered = composer.G();
-                    // Like case 2, StateClickCallback code 23 is built only while the slot equals
+                    // Like case 2, FlagResetAction code 23 is built only while the slot equals
                     // s0.l_2.a and is then reused.
                     if (remembered == s0.l_2.a) {
-                        remembered = new StateClickCallback(this.state, 23);
+                        remembered = new FlagResetAction(this.state, 23);
                         composer.a0(remembered);
                     }
                     composer.p(false);
@@ -480,13 +479,13 @@ public final class PlacesResult implements n5.f_2 {
                     composer.Q(-757897546);
                     Object remembered = composer.G();
                     if (remembered == s0.l_2.a) {
-                        // StateClickCallback code 28 is built once while the slot equals s0.l_2.a
-                        // and reused, then passed to b1_2.e with TopBarContent.actionIcon.
-                        remembered = new StateClickCallback(this.state, 28);
+                        // FlagResetAction code 28 is built once while the slot equals s0.l_2.a
+                        // and reused, then passed to b1_2.e with the summary's delete icon.
+                        remembered = new FlagResetAction(this.state, 28);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    b1_2.e((n5.a_2) remembered, null, false, null, null, TopBarContent.actionIcon, composer, 196614, 30);
+                    b1_2.e((n5.a_2) remembered, null, false, null, null, ui.workout.ComposableSingletons.titleTextLambda, composer, 196614, 30);
                 } else {
                     composer.L();
                 }

@@ -12,7 +12,7 @@ import app.data.workout2.WorkoutRepository;
 import app.workout.WorkoutSummary;
 
 import app.board2.ExerciseLambda;
-import screens.ItemTypeLambda;
+import app.board2.ItemContentTypes;
 
 import P2.I_2;
 
@@ -27,9 +27,7 @@ import app.belrano.ScreenContentLambda;
 
 import app.units.WeightUnit;
 
-import keys.ItemKeyLambda;
-
-import lists.IndexedKeyLambda;
+import app.board.NavCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -72,12 +70,12 @@ public final class ExerciseListContent implements n5.c_2 {
         // neither.
         if (!exercisesWithDetails.isEmpty()) {
             b0.f_2.c(scope, null, ComposableSingletons.listHeaderLambda, 3);
-            ItemKeyLambda exerciseKey = new ItemKeyLambda(22);
+            NavCallback exerciseKey = new NavCallback(22);
             int size = exercisesWithDetails.size();
-            // Rows get keys from IndexedKeyLambda over ItemKeyLambda(22) and types from
-            // ItemTypeLambda, both reading the same list. The history run below passes different
+            // Rows get keys from A1.c_2 over NavCallback(22) and types from
+            // ItemContentTypes, both reading the same list. The history run below passes different
             // numbers to the same classes.
-            scope.d(size, new IndexedKeyLambda(exerciseKey, 28, exercisesWithDetails), new ItemTypeLambda(10, exercisesWithDetails), new A0.d(-632812321, new ListItemLambda(exercisesWithDetails, formatter, 1), true));
+            scope.d(size, new A1.c_2(exerciseKey, 28, exercisesWithDetails), new ItemContentTypes(10, exercisesWithDetails), new A0.d(-632812321, new ListItemLambda(exercisesWithDetails, formatter, 1), true));
         }
         // Statistics are added only when the workout has at least one set timestamp.
         if (!w.getSetTimestamps().isEmpty()) {
@@ -92,10 +90,10 @@ public final class ExerciseListContent implements n5.c_2 {
         // constructor, and their ExerciseListItemLambda also gets the progress map and the
         // navigator.
         final List exercises = w.getSetTimestamps();
-        ItemKeyLambda historyKey = new ItemKeyLambda(23);
+        NavCallback historyKey = new NavCallback(23);
         int historySize = exercises.size();
         final I_2 navigator2 = this.navigator;
-        scope.d(historySize, new IndexedKeyLambda(historyKey, 29, exercises), new ItemTypeLambda(11, exercises), new A0.d(-632812321, new ExerciseListItemLambda(exercises, map2, w, navigator2, formatter), true));
+        scope.d(historySize, new A1.c_2(historyKey, 29, exercises), new ItemContentTypes(11, exercises), new A0.d(-632812321, new ExerciseListItemLambda(exercises, map2, w, navigator2, formatter), true));
         final E5.c_2 gymApi = this.gymApi;
         final WorkoutRepository workoutRepository = this.repository;
         final V_2 stateHolder = this.selectedState;

@@ -10,8 +10,8 @@ package ui.workout;
 
 import app.data.workout2.WorkoutRepository;
 
-import screens.DismissButtonLambda;
-import screens.LibrariesContainerLambda;
+import app.board2.PlacesResult;
+import app.board2.ProfileLabels;
 
 import P2.I_2;
 
@@ -117,7 +117,7 @@ public final class ExerciseScreenLambda implements n5.e_2 {
                     }
                     n5.a_2 function0 = (n5.a_2) remembered2;
                     composer2.p(false);
-                    P2_2.d(stringResource, function0, A0.i_2.b(-923763541, new LibrariesContainerLambda(this.state, 10), composer2), composer2, 384, 0);
+                    P2_2.d(stringResource, function0, A0.i_2.b(-923763541, new PlacesResult(this.state, 10), composer2), composer2, 384, 0);
                     // The cast assumes the holder contains a Boolean; a null value would throw
                     // here.
                     if (((Boolean) this.state.getValue()).booleanValue()) {
@@ -135,9 +135,9 @@ public final class ExerciseScreenLambda implements n5.e_2 {
                         I_2 navController = this.navigator;
                         V_2 stateHolder = this.state;
                         // The second argument wraps a kind 0 instance built from the same fields,
-                        // the fourth wraps a DismissButtonLambda on the same state, and two
+                        // the fourth wraps a ProfileLabels kind 8 (the dismiss button) on the same state, and two
                         // ComposableSingletons wrappers supply the texts.
-                        b1_2.a(function02, A0.i_2.b(372614197, new ExerciseScreenLambda(appContainer, this.repository, this.exerciseId, navController, stateHolder), composer2), null, A0.i_2.b(-443433033, new DismissButtonLambda(this.state, 8), composer2), null, ComposableSingletons.bodyTextLambda, ComposableSingletons.captionTextLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
+                        b1_2.a(function02, A0.i_2.b(372614197, new ExerciseScreenLambda(appContainer, this.repository, this.exerciseId, navController, stateHolder), composer2), null, A0.i_2.b(-443433033, new ProfileLabels(this.state, 8), composer2), null, ComposableSingletons.bodyTextLambda, ComposableSingletons.captionTextLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1772598, 0, 16276);
                     }
                 }
                 return o_2.a;
