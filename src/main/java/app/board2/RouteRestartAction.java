@@ -1,6 +1,7 @@
 /*
  * Redraws a route that takes only the nav controller, with the flags it was called with re-marked
- * through s0.d.W: kind 5 the exercise editor route, kind 10 the exercise list route.
+ * through s0.d.W: kind 2 the history route, kind 5 the exercise editor route, kind 10 the exercise
+ * list route.
  */
 package app.board2;
 
@@ -20,7 +21,9 @@ public final class RouteRestartAction implements n5.e_2 {
 
     @Override
     public final Object l(Object composer, Object flags) {
-        if (this.kind == 5) {
+        if (this.kind == 2) {
+            ExerciseNavKt.HistoryRoute(this.nav, (s0.p_2) composer, s0.d.W(this.changed | 1));
+        } else if (this.kind == 5) {
             ExerciseEditorKt.ExerciseEditorRoute(this.nav, (s0.p_2) composer, s0.d.W(this.changed | 1));
         } else {
             ExerciseNavKt.ExerciseListRoute(this.nav, (s0.p_2) composer, s0.d.W(this.changed | 1));

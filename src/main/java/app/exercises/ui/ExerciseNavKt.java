@@ -10,6 +10,7 @@ package app.exercises.ui;
 
 import app.di.AppContainer;
 import app.board2.CanvasAndListContent;
+import app.board2.LazyListContent;
 import app.board2.RouteRestartAction;
 import app.exercise.ExerciseEntity;
 import app.data.workout2.WorkoutRepository;
@@ -158,6 +159,44 @@ public final class ExerciseNavKt {
         if (endRestartGroup != null) {
             // Stores the original $changed and nav so the route can be called again with them.
             endRestartGroup.d = new RouteRestartAction(nav, $changed, 10);
+        }
+    }
+
+    /**
+     * Route "history": the finished workouts, newest first, in a list (LazyListContent 1) whose
+     * rows open their summary; the profile's state gives the rows their unit.
+     */
+    public static final void HistoryRoute(P2.I_2 nav, s0.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        $composer.S(-1130436575);
+        if (((($changed & 6) == 0 ? ($composer.h(nav) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            AppContainer container = AppNavigationKt.getAppComponent();
+            s0.P_2 empty = s0.l_2.a;
+            $composer.Q(1318906113);
+            Object workoutsFlow = $composer.G();
+            if (workoutsFlow == empty) {
+                workoutsFlow = container.workoutRepository.observeCompletedWorkouts();
+                $composer.a0(workoutsFlow);
+            }
+            $composer.p(false);
+            s0.V_2 workouts$delegate = (s0.V_2) U3.H2_2.b((kotlinx.coroutines.flow.Flow) workoutsFlow, b5.u_2.L, $composer, 48);
+            s0.V_2 profile$delegate = (s0.V_2) U3.H2_2.b(container.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0F, null, null, null), $composer, 0);
+            float spacing = 16;
+            $composer.Q(1318912377);
+            boolean contentChanged = $composer.h(nav) | $composer.f(workouts$delegate) | $composer.f(profile$delegate);
+            Object listContent = $composer.G();
+            if (contentChanged || listContent == empty) {
+                listContent = new LazyListContent(nav, workouts$delegate, profile$delegate);
+                $composer.a0(listContent);
+            }
+            $composer.p(false);
+            V3.m0.a(null, null, new a0.f0_2(spacing, spacing, spacing, spacing), false, a0.l_2.g(10), null, null, false, (Function1) listContent, $composer, 24960, 235);
+        }
+        s0.j0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RouteRestartAction(nav, $changed, 2);
         }
     }
 }
