@@ -1,8 +1,8 @@
 /*
- * Connection state for a connected sensor, recording its name, battery percentage, whether it is
- * simulated, and optional firmware. copy$default builds a modified copy that always keeps name and
- * simulated from the source. Equality and hashing use all four fields, and a null firmware hashes
- * as 0.
+ * Connection state for a connected sensor, recording its name, Bluetooth address (none for a
+ * simulated one), battery percentage, whether it is simulated, and optional firmware. copy$default
+ * builds a modified copy that always keeps name, address and simulated from the source. Equality
+ * and hashing use all five fields, and a null firmware or address hashes as 0.
  */
 package app.ble;
 
@@ -14,11 +14,17 @@ public final class ConnectedState implements ConnectionState {
     public final int batteryPct;
     public final SensorFirmware firmware;
     public final String name;
+    public final String address;
     public final boolean simulated;
 
     public ConnectedState(String name, int batteryPct, boolean simulated, SensorFirmware firmware) {
+        this(name, null, batteryPct, simulated, firmware);
+    }
+
+    public ConnectedState(String name, String address, int batteryPct, boolean simulated, SensorFirmware firmware) {
         Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
+        this.address = address;
         this.batteryPct = batteryPct;
         this.simulated = simulated;
         this.firmware = firmware;
@@ -41,7 +47,7 @@ public final class ConnectedState implements ConnectionState {
         // getClass() throws on a null source before name is read.
         source.getClass();
         Intrinsics.checkNotNullParameter(source.name, "name");
-        return new ConnectedState(source.name, newBatteryPct, simulated, firmware);
+        return new ConnectedState(source.name, source.address, newBatteryPct, simulated, firmware);
     }
 
     public final boolean equals(Object obj) {
@@ -52,14 +58,14 @@ public final class ConnectedState implements ConnectionState {
             return false;
         }
         ConnectedState connectedState = (ConnectedState) obj;
-        if (!Intrinsics.areEqual(this.name, connectedState.name) || this.batteryPct != connectedState.batteryPct || this.simulated != connectedState.simulated || !Intrinsics.areEqual(this.firmware, connectedState.firmware)) {
+        if (!Intrinsics.areEqual(this.name, connectedState.name) || !Intrinsics.areEqual(this.address, connectedState.address) || this.batteryPct != connectedState.batteryPct || this.simulated != connectedState.simulated || !Intrinsics.areEqual(this.firmware, connectedState.firmware)) {
             return false;
         }
         return true;
     }
 
     public final int hashCode() {
-        int iHashCode = this.name.hashCode() * 31;
+        int iHashCode = (this.name.hashCode() * 31 + (this.address == null ? 0 : this.address.hashCode())) * 31;
         // HashSupport mixes battery and then simulated onto the name hash, and the firmware hash,
         // or 0 when firmware is null, is added last.
         int combined = HashSupport.mixBoolean(HashSupport.mixInt(this.batteryPct, iHashCode, 31), 31, this.simulated);
@@ -68,6 +74,6 @@ public final class ConnectedState implements ConnectionState {
     }
 
     public final String toString() {
-        return "Connected(name=" + this.name + ", batteryPct=" + this.batteryPct + ", simulated=" + this.simulated + ", firmware=" + this.firmware + ")";
+        return "Connected(name=" + this.name + ", address=" + this.address + ", batteryPct=" + this.batteryPct + ", simulated=" + this.simulated + ", firmware=" + this.firmware + ")";
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The app's cards: GtaCard holds a column of content and may be pressed; InfoCard shows a title and
  * a body; BulletItem one line; ActionCard a title that opens something; FeedbackChip a label in
- * the colour of its level.
+ * the colour of its level; StatusDot a state's dot; TextAction a text that can be pressed.
  */
 @file:JvmName("CardKt")
 package app.exercises.ui
@@ -37,4 +37,13 @@ fun ActionCard(title: String, onClick: () -> Any?, modifier: Any?, composer: p_2
 
 fun FeedbackChip(label: String, color: Long, modifier: Any?, composer: p_2, changed: Int) {
     composer.emit(Node("text").also { it.text = label })
+}
+
+/** A small dot in the colour of a state (the sensor card's connection): drawing only, so nothing is recorded. */
+fun StatusDot(color: Long, composer: p_2, changed: Int) {
+}
+
+/** A text that can be pressed (the firmware card's release link). */
+fun TextAction(label: String, onClick: () -> Any?, modifier: Any?, composer: p_2, changed: Int, defaults: Int) {
+    composer.emit(Node("button").also { it.text = label; it.onClick = { onClick() } }) {}
 }

@@ -26,21 +26,20 @@ import app.ble.SensorFirmware;
 import app.ble.UnavailableState;
 import app.board.ActionTask;
 import app.board2.StorageSectionLambdas;
-import app.data.ForecastSnapshot;
+import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 import app.di.AppContainer;
 import app.exercises.ui.CardKt;
 import app.exercises.ui.ExerciseScreens;
-import app.nav.NavigationAction;
+import app.nav.NavGraphContent;
 import app.neon.theme.NeonPalette;
-import app.neon.theme.NeonShapes;
+import app.neon.theme.NeonTheme;
 import app.summary.LiveExercise;
 import app.summary.SyncState;
 import app.summary.WorkoutSessionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -154,9 +153,9 @@ public final class SensorScreenContent implements Function3 {
                         // throws.
                         composer.Q(-856798748);
                         ConnectedState connectedState = (ConnectedState) connectionState2;
-                        // When hideDetails is true, a resource string replaces the device name;
+                        // For a simulated sensor, a resource string replaces the device name;
                         // otherwise the name is shown as stored.
-                        title = connectedState.hideDetails ? s5_2.b(2131755528, composer) : connectedState.name;
+                        title = connectedState.simulated ? s5_2.b(2131755528, composer) : connectedState.name;
                         composer.p(false);
                     } else if (Intrinsics.areEqual(connectionState2, scanning)) {
                         composer.Q(-720371203);
@@ -198,10 +197,10 @@ public final class SensorScreenContent implements Function3 {
                         long secondaryColor = NeonPalette.ColorSuccess;
                         e3_2.b(addressLine, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131066);
-                        // When hideDetails is true, the address line is still shown but the
+                        // For a simulated sensor, the address line is still shown but the
                         // firmware line is left out. A null firmware object gives a separate
                         // resource message instead of placeholders.
-                        if (!connectedState.hideDetails) {
+                        if (!connectedState.simulated) {
                             SensorFirmware firmware = connectedState.firmware;
                             String firmwareLine;
                             if (firmware == null) {
@@ -226,10 +225,10 @@ public final class SensorScreenContent implements Function3 {
                     } else if (connectionState3 instanceof UnavailableState) {
                         composer.Q(-1127033317);
                         UnavailableState unavailable = (UnavailableState) connectionState3;
-                        // The message resource id comes from the reason's messageRes field and is
+                        // The message resource id comes from the problem's messageRes field and is
                         // drawn in ColorError. When detail is not null, it adds a second formatted
                         // line in style field l.
-                        e3_2.b(s5_2.b(unavailable.reason.messageRes, composer), null, NeonPalette.ColorError, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        e3_2.b(s5_2.b(unavailable.problem.messageRes, composer), null, NeonPalette.ColorError, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                         String detail = unavailable.detail;
                         if (detail != null) {
@@ -268,7 +267,7 @@ public final class SensorScreenContent implements Function3 {
                     AppContainer container = (AppContainer) this.navController;
                     if (connected4) {
                         composer.Q(-1126238787);
-                        g0.c_2 shape = NeonShapes.mediumShape;
+                        g0.c_2 shape = NeonTheme.mediumShape;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(517860381);
                         boolean changedContainer = composer.h(container);
@@ -293,7 +292,7 @@ public final class SensorScreenContent implements Function3 {
                         // Reached for the idle state, the unavailable state and any other
                         // non-connected, non-scanning value, because this branch does not throw.
                         composer.Q(-1125902933);
-                        g0.c_2 shape = NeonShapes.mediumShape;
+                        g0.c_2 shape = NeonTheme.mediumShape;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer.Q(517872374);
                         // All five inputs of the PermissionRequester have their change flags
@@ -344,10 +343,10 @@ public final class SensorScreenContent implements Function3 {
                         // Rebuilt only when the navigation object changes or the slot holds the
                         // marker, so the same Function1 instance is passed on while the navigation
                         // object stays the same.
-                        remembered = new NavigationAction(navigation, 2);
+                        remembered = new NavGraphContent(navigation, 2);
                         composer.a0(remembered);
                     }
-                    Function1 onNavigate = (Function1) remembered;
+                    n5.c_2 onNavigate = (n5.c_2) remembered;
                     composer.p(false);
                     WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) this.stateFlow;
                     ExerciseScreens.ShowExerciseContent(syncState, (LiveExercise) this.navController, (WeightUnit) this.repository, connected, viewModel, onNavigate, composer, 32840);
