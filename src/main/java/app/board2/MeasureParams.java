@@ -604,11 +604,6 @@ public final class MeasureParams implements n5.f_2 {
         return a5.o_2.a;
     }
 
-    /** The unit the snapshot shows weights in (kg while it has none). */
-    private static WeightUnit weightUnitOf(ForecastSnapshot snapshot) {
-        return snapshot.unit != null ? snapshot.unit : WeightUnit.KG;
-    }
-
     /** Variant 5's list: one button per matching exercise, handing it to onSelect. */
     private static n5.c_2 pickerItems(List matches, n5.c_2 onSelect) {
         return listArg -> {
@@ -906,7 +901,7 @@ public final class MeasureParams implements n5.f_2 {
                             n5.a_2 onClick = (n5.a_2) cached;
                             composer.p(false);
                             P2_2.c(fillWidth, false, onClick, A0.i_2.b(-441592220,
-                                    new SummaryStateLambda(activePlan, weightUnitOf((ForecastSnapshot) ((s0.V_2) secondArg).getValue()), 0), composer), composer, 3078, 2);
+                                    new SummaryStateLambda(activePlan, ((ForecastSnapshot) ((s0.V_2) secondArg).getValue()).unit, 0), composer), composer, 3078, 2);
                             composer.p(false);
                         }
                     }
@@ -1187,7 +1182,7 @@ public final class MeasureParams implements n5.f_2 {
                         n5.c_2 onValueChange = (n5.c_2) cachedValue;
                         composer.p(false);
                         Y1_2.a(value, onValueChange, topPadding, false, false, null,
-                                A0.i_2.b(455121950, new TextContent(5, "Weight (" + weightUnitOf((ForecastSnapshot) firstArg).label + ")"), composer), null, null, null, null,
+                                A0.i_2.b(455121950, new TextContent(5, "Weight (" + ((ForecastSnapshot) firstArg).unit.label + ")"), composer), null, null, null, null,
                                 null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                                 composer, 1573248, 12779520, 0, 8224696);
                     }

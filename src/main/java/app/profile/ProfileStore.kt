@@ -25,7 +25,7 @@ class ProfileStore(context: Context, scope: CoroutineScope) {
     @JvmField val data: Flow<ForecastSnapshot> = store.data.map {
         ForecastSnapshot(
             it[ONBOARDED] ?: false, it[NAME], it[WEIGHT] ?: 0f,
-            it[UNIT]?.let(WeightUnit::valueOf), it[GOAL]?.let(Goal::valueOf), it[EXPERIENCE], it[SKIP_PERMISSION] ?: false,
+            it[UNIT]?.let(WeightUnit::valueOf) ?: WeightUnit.KG, it[GOAL]?.let(Goal::valueOf), it[EXPERIENCE], it[SKIP_PERMISSION] ?: false,
         )
     }
 
@@ -34,7 +34,7 @@ class ProfileStore(context: Context, scope: CoroutineScope) {
             it[ONBOARDED] = profile.onboarded
             if (profile.displayName != null) it[NAME] = profile.displayName
             it[WEIGHT] = profile.weightKg
-            if (profile.unit != null) it[UNIT] = profile.unit.name
+            it[UNIT] = profile.unit.name
             if (profile.goal != null) it[GOAL] = profile.goal.name
             if (profile.experience != null) it[EXPERIENCE] = profile.experience
             it[SKIP_PERMISSION] = profile.skipPermissionCheck

@@ -42,7 +42,7 @@ public abstract class WorkoutHistory {
             AppContainer appComponent = AppNavigationKt.getAppComponent();
             // Collects settingsFlow, using a default ForecastSnapshot until the first value
             // arrives.
-            s0.M0_2 settingsState = H2_2.b(appComponent.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0f, null, null, null), composer, 0);
+            s0.M0_2 settingsState = H2_2.b(appComponent.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0f, WeightUnit.KG, null, null), composer, 0);
             composer.Q(1801048217);
             Object exerciseSlot = composer.G();
             s0.P_2 emptyMarker = s0.l_2.a;

@@ -28,7 +28,7 @@ public final class SettingsSaveEffect implements n5.e_2 {
 
     /** The weight in kg that [text] gives in the profile's unit: the stored one while the text still shows it or reads no number. */
     private static float typedWeightKg(ForecastSnapshot profile, String text) {
-        WeightUnit unit = profile.unit != null ? profile.unit : WeightUnit.KG;
+        WeightUnit unit = profile.unit;
         if (text.equals(WeightFormat.formatWeight(unit, profile.weightKg, false))) {
             return profile.weightKg;
         }
