@@ -30,7 +30,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ import s0.V_2;
 
 import app.sync.StatsUpdateCoroutine;
 
-public final class SensorTask implements Function0 {
+public final class SensorTask implements n5.a_2 {
     // Selects which task invoke() runs
     public final int kind;
     public final Object arg1;
@@ -55,7 +54,7 @@ public final class SensorTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // Kind 0 takes the image length from data and the digest from a lazy value.

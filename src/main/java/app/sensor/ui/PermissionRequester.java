@@ -17,14 +17,13 @@ import app.settings.ApplySettingsTask;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.V_2;
 
 import y5.w_2;
 
-public final class PermissionRequester implements Function0 {
+public final class PermissionRequester implements n5.a_2 {
     public final int variant;
     public final E5.c_2 scope;
     /**
@@ -55,7 +54,7 @@ public final class PermissionRequester implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         Unit unit = Unit.INSTANCE;
         V_2 uiState = this.uiState;
         E5.c_2 coroutineScope = this.scope;
