@@ -15,6 +15,11 @@ public final class b_2 implements n5.c_2 {
         this.items = items;
     }
 
+    /** R8 reused the name for an exposed dropdown's semantics block (StatsPanel 3); it is not run. */
+    public b_2(boolean expanded, Object state, Object focus, Object keyboard, Object anchor, Object label) {
+        this(null, 0, null);
+    }
+
     @Override
     public final Object p(Object index) {
         return key.p(items.get(((Number) index).intValue()));

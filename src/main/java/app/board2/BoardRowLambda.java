@@ -1,7 +1,7 @@
 /*
  * Renders one team row of a board inside a list. j gets an item scope, an index, the composer and
  * change flags, then looks up the TeamEntry at that index. It passes the entry's rank, name,
- * formatted member count and formatted value to RankRows.RankRow. The row is flagged as the user's
+ * formatted member count and formatted value to StatsScreens.entryRow. The row is flagged as the user's
  * own team when its key equals the key of board.myTeam.
  */
 package app.board2;
@@ -22,10 +22,10 @@ public final class BoardRowLambda extends o5.j_2 implements n5.g_2 {
     public final Board board;
 
     public BoardRowLambda(List items, int titleRes, Board board) {
+        super(4);
         this.items = items;
         this.titleRes = titleRes;
         this.board = board;
-        super(4);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class BoardRowLambda extends o5.j_2 implements n5.g_2 {
             // When the board has no team of its own, myTeamKey is null and the comparison is
             // false. entry.key itself must not be null.
             boolean isMe = entry.key.equals(myTeamKey);
-            RankRows.RankRow(rank, entry.name, membersText, valueText, false, false, isMe, null, composer, 221184, 0x80);
+            StatsScreens.entryRow(rank, entry.name, membersText, valueText, false, false, isMe, null, composer, 221184, 0x80);
             composer.p(false);
             return a5.o_2.a;
         }

@@ -1,5 +1,5 @@
 /*
- * Re-invokes StatsScreens.showSuggestions with the captured items, text and selection callback.
+ * Re-invokes StatsScreens.suggestionChips with the captured items, text and selection callback.
  * Both kind branches make exactly the same call.
  */
 package app.board2;
@@ -35,12 +35,12 @@ public final class ChipList implements Function2 {
             case 0:
                 s0.p_2 composer = (s0.p_2) obj;
                 ((Integer) obj2).getClass();
-                StatsScreens.showSuggestions(this.items, this.text, this.onSelect, composer, s0.d.W(this.changed | 1));
+                StatsScreens.suggestionChips(this.items, this.text, (n5.c_2) this.onSelect, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 s0.p_2 composer2 = (s0.p_2) obj;
                 ((Integer) obj2).getClass();
-                StatsScreens.showSuggestions(this.items, this.text, this.onSelect, composer2, s0.d.W(this.changed | 1));
+                StatsScreens.suggestionChips(this.items, this.text, (n5.c_2) this.onSelect, composer2, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

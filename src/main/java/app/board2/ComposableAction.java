@@ -1,6 +1,6 @@
 /*
  * Re-invokes one composable with the captured action, chosen by kind: 0
- * StatsScreens.showActionButton, 1 StateLists.showFilled, any other kind StateLists.showEmpty.
+ * StatsScreens.infoDialog, 1 StateLists.showFilled, any other kind StateLists.showEmpty.
  */
 package app.board2;
 
@@ -32,7 +32,7 @@ public final class ComposableAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every branch ignores the Integer argument and passes changed, with its lowest
                 // bit set, through s0.d.W.
-                StatsScreens.showActionButton(this.action, composer, s0.d.W(this.changed | 1));
+                StatsScreens.infoDialog((n5.a_2) this.action, composer, s0.d.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 s0.p_2 composer2 = (s0.p_2) obj;

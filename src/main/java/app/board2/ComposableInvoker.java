@@ -1,5 +1,5 @@
 /*
- * Re-invokes StatsScreens.showDetailsForm with the captured view model, profile, text and save
+ * Re-invokes StatsScreens.profileForm with the captured view model, profile, text and save
  * callback, taking the composer from the first argument.
  */
 package app.board2;
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements Function2 {
         // The Integer argument is unboxed but not used. The captured changed value, with its
         // lowest bit set, is passed through s0.d.W to become the flags.
         int flags = s0.d.W(this.changed | 1);
-        StatsScreens.showDetailsForm(this.viewModel, this.me, this.text, this.onSave, composer, flags);
+        StatsScreens.profileForm(this.viewModel, this.me, this.text, (n5.h) this.onSave, composer, flags);
         return Unit.INSTANCE;
     }
 }

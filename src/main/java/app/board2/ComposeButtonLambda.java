@@ -159,7 +159,7 @@ public final class ComposeButtonLambda implements Function3 {
                 } else {
                     // The card's content is the shared ComposableSingletons.itemCard, so this
                     // block itself supplies only the card call around it.
-                    CardKt.Card(androidx.compose.foundation.layout.c_2.a, false, null, ComposableSingletons.itemCard, composer, 3078, 6);
+                    CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, ComposableSingletons.itemCard, composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class ComposeButtonLambda implements Function3 {
                     composer.L();
                 } else {
                     // Build the share icon once and cache it.
-                    R0.e_2 shareIcon = ShareIconCache.cachedIcon;
+                    R0.e shareIcon = ShareIconCache.cachedIcon;
                     if (shareIcon == null) {
                         R0.d builder = new R0.d("Filled.Share", false);
                         int defaultFillType = R0.C_2.a;

@@ -2,7 +2,7 @@
  * Draws one ranked record card: a row with a "#" rank label and a weighted column holding the
  * subtitle, an optional icon, an optional heading, optional badge text and a bold title. When an
  * onClick is given, it also adds a button and a dropdown menu. All inputs come from the
- * constructor. expandedState is shared by the button's ItemInfo action, the menu's shown flag, the
+ * constructor. expandedState is shared by the button's FlagResetAction (11, show), the menu's shown flag, the
  * menu's dismiss action and the menu items, which reuse CardContentLambda variant 1 over onClick
  * and the same state.
  */
@@ -11,7 +11,7 @@ package app.board2;
 import app.collect.BackIcons;
 import app.collect.StringResources;
 import app.neon.theme.NeonPalette;
-import app.stateactions.ItemInfo;
+import app.belrano.FlagResetAction;
 
 import p0.b1_2;
 import p0.e3_2;
@@ -30,7 +30,7 @@ public final class RecordCardLambda implements n5.f_2 {
     public final int index;
     public final String subtitle;
     /**
-     * Read for the menu's shown flag and handed to both remembered ItemInfo actions and to the
+     * Read for the menu's shown flag and handed to both remembered FlagResetAction actions and to the
      * menu's CardContentLambda; it is only used when onClick is non-null.
      */
     public final s0.V_2 expandedState;
@@ -109,7 +109,7 @@ public final class RecordCardLambda implements n5.f_2 {
             l1.J_2 rankStyle = ((l3_2) composer.k(textStyles)).g;
             // Example: index 2 gives "#2" in the podium colour, while index 12 gives "#12" in the
             // muted colour.
-            long rankColor = index <= 3 ? NeonPalette.podium : NeonPalette.muted;
+            long rankColor = index <= 3 ? NeonPalette.ColorAccent : NeonPalette.ColorTextMuted;
             e3_2.b(rankText, androidx.compose.foundation.layout.c_2.l(modifier, 52), rankColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, rankStyle, composer, 48, 0, 65528);
             E0.q_2 weight = rowScope.a(modifier, 1.0F, true);
@@ -148,7 +148,7 @@ public final class RecordCardLambda implements n5.f_2 {
             }
             s0.d.S(innerRowModifier, setModifier, composer);
             l1.J_2 subtitleStyle = ((l3_2) composer.k(textStyles)).h;
-            long subtitleColor = this.showBadge ? NeonPalette.highlight : NeonPalette.onSurface;
+            long subtitleColor = this.showBadge ? NeonPalette.ColorHighlight : NeonPalette.ColorError;
             // The subtitle gets rowScope.a with 1.0 and false, unlike the column, which passes
             // true.
             E0.q_2 subtitleWeight = rowScope.a(modifier, 1.0F, false);
@@ -158,9 +158,9 @@ public final class RecordCardLambda implements n5.f_2 {
             // the element is drawn, so the calls stay paired on both branches.
             composer.Q(1818712632);
             if (this.showIcon) {
-                R0.e_2 backArrow = BackIcons.backArrow();
+                R0.e backArrow = BackIcons.backArrow();
                 String description = StringResources.stringResource(2131755123, composer);
-                long tint = NeonPalette.badge;
+                long tint = NeonPalette.ColorWarning;
                 p0.R0_2.a(backArrow, description,
                         androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.l(modifier, 4,
                         0.0F, 0.0F, 0.0F, 14), 18), tint, composer, 384, 0);
@@ -171,13 +171,13 @@ public final class RecordCardLambda implements n5.f_2 {
             composer.Q(1211407885);
             String heading = this.heading;
             if (!w5.g_2.v(heading)) {
-                e3_2.b(heading, null, NeonPalette.muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                e3_2.b(heading, null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, ((l3_2) composer.k(textStyles)).l, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.Q(1211413153);
             if (this.highlighted) {
-                e3_2.b(StringResources.stringResource(2131755170, composer), null, NeonPalette.badge, 0L, null, null,
+                e3_2.b(StringResources.stringResource(2131755170, composer), null, NeonPalette.ColorWarning, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(textStyles)).o, composer,
                         0, 0, 65530);
             }
@@ -218,7 +218,7 @@ public final class RecordCardLambda implements n5.f_2 {
                 // no key, so they keep the expandedState captured on the first pass even if a
                 // later pass supplies a different state object.
                 if (rememberedToggle == empty) {
-                    rememberedToggle = new ItemInfo(expandedState, 11);
+                    rememberedToggle = new FlagResetAction(expandedState, 11);
                     composer.a0(rememberedToggle);
                 }
                 n5.a_2 onToggle = (n5.a_2) rememberedToggle;
@@ -233,7 +233,7 @@ public final class RecordCardLambda implements n5.f_2 {
                 composer.Q(1211429161);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ItemInfo(expandedState, 12);
+                    rememberedDismiss = new FlagResetAction(expandedState, 12);
                     composer.a0(rememberedDismiss);
                 }
                 n5.a_2 onDismiss = (n5.a_2) rememberedDismiss;

@@ -1,5 +1,5 @@
 /*
- * Renders one ranking entry per list index. It builds a subtitle from the entry's name and hood,
+ * Renders one ranking entry per list index. It builds a subtitle from the entry's hood and gym,
  * formats its value with labelRes, and marks the row whose id equals selected. Every row except
  * the selected one gets a cached click action that hands the entry to onClick through
  * EntryClickAction. Change flags are handled as in BoardRowLambda.
@@ -11,7 +11,7 @@ import V3.s5_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ranking.Entry;
+import app.board.BoardEntry;
 
 public final class ResultRowLambda extends o5.j_2 implements n5.g_2 {
     public final List items;
@@ -27,11 +27,11 @@ public final class ResultRowLambda extends o5.j_2 implements n5.g_2 {
     public final n5.e_2 onClick;
 
     public ResultRowLambda(List items, int labelRes, String selected, n5.e_2 onClick) {
+        super(4);
         this.items = items;
         this.labelRes = labelRes;
         this.selected = selected;
         this.onClick = onClick;
-        super(4);
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class ResultRowLambda extends o5.j_2 implements n5.g_2 {
         }
         if((0x93 & dirty) != 0x92 || !composer.x()) {
             String[] parts = new String[2];
-            Entry entry = (Entry)this.items.get(index);
+            BoardEntry entry = (BoardEntry)this.items.get(index);
             composer.Q(854966291);
-            parts[0] = entry.name;
-            parts[1] = entry.hood;
-            // Name and hood are kept in that order, and each part for which w5.g_2.v returns false
+            parts[0] = entry.hood;
+            parts[1] = entry.gym;
+            // Hood and gym are kept in that order, and each part for which w5.g_2.v returns false
             // is kept. The kept parts are joined with a middle-dot separator by b5.l_2.x.
             Iterable partList = b5.m_2.e(parts);
             ArrayList nonBlankParts = new ArrayList<>();
@@ -64,7 +64,7 @@ public final class ResultRowLambda extends o5.j_2 implements n5.g_2 {
             }
             String subtitle = b5.l_2.x(nonBlankParts, " \u00b7 ", null, null, null, 62);
             String valueText = s5_2.c(this.labelRes, new Object[]{entry.value}, composer);
-            // Rows not yet reviewed are passed to RankRow as estimated.
+            // Rows not yet reviewed are passed to entryRow as held for review.
             boolean isEstimated = !entry.reviewed;
             String id = entry.id;
             boolean isMe = id.equals(this.selected);
@@ -89,10 +89,10 @@ public final class ResultRowLambda extends o5.j_2 implements n5.g_2 {
                 onClicked = null;
             }
             composer.p(false);
-            // entry.building is the row title and the joined name and hood are its subtitle. Here
+            // entry.name is the row title and the joined hood and gym are its subtitle. Here
             // crown and isEstimated come from the entry, unlike team rows, which pass false for
             // both.
-            RankRows.RankRow(entry.rank, entry.building, subtitle, valueText, entry.crown, isEstimated, isMe, onClicked, composer, 0, 0);
+            StatsScreens.entryRow(entry.rank, entry.name, subtitle, valueText, entry.crown, isEstimated, isMe, onClicked, composer, 0, 0);
             composer.p(false);
             return a5.o_2.a;
         }

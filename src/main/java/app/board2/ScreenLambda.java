@@ -1,6 +1,6 @@
 /*
  * Defers one of three composable calls that take a string, a boolean and a callback until invoked
- * with a composer and an Integer. The $id passed at construction picks StatsScreens.showChip for
+ * with a composer and an Integer. The $id passed at construction picks StatsScreens.chip for
  * 0, StateLists.show for 1, and SettingsScreenKt.SwitchItem for any other value.
  */
 package app.board2;
@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function2 {
         switch (this.$id) {
             case 0: {
                 int num = s0.d.W(this.$changed | 1);
-                StatsScreens.showChip(this.$data, this.$data3, this.$data2, composer, num);
+                StatsScreens.chip(this.$data, this.$data3, (n5.a_2) this.$data2, composer, num);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class ScreenLambda implements Function2 {
             }
             default: {
                 int num = s0.d.W(this.$changed | 1);
-                SettingsScreenKt.SwitchItem(this.$data, this.$data3, this.$data2, composer, num);
+                SettingsScreenKt.SwitchItem(this.$data, this.$data3, (n5.a_2) this.$data2, composer, num);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Holds four composable bodies selected by kind, each reading two shared state holders whose
- * content types depend on the kind. Kind 0 draws a building grid sized from a ForecastSnapshot, a
+ * content types depend on the kind. Kind 0 draws a building grid sized from a BuildingStats, a
  * column of two texts and a button. Kind 1 sums workout volume per weekday of the current week and
  * passes the pairs to a card. Kind 2 lists one menu entry per Equipment. Kind 3 lays out a
  * dropdown field whose menu is a new kind-2 StatsPanel, and the default draws one menu item.
@@ -15,7 +15,7 @@ import V3.z7;
 
 import app.ble.ActionRunner;
 import app.board.Building;
-import app.board.ForecastSnapshot;
+import app.board.BuildingStats;
 import app.board.NavCallback;
 import app.workout.WorkoutSummary;
 import app.dialogs.DialogLabels;
@@ -85,15 +85,15 @@ public final class StatsPanel implements n5.f_2 {
                     }
                     c1.h setModifier = c1.j_2.d;
                     s0.d.S(materialized, setModifier, composer);
-                    ForecastSnapshot stats = (ForecastSnapshot) this.primary.getValue();
-                    // Grid size comes from the snapshot scores with integer division. For example,
-                    // widthScore 10 gives 10/2+3 = 8, passed to z7.f with 3 and 60. heightScore 9
+                    BuildingStats stats = (BuildingStats) this.primary.getValue();
+                    // Grid size comes from the stats with integer division. For example,
+                    // activeDays 10 gives 10/2+3 = 8, passed to z7.f with 3 and 60. exercises 9
                     // gives 9/3+2 = 5, passed with 2 and 8.
-                    int columns = z7.f(stats.widthScore / 2 + 3, 3, 60);
-                    int rows = z7.f(stats.heightScore / 3 + 2, 2, 8);
+                    int columns = z7.f(stats.activeDays / 2 + 3, 3, 60);
+                    int rows = z7.f(stats.exercises / 3 + 2, 2, 8);
                     // The block count is capped at columns times rows. With an 8 by 5 grid, a
-                    // blockCount of 55 gives 40.
-                    StatsScreens.BuildingGrid(new Building(columns, rows, Math.min(stats.blockCount, columns * rows), false, "me"), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(baseModifier, 110), 170), true, composer, 440);
+                    // prs of 55 gives 40.
+                    StatsScreens.gymCanvas(new Building(columns, rows, Math.min(stats.prs, columns * rows), false, "me"), androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(baseModifier, 110), 170), true, composer, 440);
                     a0.d.a(androidx.compose.foundation.layout.c_2.l(baseModifier, 14), composer);
                     a0.v columnMeasurePolicy = a0.t_2.a(a0.l_2.g(6), E0.b_2.X, composer, 6);
                     int columnKey = composer.P;
@@ -113,7 +113,7 @@ public final class StatsPanel implements n5.f_2 {
                     s0.d.S(columnModifier, setModifier, composer);
                     s0.N0_2 localTextStyles = m3_2.a;
                     e3_2.b(s5_2.b(2131755137, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(localTextStyles)).k, composer, 0, 0, 65534);
-                    e3_2.b(s5_2.b(2131755120, composer), null, NeonPalette.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(localTextStyles)).l, composer, 0, 0, 65530);
+                    e3_2.b(s5_2.b(2131755120, composer), null, NeonPalette.ColorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(localTextStyles)).l, composer, 0, 0, 65530);
 
                     // These two p(true) calls pair with the two U() openings, column first and
                     // then box, before the button code runs.
@@ -140,9 +140,9 @@ public final class StatsPanel implements n5.f_2 {
                 s0.p_2 composer2 = (s0.p_2) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    CardKt.SectionHeader(s5_2.b(2131755283, composer2), null, null, composer2, 0, 6);
+                    CardKt.header(s5_2.b(2131755283, composer2), null, null, composer2, 0, 6);
                     // In this kind primary must hold a List of WorkoutSummary, whereas kind 0
-                    // reads it as a ForecastSnapshot. The state type has to match the kind given
+                    // reads it as a BuildingStats. The state type has to match the kind given
                     // to the constructor.
                     Iterable history = (List) this.primary.getValue();
                     // Day labels come from string array 2130903040. The loop runs once per label,
@@ -186,7 +186,7 @@ public final class StatsPanel implements n5.f_2 {
 
                         for (Object item : history) {
                             WorkoutSummary summary = (WorkoutSummary) item;
-                            long time = summary.workout.timestamp;
+                            long time = summary.workout.startedAt;
 
                             // The range is half-open. A workout stamped exactly at the next day's
                             // start counts for the next day, and the whole history is scanned once
@@ -200,7 +200,7 @@ public final class StatsPanel implements n5.f_2 {
                         double volume = 0.0;
 
                         for (WorkoutSummary summary : (ArrayList<WorkoutSummary>) dayWorkouts) {
-                            volume = (double) summary.totalVolume() + volume;
+                            volume = (double) summary.getTotalVolume() + volume;
                         }
 
                         Float total = (float) volume;
@@ -211,7 +211,7 @@ public final class StatsPanel implements n5.f_2 {
 
                     // The per-day pairs, in label order, go to a ListContent of kind 4 together
                     // with secondary.
-                    CardKt.Card(androidx.compose.foundation.layout.c_2.a, false, null, A0.i_2.b(-1282965975, new ListContent(dailyTotals, 4, this.secondary), composer2), composer2, 3078, 6);
+                    CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, A0.i_2.b(-1282965975, new ListContent(dailyTotals, 4, this.secondary), composer2), composer2, 3078, 6);
                 } else {
                     composer2.L();
                 }
@@ -270,7 +270,7 @@ public final class StatsPanel implements n5.f_2 {
                 if ((intValue4 & 19) != 18 || !composer4.x()) {
                     // In this kind primary holds an Equipment, and its label resource supplies
                     // the field's text.
-                    String typeLabel = s5_2.b(ExerciseDialogsKt.labelRes((Equipment) this.primary.getValue()), composer4);
+                    String typeLabel = s5_2.b(ExerciseDialogsKt.muscleGroupLabelRes((Equipment) this.primary.getValue()), composer4);
                     E0.n_2 baseModifier = E0.n_2.a;
                     E0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(boxScope.a);
                     boolean expanded = boxScope.b;
@@ -291,7 +291,7 @@ public final class StatsPanel implements n5.f_2 {
 
                     n5.c_2 onValueChange = (n5.c_2) remembered;
                     composer4.p(false);
-                    Y1_2.a(typeLabel, onValueChange, anchorModifier, false, true, null, DialogLabels.typeLabel, null, null, A0.i_2.b(1925613615, new DropdownIcon(this.secondary, 2), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 806903856, 0, 0, 8388008);
+                    Y1_2.a(typeLabel, onValueChange, anchorModifier, false, true, null, DialogLabels.typeLabel, null, null, A0.i_2.b(1925613615, new ProfileLabels(this.secondary, 2), composer4), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer4, 806903856, 0, 0, 8388008);
                     // secondary holds a Boolean here. It is read after the field is laid out and
                     // becomes the first argument of boxScope.a, beside the cached
                     // FlagResetAction(secondary, 16).

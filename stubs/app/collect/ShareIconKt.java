@@ -1,0 +1,11 @@
+/* Stand-in: a material icon (Filled.Share) under an app name: a placeholder square, kept in ShareIconCache. */
+package app.collect;
+
+public final class ShareIconKt {
+    public static R0.e shareIcon() {
+        if (ShareIconCache.cachedIcon == null) {
+            ShareIconCache.cachedIcon = BackIcons.square("Filled.Share");
+        }
+        return ShareIconCache.cachedIcon;
+    }
+}
