@@ -1,7 +1,7 @@
 /*
  * Renders one of twelve small composable bodies, chosen by an integer, all reading or writing one
- * shared state holder. The bodies are filter chip rows over string keys or over CacheHelper and
- * ExerciseCategory entries, a text field and a button wired to the state, a transfer status card
+ * shared state holder. The bodies are filter chip rows over string keys or over Goal and
+ * Experience entries, a text field and a button wired to the state, a transfer status card
  * that branches on TransferState, a plan button label, a weekly volume bar chart, and card and
  * top-bar wrappers. k casts its three untyped arguments to the types each case expects. When the
  * flags test fails it calls composer.L() in place of the body, and every case returns a5.o_2.a.
@@ -14,24 +14,20 @@ package app.board2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.belrano.FlagResetAction;
-import app.callbacks.StateValueCallback;
-import app.components.OptionChipKt;
-import app.exercises.ui.BarChartKt;
+import app.belrano.StateSetter;
+import app.exercises.ui.ChartKt;
 import app.exercises.ui.CardKt;
-import app.exercises.ui.DateFormatter;
-import app.filters.CacheHelper;
-import app.filters.ExerciseCategory;
+import app.profile.Goal;
+import F1.Experience;
 import app.forms.FormContent;
-import app.history.SessionStats;
+import app.workout.WorkoutSummary;
 import app.lambdas.ProgressLambda;
-import app.panels.PanelAction;
 import app.panels.PanelContent;
-import app.plan.PlanReady;
-import app.plan.PlanState;
+import app.workout.Plan;
 import app.plan.SelectOptionAction;
 import app.progress.PercentProgress;
 import app.theme.GtaColors;
-import app.theme.GtaIcons;
+import app.theme.Styles;
 import app.transfer.Completed;
 import app.transfer.Connecting;
 import app.transfer.Downloading;
@@ -64,8 +60,8 @@ public final class PlacesResult implements n5.f_2 {
     public final int variant;
     /**
      * The value type this holder must contain depends on the variant: String for 0 to 3,
-     * CacheHelper or ExerciseCategory for 4 and 5, TransferState for 6, PlanState for 7, and a
-     * List of SessionStats for 8 and 9. Variants 10, 11 and the default only pass it on to
+     * Goal or Experience for 4 and 5, TransferState for 6, a Plan or not for 7, and a
+     * List of WorkoutSummary for 8 and 9. Variants 10, 11 and the default only pass it on to
      * callbacks or inner instances.
      */
     public final s0.V_2 state;
@@ -120,7 +116,7 @@ public final class PlacesResult implements n5.f_2 {
                         n5.a_2 onClick = (n5.a_2) remembered;
                         composer.p(false);
                         // Chips are emitted in list order, so this row always shows m, f, x.
-                        StatsScreens.FilterChip(label, selected, onClick, composer, 0);
+                        StatsScreens.chip(label, selected, onClick, composer, 0);
                     }
                 } else {
                     composer.L();
@@ -133,10 +129,10 @@ public final class PlacesResult implements n5.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 o5.i_2.g(scope, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer.x()) {
-                    // Same chip row as case 0, fed from StatsScreens.FILTER_OPTIONS. That list
+                    // Same chip row as case 0, fed from StatsScreens.levels. That list
                     // must hold a5.g_2 pairs of a String key and a Number resource id, or the
                     // casts below fail.
-                    Iterator options = ((List) StatsScreens.FILTER_OPTIONS).iterator();
+                    Iterator options = ((List) StatsScreens.levels).iterator();
                     while (options.hasNext()) {
                         a5.g_2 option = (a5.g_2) options.next();
                         String key = (String) option.L;
@@ -154,7 +150,7 @@ public final class PlacesResult implements n5.f_2 {
                         }
                         n5.a_2 onClick = (n5.a_2) remembered;
                         composer.p(false);
-                        StatsScreens.FilterChip(label, selected, onClick, composer, 0);
+                        StatsScreens.chip(label, selected, onClick, composer, 0);
                     }
                 } else {
                     composer.L();
@@ -171,11 +167,11 @@ public final class PlacesResult implements n5.f_2 {
                     // cast.
                     String value = (String) this.state.getValue();
                     composer.Q(1774288530);
-                    // No key is compared here, so the StateValueCallback (code 15) is created only
+                    // No key is compared here, so the StateSetter (code 15) is created only
                     // when the slot equals s0.l_2.a and is reused on every later run.
                     Object remembered = composer.G();
                     if (remembered == s0.l_2.a) {
-                        remembered = new StateValueCallback(this.state, 15);
+                        remembered = new StateSetter(this.state, 15);
                         composer.a0(remembered);
                     }
                     n5.c_2 onValueChange = (n5.c_2) remembered;
@@ -201,7 +197,7 @@ public final class PlacesResult implements n5.f_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    b1_2.g((n5.a_2) remembered, c_2.c(c_2.a, 48), false, GtaIcons.primaryIcon, null, null, null, null, null, FormContent.buttonContent, composer, 805306422, 500);
+                    b1_2.g((n5.a_2) remembered, c_2.c(c_2.a, 48), false, Styles.buttonShape, null, null, null, null, null, FormContent.buttonContent, composer, 805306422, 500);
                 } else {
                     composer.L();
                 }
@@ -213,16 +209,16 @@ public final class PlacesResult implements n5.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 o5.i_2.g(scope, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer.x()) {
-                    // Iterates every CacheHelper in ENTRIES, so each added entry gets its own chip
+                    // Iterates every Goal in ENTRIES, so each added entry gets its own chip
                     // without changes here.
-                    Iterator entries = ((Iterable) CacheHelper.ENTRIES).iterator();
+                    Iterator entries = ((Iterable) Goal.ENTRIES).iterator();
                     while (entries.hasNext()) {
-                        CacheHelper option = (CacheHelper) entries.next();
-                        String label = s5_2.b(option.labelRes, composer);
+                        Goal option = (Goal) entries.next();
+                        String label = s5_2.b(option.uiLabel, composer);
                         s0.M0_2 selection = this.state;
                         // Selection uses identity (==), so the holder must contain the very
                         // instance from ENTRIES for its chip to show as selected.
-                        boolean selected = (CacheHelper) selection.getValue() == option;
+                        boolean selected = (Goal) selection.getValue() == option;
                         composer.Q(-937957394);
                         // Only the option is compared, not the holder, so SelectOptionAction code
                         // 10 is rebuilt only for a new option or an empty slot.
@@ -234,7 +230,7 @@ public final class PlacesResult implements n5.f_2 {
                             remembered = action;
                         }
                         composer.p(false);
-                        OptionChipKt.OptionChip(label, selected, (n5.a_2) remembered, composer, 0);
+                        StatsScreens.chip(label, selected, (n5.a_2) remembered, composer, 0);
                     }
                 } else {
                     composer.L();
@@ -247,14 +243,14 @@ public final class PlacesResult implements n5.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 o5.i_2.g(scope, "$this$FlowRow");
                 if ((flags & 17) != 16 || !composer.x()) {
-                    // Same pattern as case 4 over ExerciseCategory.ENTRIES, with code 11 for
+                    // Same pattern as case 4 over Experience.ENTRIES, with code 11 for
                     // SelectOptionAction.
-                    Iterator entries = ((Iterable) ExerciseCategory.ENTRIES).iterator();
+                    Iterator entries = ((Iterable) Experience.ENTRIES).iterator();
                     while (entries.hasNext()) {
-                        ExerciseCategory category = (ExerciseCategory) entries.next();
-                        String label = s5_2.b(category.labelRes, composer);
+                        Experience category = (Experience) entries.next();
+                        String label = category.label;
                         s0.M0_2 selection = this.state;
-                        boolean selected = (ExerciseCategory) selection.getValue() == category;
+                        boolean selected = (Experience) selection.getValue() == category;
                         composer.Q(-937948108);
                         boolean changed = composer.f(category);
                         Object remembered = composer.G();
@@ -264,7 +260,7 @@ public final class PlacesResult implements n5.f_2 {
                             remembered = action;
                         }
                         composer.p(false);
-                        OptionChipKt.OptionChip(label, selected, (n5.a_2) remembered, composer, 0);
+                        StatsScreens.chip(label, selected, (n5.a_2) remembered, composer, 0);
                     }
                 } else {
                     composer.L();
@@ -398,9 +394,9 @@ public final class PlacesResult implements n5.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 o5.i_2.g(scope, "$this$Button");
                 if ((flags & 17) != 16 || !composer.x()) {
-                    // The label depends only on whether the PlanState is a PlanReady. Every other
+                    // The label depends only on whether the state holds a Plan. Every other
                     // state, including a null value, picks the second resource.
-                    e3_2.b(s5_2.b(((PlanState) this.state.getValue() instanceof PlanReady) ? 2131755049 : 2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e3_2.b(s5_2.b((this.state.getValue() instanceof Plan) ? 2131755049 : 2131755038, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -412,7 +408,7 @@ public final class PlacesResult implements n5.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 o5.i_2.g(scope, "$this$GtaCard");
                 if ((flags & 17) != 16 || !composer.x()) {
-                    // The holder must contain a List whose items are SessionStats, since each item
+                    // The holder must contain a List whose items are WorkoutSummary, since each item
                     // is cast when read. The whole list is scanned once per bar.
                     List sessions = (List) this.state.getValue();
                     // All week windows are anchored to this one clock reading, so adjacent windows
@@ -428,10 +424,10 @@ public final class PlacesResult implements n5.f_2 {
                         // two weeks before.
                         long weekEnd = now - weeks.a() * 604800000L;
                         long weekStart = weekEnd - 604800000L;
-                        String label = DateFormatter.format(weekStart, "d/M");
+                        String label = components.Formatters.formatDate(weekStart, "d/M");
                         ArrayList inWeek = new ArrayList();
                         for (Object session : sessions) {
-                            long timestamp = ((SessionStats) session).session.startedAt;
+                            long timestamp = ((WorkoutSummary) session).workout.startedAt;
                             // The window is half-open. A session starting exactly at weekEnd lands
                             // in the next window's bar, so no session is counted in two bars.
                             if (weekStart <= timestamp && timestamp < weekEnd) {
@@ -444,13 +440,13 @@ public final class PlacesResult implements n5.f_2 {
                             // Volumes are summed as double and narrowed to float only for the bar
                             // value. A week with no sessions still yields a bar of 0 and is not
                             // dropped.
-                            total += (double) ((SessionStats) weekSessions.next()).totalVolume();
+                            total += (double) ((WorkoutSummary) weekSessions.next()).getTotalVolume();
                         }
                         // Each bar is a pair of label and value; the label is the window's start
                         // formatted as d/M.
                         bars.add(new a5.g_2(label, Float.valueOf((float) total)));
                     }
-                    BarChartKt.BarChart(bars, null, composer, 0);
+                    ChartKt.BarChart(bars, null, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -504,13 +500,13 @@ public final class PlacesResult implements n5.f_2 {
                     composer.Q(341272560);
                     Object remembered = composer.G();
                     if (remembered == s0.l_2.a) {
-                        // PanelAction code 6 is created only while the slot equals s0.l_2.a; this
+                        // FlagResetAction code 6 is created only while the slot equals s0.l_2.a; this
                         // is the only place the case uses state.
-                        remembered = new PanelAction(this.state, 6);
+                        remembered = new FlagResetAction(this.state, 6);
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    b1_2.b((n5.a_2) remembered, c_2.a, false, GtaIcons.primaryIcon, null, null, null, null, null, PanelContent.buttonContent, composer, 805306422, 500);
+                    b1_2.b((n5.a_2) remembered, c_2.a, false, Styles.buttonShape, null, null, null, null, null, PanelContent.buttonContent, composer, 805306422, 500);
                 } else {
                     composer.L();
                 }
