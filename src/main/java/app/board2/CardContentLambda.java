@@ -144,10 +144,10 @@ public final class CardContentLambda implements n5.f_2 {
                 } else {
                     E0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(
                             androidx.compose.foundation.layout.c_2.a, 150);
-                    // Shows the ranked list for the Board in extra under the title in subject,
+                    // Shows the skyline of the Board in extra, with my alias (subject) marked,
                     // which is the pairing the two-argument constructor sets up.
                     String title = (String) this.subject;
-                    StatsScreens.showRankedList((Board) this.extra, title, modifier, composer, 384);
+                    StatsScreens.skyline((Board) this.extra, title, modifier, composer, 384);
                 }
                 return a5.o_2.a;
             }

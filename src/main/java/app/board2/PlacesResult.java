@@ -2,7 +2,7 @@
  * Renders one of twelve small composable bodies, chosen by an integer, all reading or writing one
  * shared state holder. The bodies are filter chip rows over string keys or over Goal and
  * Experience entries, a text field and a button wired to the state, a transfer status card
- * that branches on TransferState, a plan button label, a weekly volume bar chart, and card and
+ * that branches on the firmware update's State, a plan button label, a weekly volume bar chart, and card and
  * top-bar wrappers. k casts its three untyped arguments to the types each case expects. When the
  * flags test fails it calls composer.L() in place of the body, and every case returns a5.o_2.a.
  * Case 9 and the default case build new PlacesResult instances (variants 8 and 11) around the same
@@ -21,22 +21,14 @@ import app.profile.Goal;
 import F1.Experience;
 import app.forms.FormContent;
 import app.workout.WorkoutSummary;
-import app.lambdas.ProgressLambda;
 import app.panels.PanelContent;
 import app.workout.Plan;
 import app.plan.SelectOptionAction;
 import app.progress.PercentProgress;
-import app.theme.GtaColors;
+import app.neon.theme.NeonPalette;
 import app.theme.Styles;
-import app.transfer.Completed;
-import app.transfer.Connecting;
-import app.transfer.Downloading;
-import app.transfer.Failed;
-import app.transfer.FailureReason;
-import app.device.Idle;
-import app.transfer.Preparing;
-import app.transfer.TransferState;
-import app.device.Waiting;
+import app.device.ReleaseErrorCode;
+import app.device.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,7 +52,7 @@ public final class PlacesResult implements n5.f_2 {
     public final int variant;
     /**
      * The value type this holder must contain depends on the variant: String for 0 to 3,
-     * Goal or Experience for 4 and 5, TransferState for 6, a Plan or not for 7, and a
+     * Goal or Experience for 4 and 5, app.device.State for 6, a Plan or not for 7, and a
      * List of WorkoutSummary for 8 and 9. Variants 10, 11 and the default only pass it on to
      * callbacks or inner instances.
      */
@@ -277,38 +269,39 @@ public final class PlacesResult implements n5.f_2 {
                 // only when the result & 19 equals 18 and composer.x() is true. Example: flags 16
                 // with f false gives 16 | 2 = 18, and 18 & 19 = 18, so x() decides.
                 if ((((flags & 6) == 0 ? flags | (composer.f(scope) ? 4 : 2) : flags) & 19) != 18 || !composer.x()) {
-                    // The branch chain must match every TransferState. Each branch opens with its
+                    // The branch chain must match every State. Each branch opens with its
                     // own composer.Q key and ends with composer.p(false), including the branch
                     // that throws.
-                    TransferState transferState = (TransferState) this.state.getValue();
+                    State transferState = (State) this.state.getValue();
                     E0.n_2 modifier = E0.n_2.a;
-                    // Waiting, Idle and Connecting are compared with o5.i_2.b against single
-                    // instances. Preparing, Downloading, Completed and Failed are matched by type.
-                    if (o5.i_2.b(transferState, Waiting.INSTANCE)) {
+                    // The update's State (app.device): Waiting and Rebooting (waiting for the sensor),
+                    // Downloading (the image from the server), Transfer (to the sensor, with its
+                    // rate), Idle and Starting (a spinner), Success and Failure.
+                    if (o5.i_2.b(transferState, State.Waiting.INSTANCE) || o5.i_2.b(transferState, State.Rebooting.INSTANCE)) {
                         composer.Q(1362132729);
-                        e3_2.b(s5_2.b(2131755459, composer), null, GtaColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        e3_2.b(s5_2.b(2131755459, composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         composer.p(false);
-                    } else if (transferState instanceof Preparing) {
+                    } else if (transferState instanceof State.Downloading) {
                         composer.Q(-723437490);
-                        e3_2.b(s5_2.c(2131755446, new Object[]{((Preparing) transferState).label}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
+                        e3_2.b(s5_2.c(2131755446, new Object[]{((State.Downloading) transferState).percent}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
                         a0.d.a(c_2.c(modifier, 10), composer);
                         composer.Q(1362144009);
-                        // The ProgressLambda is rebuilt when composer.h returns true for the state
-                        // object, so each new Preparing instance gets a new lambda.
+                        // The PercentProgress is rebuilt when composer.h returns true for the state
+                        // object, so each new Downloading instance gets a new one.
                         boolean changed = composer.h(transferState);
                         Object remembered = composer.G();
                         if (changed || remembered == s0.l_2.a) {
-                            remembered = new ProgressLambda(4, (Preparing) transferState);
+                            remembered = new PercentProgress(((State.Downloading) transferState).percent);
                             composer.a0(remembered);
                         }
                         composer.p(false);
                         i2_2.b((n5.a_2) remembered, c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                         composer.p(false);
-                    } else if (transferState instanceof Downloading) {
+                    } else if (transferState instanceof State.Transfer) {
                         composer.Q(-723060592);
-                        Downloading downloading = (Downloading) transferState;
+                        State.Transfer downloading = (State.Transfer) transferState;
                         int total = downloading.total;
-                        int received = downloading.received;
+                        int received = downloading.done;
                         // received * 100L is computed in long, so large byte counts cannot
                         // overflow int. A total of 0 or less gives 0 instead of dividing by zero.
                         // Example: 512000 of 1024000 gives 51200000 / 1024000 = 50, and 1023 of
@@ -326,37 +319,37 @@ public final class PlacesResult implements n5.f_2 {
                             composer.a0(remembered);
                         }
                         composer.p(false);
-                        i2_2.b((n5.a_2) remembered, c_2.a, GtaColors.accent, 0L, 0, 0.0f, null, composer, 48, 120);
+                        i2_2.b((n5.a_2) remembered, c_2.a, NeonPalette.ColorAccent, 0L, 0, 0.0f, null, composer, 48, 120);
                         a0.d.a(c_2.c(modifier, 6), composer);
                         // Byte counts are shown in KiB.
-                        e3_2.b(s5_2.c(2131755463, new Object[]{Integer.valueOf(received / 1024), Integer.valueOf(downloading.total / 1024), downloading.detail}, composer), null, GtaColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
+                        e3_2.b(s5_2.c(2131755463, new Object[]{Integer.valueOf(received / 1024), Integer.valueOf(downloading.total / 1024), String.format(java.util.Locale.ROOT, "%.1f KB/s", downloading.rate / 1024f)}, composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
                         composer.p(false);
-                    } else if (o5.i_2.b(transferState, Idle.INSTANCE) || o5.i_2.b(transferState, Connecting.INSTANCE)) {
+                    } else if (o5.i_2.b(transferState, State.Idle.INSTANCE) || transferState instanceof State.Starting) {
                         composer.Q(-722245757);
-                        // Idle and Connecting share one layout; the Idle test only picks which
+                        // Idle and Starting share one layout; the Idle test only picks which
                         // text resource is shown.
-                        e3_2.b(s5_2.b(o5.i_2.b(transferState, Idle.INSTANCE) ? 2131755445 : 2131755461, composer), null, GtaColors.info, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65530);
+                        e3_2.b(s5_2.b(o5.i_2.b(transferState, State.Idle.INSTANCE) ? 2131755445 : 2131755461, composer), null, NeonPalette.ColorGradientStart, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65530);
                         a0.d.a(c_2.c(modifier, 12), composer);
                         i2_2.a(scope.a(modifier, E0.b_2.Y), 0L, 0.0f, 0L, 0, composer, 0, 30);
                         composer.p(false);
-                    } else if (transferState instanceof Completed) {
+                    } else if (transferState instanceof State.Success) {
                         composer.Q(-721726290);
-                        e3_2.b(s5_2.c(2131755464, new Object[]{((Completed) transferState).result}, composer), null, GtaColors.success, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65530);
+                        e3_2.b(s5_2.c(2131755464, new Object[]{((State.Success) transferState).version}, composer), null, NeonPalette.ColorSuccess, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65530);
                         composer.p(false);
                     } else {
-                        if (!(transferState instanceof Failed)) {
+                        if (!(transferState instanceof State.Failure)) {
                             composer.Q(1362133657);
                             composer.p(false);
-                            // Any TransferState not matched above ends here by throwing E5.z_2(7),
+                            // Any State not matched above ends here by throwing E5.z_2(7),
                             // after the Q and p(false) pair for its key has run.
                             throw new E5.z_2(7);
                         }
                         composer.Q(-721446701);
-                        e3_2.b(s5_2.b(2131755458, composer), null, GtaColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65530);
+                        e3_2.b(s5_2.b(2131755458, composer), null, NeonPalette.ColorHighlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65530);
                         a0.d.a(c_2.c(modifier, 6), composer);
-                        FailureReason reason = ((Failed) transferState).reason;
-                        FailureReason versionMismatch = FailureReason.VERSION_MISMATCH;
-                        String detail = ((Failed) transferState).detail;
+                        ReleaseErrorCode reason = ((State.Failure) transferState).code;
+                        ReleaseErrorCode versionMismatch = ReleaseErrorCode.VERSION_MISMATCH;
+                        String detail = ((State.Failure) transferState).detail;
                         String message;
                         // VERSION_MISMATCH formats its messageRes with the detail, using "?" when
                         // the detail is null. Every other reason resolves messageRes as a plain
@@ -376,10 +369,10 @@ public final class PlacesResult implements n5.f_2 {
                             message = s5_2.b(reason.messageRes, composer);
                             composer.p(false);
                         }
-                        e3_2.b(message, null, GtaColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                        e3_2.b(message, null, NeonPalette.ColorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         // The detail is only listed separately when the message does not already include it.
                         if (detail != null && reason != versionMismatch) {
-                            e3_2.b(s5_2.c(2131755505, new Object[]{detail}, composer), null, GtaColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
+                            e3_2.b(s5_2.c(2131755505, new Object[]{detail}, composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).l, composer, 0, 0, 65530);
                         }
                         composer.p(false);
                     }

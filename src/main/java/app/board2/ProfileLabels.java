@@ -202,7 +202,7 @@ public final class ProfileLabels implements n5.e_2 {
             }
             n5.a_2 onClick = (n5.a_2) remembered;
             $composer.p(false);
-            b1_2.h(onClick, null, false, null, null, null, null, null, null, ContentLambdas.ICON_BUTTON_CONTENT, $composer, 0b110000000000000000000000000110, 0b111111110);
+            b1_2.h(onClick, null, false, null, null, null, null, null, null, ContentLambdas.ButtonLambdaB, $composer, 0b110000000000000000000000000110, 0b111111110);
           }
           return a5.o_2.a;
         }

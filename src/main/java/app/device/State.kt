@@ -14,7 +14,17 @@ sealed class State {
     data class Failure(@JvmField val code: ReleaseErrorCode, @JvmField val detail: String?) : State()
 }
 
-enum class ReleaseErrorCode {
-    NOT_CONNECTED, NOT_SUPPORTED, BUSY, LINK_LOST, TIMEOUT, DEVICE, BAD_FILE, DOWNLOAD, NO_RECONNECT,
-    VERSION_MISMATCH, CANCELLED
+/** [messageRes]: the failure's text on the firmware card (board2 PlacesResult 6); VERSION_MISMATCH's takes the version. */
+enum class ReleaseErrorCode(@JvmField val messageRes: Int) {
+    NOT_CONNECTED(com.synl0rd.gta.R.string.firmware_error_not_connected),
+    NOT_SUPPORTED(com.synl0rd.gta.R.string.firmware_error_not_supported),
+    BUSY(com.synl0rd.gta.R.string.firmware_error_busy),
+    LINK_LOST(com.synl0rd.gta.R.string.firmware_error_link_lost),
+    TIMEOUT(com.synl0rd.gta.R.string.firmware_error_timeout),
+    DEVICE(com.synl0rd.gta.R.string.firmware_error_device),
+    BAD_FILE(com.synl0rd.gta.R.string.firmware_error_bad_file),
+    DOWNLOAD(com.synl0rd.gta.R.string.firmware_error_download),
+    NO_RECONNECT(com.synl0rd.gta.R.string.firmware_error_no_reconnect),
+    VERSION_MISMATCH(com.synl0rd.gta.R.string.firmware_error_version_mismatch),
+    CANCELLED(com.synl0rd.gta.R.string.firmware_error_cancelled),
 }
