@@ -1,6 +1,7 @@
 /*
  * A list item over the nav controller: kind 5 is the statistics' first row, the text button that
- * opens the history (NavigateAction 16).
+ * opens the history (NavigateAction 16); kind 6 the training list's card, while no sensor is
+ * connected, that opens the sensor screen (NavigateAction 8).
  */
 package app.board2;
 
@@ -22,6 +23,17 @@ public final class NavControllerContent implements n5.f_2 {
         o5.i_2.g((b0.b_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
+            return a5.o_2.a;
+        }
+        if (this.kind == 6) {
+            composer.Q(-1679714123);
+            Object onConnect = composer.G();
+            if (composer.h(this.nav) || onConnect == s0.l_2.a) {
+                onConnect = new NavigateAction(this.nav, 8);
+                composer.a0(onConnect);
+            }
+            composer.p(false);
+            app.exercises.ui.CardKt.ActionCard(V3.s5_2.b(com.synl0rd.gta.R.string.session_connect_sensor, composer), (n5.a_2) onConnect, null, composer, 0, 4);
             return a5.o_2.a;
         }
         composer.Q(-1545018419);

@@ -10,12 +10,12 @@ package app.summary;
 
 import app.ble.ConnectedState;
 import app.ble.ConnectionState;
-import app.exercise.ExerciseHeaderItem;
-import app.items.CueItem;
-import app.items.ListLambda;
-import app.items.NavLambda;
-import app.items.SessionHeaderItem;
+import app.board2.ExerciseLambda;
+import app.board2.ItemContentTypes;
+import app.board2.MeasureParams;
+import app.board2.NavControllerContent;
 import app.items.StateLambda;
+import app.sensor.ui.SensorScreenContent;
 import app.sets.SetRowItem;
 import app.shared.SharedLambda;
 import app.units.WeightUnit;
@@ -54,15 +54,15 @@ public final class ListContent implements n5.c_2 {
         V_2 state = stateHolder;
         WorkoutSessionViewModel model = viewModel;
         V_2 secondary = secondaryState;
-        SessionHeaderItem header = new SessionHeaderItem(state, model, secondary);
+        MeasureParams header = new MeasureParams(state, model, secondary);
         b0.f_2.c(list, null, new A0.d(-1378666533, header, true), 3);
         V_2 connection = connectionState;
         // Any ConnectionState value other than ConnectedState adds the connect item built with
-        // NavLambda mode 6.
+        // NavControllerContent kind 6.
         boolean connected = (ConnectionState) connection.getValue() instanceof ConnectedState;
         P2.I_2 nav = navController;
         if (!connected) {
-            NavLambda connectItem = new NavLambda(nav, 6);
+            NavControllerContent connectItem = new NavControllerContent(nav, 6);
             b0.f_2.c(list, null, new A0.d(-1679714122, connectItem, true), 3);
         }
         SyncState value = (SyncState) state.getValue();
@@ -75,14 +75,14 @@ public final class ListContent implements n5.c_2 {
             b0.f_2.c(list, null, new A0.d(909576877, emptyItem, true), 3);
         } else {
             WeightUnit unit = weightUnit;
-            ExerciseHeaderItem exerciseItem = new ExerciseHeaderItem(exercise, unit, model, nav, state, connection);
+            SensorScreenContent exerciseItem = new SensorScreenContent(exercise, unit, model, nav, state, connection);
             b0.f_2.c(list, null, new A0.d(714447926, exerciseItem, true), 3);
             Cue cue = ((SyncState) state.getValue()).cue;
             // The cue item sits between the exercise header and the sets and is left out when the
             // state has no cue.
             if (cue != null) {
                 a0_2 time = clock;
-                CueItem cueItem = new CueItem(cue, model, exercise, state, time);
+                ExerciseLambda cueItem = new ExerciseLambda(cue, model, exercise, state, time);
                 b0.f_2.c(list, null, new A0.d(-177438972, cueItem, true), 3);
             }
             Collection sets = exercise.sets;
@@ -97,7 +97,7 @@ public final class ListContent implements n5.c_2 {
             SharedLambda keyFactory = new SharedLambda(26);
             int size = setList.size();
             X.b_2 keys = new X.b_2(keyFactory, 5, setList);
-            ListLambda contentTypes = new ListLambda(12, setList);
+            ItemContentTypes contentTypes = new ItemContentTypes(12, setList);
             SetRowItem rows = new SetRowItem(setList, unit, model, 4);
             list.d(size, keys, contentTypes, new A0.d(-632812321, rows, true));
         }
