@@ -1,15 +1,15 @@
 /*
  * Renders the session top bar from the current state: a subtitle made of the session title and the
- * elapsed session time, a click callback kept across passes, and an actions slot built from
- * ActionsContent. The subtitle is rebuilt on every pass from clock.e() and startedAt, while the
- * SessionCallback is recreated only when the state holder, view model or nav controller changes.
+ * elapsed session time, a back callback kept across passes, and an actions slot built from
+ * belrano.ScreenContentLambda 6 (Finish and the menu). The subtitle is rebuilt on every pass from
+ * clock.e() and startedAt, while the ActionRunner is recreated only when the state holder, view
+ * model or nav controller changes.
  */
 package app.summary;
 
-import app.actions.ActionsContent;
-import app.ble.SessionCallback;
+import app.belrano.ScreenContentLambda;
+import app.ble.ActionRunner;
 import app.common.Durations;
-import app.common.TopBars;
 
 import s0.V_2;
 import s0.a0_2;
@@ -46,7 +46,7 @@ public final class SubtitleContent implements n5.e_2 {
                     + Durations.format((clock.e() - ((SyncState) state.getValue()).startedAt) / 1000);
             composer.Q(-165729709);
             // Single | keeps composer.f and both composer.h calls running every pass; any true
-            // result, or an empty slot, makes a new SessionCallback with mode 11.
+            // result, or an empty slot, makes a new ActionRunner with mode 11 (the back button).
             boolean stateChanged = composer.f(state);
             WorkoutSessionViewModel model = viewModel;
             boolean modelChanged = stateChanged | composer.h(model);
@@ -54,15 +54,15 @@ public final class SubtitleContent implements n5.e_2 {
             boolean invalid = modelChanged | composer.h(nav);
             Object callback = composer.G();
             if (invalid || callback == s0.l_2.a) {
-                callback = new SessionCallback(model, nav, state, 11);
+                callback = new ActionRunner(model, nav, state, 11);
                 composer.a0(callback);
             }
             n5.a_2 onClick = (n5.a_2) callback;
             composer.p(false);
             // The actions slot gets the model, state and the two extra holders through
-            // ActionsContent, wrapped by A0.i_2.b under a fixed key.
-            TopBars.sessionBar(subtitle, onClick,
-                    A0.i_2.b(2063963701, new ActionsContent(model, state, actionState, extraState), composer), composer,
+            // ScreenContentLambda 6, wrapped by A0.i_2.b under a fixed key.
+            U3.P2_2.d(subtitle, onClick,
+                    A0.i_2.b(2063963701, new ScreenContentLambda(model, state, actionState, extraState), composer), composer,
                     384, 0);
         }
         return a5.o_2.a;
