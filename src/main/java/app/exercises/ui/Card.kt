@@ -1,7 +1,8 @@
 /*
  * The app's cards: GtaCard holds a column of content and may be pressed; InfoCard shows a title and
  * a body; BulletItem one line; ActionCard a title that opens something; FeedbackChip a label in
- * the colour of its level; StatusDot a state's dot; TextAction a text that can be pressed.
+ * the colour of its level; StatusDot a state's dot; TextAction a text that can be pressed; the library's
+ * dialog titles (editExerciseTitle, templateDialogTitle, confirmDialogTitle).
  */
 @file:JvmName("CardKt")
 package app.exercises.ui
@@ -47,3 +48,8 @@ fun StatusDot(color: Long, composer: p_2, changed: Int) {
 fun TextAction(label: String, onClick: () -> Any?, modifier: Any?, composer: p_2, changed: Int, defaults: Int) {
     composer.emit(Node("button").also { it.text = label; it.onClick = { onClick() } }) {}
 }
+
+/** The library's dialog titles: the new-exercise sheet, the running workout dialog and the delete confirm. */
+@JvmField val editExerciseTitle = A0.d(-1358402219, app.board2.TextContent(0, "New exercise"), false)
+@JvmField val templateDialogTitle = A0.d(1903645066, app.board2.TextContent(0, "Workout in progress"), false)
+@JvmField val confirmDialogTitle = A0.d(-1230541741, app.board2.TextContent(0, "Delete workout"), false)

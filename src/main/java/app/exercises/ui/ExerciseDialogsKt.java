@@ -149,7 +149,7 @@ public abstract class ExerciseDialogsKt {
             // This p(true) ends the inner column, so the chip below becomes the row's second child
             // rather than a third line of text.
             $composer.p(true);
-            LabelChipKt.LabelChip(s5_2.b(muscleGroupLabelRes(ex.type), $composer), NeonPalette.ColorGradientStart, null, $composer, 0);
+            CardKt.FeedbackChip(s5_2.b(muscleGroupLabelRes(ex.equipment), $composer), NeonPalette.ColorGradientStart, null, $composer, 0);
             // Ends the outer row; U calls and p(true) calls must stay paired one to one.
             $composer.p(true);
         } else {

@@ -9,18 +9,18 @@
  */
 package app.exercises.ui;
 
-import app.AppContainer;
-import app.actions.DismissAction;
-import app.board2.ClickButtonContent;
-import app.board2.MessageTextContent;
+import app.di.AppContainer;
+import app.belrano.FlagResetAction;
+import app.board2.CloseButton;
+import app.board2.TextContent;
 import app.board2.NavStateContent;
 import app.board2.RouteRestartAction;
-import app.board2.StateButtonContent;
+import app.board2.ProfileLabels;
 import app.board2.ValueTextContent;
 import app.exercise.Equipment;
 import app.data.workout.TrainingTemplate;
 import app.data.workout2.WorkoutRepository;
-import app.nav.AppContainerAccess;
+import app.nav.AppNavigationKt;
 import app.nav.ComposeInvoker;
 import app.neon.theme.NeonPalette;
 import app.ui.compose.ActionBarContent;
@@ -89,7 +89,7 @@ public abstract class ExerciseEditorKt {
             // (i & 14) forwards onDismiss's change bits as the callee's first slot; the dismiss
             // button is ClickButtonContent over the same onDismiss, so both dismiss paths run one
             // callback.
-            p0.b1_2.a(onDismiss, A0.i_2.b(1375918455, new ActionBarContent(onAdd, name$delegate, notes$delegate, type$delegate), $composer), null, A0.i_2.b(-466557259, new ClickButtonContent(onDismiss, 3), $composer), null, CardKt.editExerciseTitle, A0.i_2.b(-1082787182, new ActionBarContent(name$delegate, notes$delegate, exposeMuscleDropdown$delegate, type$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (i & 14) | 0x1b0c30, 0, 16276);
+            p0.b1_2.a(onDismiss, A0.i_2.b(1375918455, new ActionBarContent(onAdd, name$delegate, notes$delegate, type$delegate), $composer), null, A0.i_2.b(-466557259, new CloseButton((n5.a_2) onDismiss, 3), $composer), null, CardKt.editExerciseTitle, A0.i_2.b(-1082787182, new ActionBarContent(name$delegate, notes$delegate, exposeMuscleDropdown$delegate, type$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (i & 14) | 0x1b0c30, 0, 16276);
         } else {
             $composer.L();
         }
@@ -110,28 +110,28 @@ public abstract class ExerciseEditorKt {
         if (((($changed & 6) == 0 ? ($composer.h(nav) ? 4 : 2) | $changed : $changed) & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            AppContainer container = AppContainerAccess.appContainer($composer);
+            AppContainer container = AppNavigationKt.getAppComponent();
             $composer.Q(-1947341643);
             Object it$iv = $composer.G();
             s0.P_2 empty = s0.l_2.a;
-            WorkoutRepository repository = container.repository;
+            WorkoutRepository repository = container.workoutRepository;
             if (it$iv == empty) {
-                it$iv = repository.workoutsFlow();
+                it$iv = repository.observeTemplateStructures();
                 $composer.a0(it$iv);
             }
-            B5.g_2 workoutsFlow = (B5.g_2) it$iv;
+            kotlinx.coroutines.flow.Flow workoutsFlow = (kotlinx.coroutines.flow.Flow) it$iv;
             $composer.p(false);
-            b5.u_2 emptyList = b5.u_2.L;
-            s0.V_2 workouts$delegate = FlowStateKt.collectAsState(workoutsFlow, emptyList, $composer, 48);
+            java.util.List emptyList = b5.u_2.L;
+            s0.M0_2 workouts$delegate = U3.H2_2.b(workoutsFlow, emptyList, $composer, 48);
             $composer.Q(-1947338475);
             Object it$iv2 = $composer.G();
             if (it$iv2 == empty) {
-                it$iv2 = repository.exerciseDao.allExercisesFlow();
+                it$iv2 = repository.getExerciseDao().observeAll();
                 $composer.a0(it$iv2);
             }
-            B5.g_2 exercisesFlow = (B5.g_2) it$iv2;
+            kotlinx.coroutines.flow.Flow exercisesFlow = (kotlinx.coroutines.flow.Flow) it$iv2;
             $composer.p(false);
-            s0.V_2 exercises$delegate = FlowStateKt.collectAsState(exercisesFlow, emptyList, $composer, 48);
+            s0.M0_2 exercises$delegate = U3.H2_2.b(exercisesFlow, emptyList, $composer, 48);
             // Unlike the flows, the scope holder is cached without its own Q group. It is built
             // once from s0.d.z, and the same scope is given to both repository actions.
             Object it$iv3 = $composer.G();
@@ -145,14 +145,14 @@ public abstract class ExerciseEditorKt {
             $composer.Q(-1947334087);
             Object it$iv4 = $composer.G();
             if (it$iv4 == empty) {
-                it$iv4 = repository.currentTemplateFlow();
+                it$iv4 = repository.observeActiveWorkout();
                 $composer.a0(it$iv4);
             }
-            B5.g_2 currentTemplateFlow = (B5.g_2) it$iv4;
+            kotlinx.coroutines.flow.Flow currentTemplateFlow = (kotlinx.coroutines.flow.Flow) it$iv4;
             $composer.p(false);
             // Starts as null, so the template dialog cannot appear until the flow emits a
             // template.
-            s0.V_2 currentTemplate$delegate = FlowStateKt.collectAsState(currentTemplateFlow, null, $composer, 48);
+            s0.M0_2 currentTemplate$delegate = U3.H2_2.b(currentTemplateFlow, null, $composer, 48);
             $composer.Q(-1947331214);
             Object it$iv5 = $composer.G();
             if (it$iv5 == empty) {
@@ -195,7 +195,7 @@ public abstract class ExerciseEditorKt {
                 if (it$iv9 == empty) {
                     // Captures only the flag holder, which never changes identity after creation,
                     // so it is built once and never rebuilt.
-                    it$iv9 = new DismissAction(showSheet$delegate, 13);
+                    it$iv9 = new FlagResetAction(showSheet$delegate, 13);
                     $composer.a0(it$iv9);
                 }
                 Function0 onDismiss = (Function0) it$iv9;
@@ -230,12 +230,12 @@ public abstract class ExerciseEditorKt {
                     $composer.Q(-803412437);
                     Object it$iv9 = $composer.G();
                     if (it$iv9 == empty) {
-                        it$iv9 = new DismissAction(showTemplateDialog$delegate, 14);
+                        it$iv9 = new FlagResetAction(showTemplateDialog$delegate, 14);
                         $composer.a0(it$iv9);
                     }
                     Function0 onDismiss = (Function0) it$iv9;
                     $composer.p(false);
-                    p0.b1_2.a(onDismiss, A0.i_2.b(-229080437, new NavStateContent(nav, template, showTemplateDialog$delegate, 2), $composer), null, A0.i_2.b(2099900105, new StateButtonContent(showTemplateDialog$delegate, 3), $composer), null, CardKt.templateDialogTitle, A0.i_2.b(-849080026, new ValueTextContent(2, template), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                    p0.b1_2.a(onDismiss, A0.i_2.b(-229080437, new NavStateContent(nav, template, showTemplateDialog$delegate, 2), $composer), null, A0.i_2.b(2099900105, new ProfileLabels(showTemplateDialog$delegate, 3), $composer), null, CardKt.templateDialogTitle, A0.i_2.b(-849080026, new ValueTextContent(2, template), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
                 }
                 $composer.p(false);
             }
@@ -250,7 +250,7 @@ public abstract class ExerciseEditorKt {
                 $composer.Q(-803391032);
                 Object it$iv9 = $composer.G();
                 if (it$iv9 == empty) {
-                    it$iv9 = new DismissAction(pendingConfirm$delegate, 15);
+                    it$iv9 = new FlagResetAction(pendingConfirm$delegate, 15);
                     $composer.a0(it$iv9);
                 }
                 Function0 onDismiss = (Function0) it$iv9;
@@ -258,7 +258,7 @@ public abstract class ExerciseEditorKt {
                 // Confirming runs ConfirmDialogAction with the id, repository, scope and pending
                 // holder. Dismissing and the cancel button both act on the same holder, through
                 // DismissAction and StateButtonContent.
-                p0.b1_2.a(onDismiss, A0.i_2.b(326451655, new ConfirmDialogAction(id, repository, coroutineScope, pendingConfirm$delegate), $composer), null, A0.i_2.b(1730320841, new StateButtonContent(pendingConfirm$delegate, 4), $composer), null, CardKt.confirmDialogTitle, A0.i_2.b(-458842676, new MessageTextContent(6, name), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
+                p0.b1_2.a(onDismiss, A0.i_2.b(326451655, new ConfirmDialogAction(id, repository, coroutineScope, pendingConfirm$delegate), $composer), null, A0.i_2.b(1730320841, new ProfileLabels(pendingConfirm$delegate, 4), $composer), null, CardKt.confirmDialogTitle, A0.i_2.b(-458842676, new TextContent(6, name), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 0, 16276);
             }
         }
         s0.j0_2 endRestartGroup = $composer.r();

@@ -10,20 +10,21 @@ package app.exercises.ui;
 
 import app.board2.ContentLambda;
 import app.board2.ProfileLabels;
-import app.data.ExerciseRepository;
-import app.di.AppComponent;
+import app.data.workout2.WorkoutRepository;
+import app.di.AppContainer;
 import app.exercises.edit.EditScreenLambdas;
 import app.ui.compose.HeaderContent;
 import app.ui.compose.ListPanelContent;
 import app.exercises.edit.LoadSourceEffect;
 import app.exercises.edit.NavigateBackAction;
 import app.exercises.picker.PickerSelectHandler;
-import app.forecast.ForecastSnapshot;
+import app.profile.ForecastSnapshot;
 import app.nav.AppNavigationKt;
 import app.nav.ComposeInvoker;
 import app.belrano.FlagResetAction;
 import app.belrano.ScreenContentLambda;
-import app.theme.AppColors;
+import app.neon.theme.NeonPalette;
+import app.theme.Palette;
 import app.widgets.RecomposeLambda;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public abstract class ValueStepperSection {
             }
             c1.h setModifier = c1.j_2.d;
             s0.d.S(materialized, setModifier, composer);
-            long labelColor = AppColors.secondaryText;
+            long labelColor = Palette.muted;
             s0.N0_2 localTypography = p0.m3_2.a;
             // $dirty & 14 passes the label slot as slot 0. The label's style is field n of the
             // p0.l3_2 read through localTypography.
@@ -140,21 +141,21 @@ public abstract class ValueStepperSection {
         // 19 is 1 + 2 + 16, so the body runs unless both slots hold their low flag, bit 0 is clear
         // and composer.x() is true.
         if (!(($changed & 19) == 18) || !composer.x()) {
-            AppComponent component = AppNavigationKt.getAppComponent(composer);
-            s0.V_2 uiState = U3.H2_2.b((B5.o_2) component.forecastModel.uiState, new ForecastSnapshot(false, null, 0.0F, null, null, null, 127), composer, 0);
+            AppContainer component = AppNavigationKt.getAppComponent();
+            s0.V_2 uiState = (s0.V_2) U3.H2_2.b(component.repositories.settingsFlow, new ForecastSnapshot(), composer, 0);
             composer.Q(-1581781523);
             Object obj = composer.G();
             s0.P_2 empty = s0.l_2.a;
-            ExerciseRepository repository = component.exerciseRepository;
+            WorkoutRepository repository = component.workoutRepository;
             // The workouts flow is obtained on the first pass only and is never rebuilt, even if
             // the repository instance changes later.
             if (obj == empty) {
-                obj = repository.exerciseDao.observeWorkouts();
+                obj = repository.getExerciseDao().observeAll();
                 composer.a0(obj);
             }
-            B5.g_2 workoutsFlow = (B5.g_2) obj;
+            kotlinx.coroutines.flow.Flow workoutsFlow = (kotlinx.coroutines.flow.Flow) obj;
             composer.p(false);
-            b5.u_2 emptyList = b5.u_2.L;
+            List emptyList = b5.u_2.L;
             s0.M0_2 workouts$delegate = U3.H2_2.b(workoutsFlow, emptyList, composer, 48);
             composer.Q(-1581778520);
             Object obj2 = composer.G();
@@ -189,7 +190,7 @@ public abstract class ValueStepperSection {
             s0.V_2 searchResult = (s0.V_2) obj6;
             composer.p(false);
             // True once the name or the text differs from the last loaded values.
-            boolean dirty = (o5.i_2.b((String) nameState.getValue(), ((a5.g_2) searchResult.getValue()).L) && o5.i_2.b(textFieldState.o().c, ((a5.g_2) searchResult.getValue()).M)) ? false : true;
+            boolean dirty = (o5.i_2.b((String) nameState.getValue(), ((a5.g_2) searchResult.getValue()).L) && o5.i_2.b(textFieldState, ((a5.g_2) searchResult.getValue()).M)) ? false : true;
             composer.Q(-1581762869);
             Object obj7 = composer.G();
             if (obj7 == empty) {
@@ -234,7 +235,7 @@ public abstract class ValueStepperSection {
             n5.a_2 handler = (n5.a_2) obj11;
             composer.p(false);
             V3.A0_2.a(dirty, handler, composer, 48);
-            long background = AppColors.background;
+            long background = NeonPalette.ColorBackground;
             // The three content lambdas capture the remembered holders, so values they change are
             // seen by the dirty check and the picker test on the next pass.
             p0.p2.a(null, A0.i_2.b(-1217151949, new ContentLambda(sourceId, 4, onBack), composer),
@@ -261,7 +262,7 @@ public abstract class ValueStepperSection {
                 }
                 n5.c_2 onSelect = (n5.c_2) obj14;
                 composer.p(false);
-                WorkoutPicker.show(workouts, onClose, onSelect, composer, 432);
+                ExerciseDialogsKt.ExercisePickerDialog(workouts, onClose, onSelect, composer, 432);
             }
             composer.p(false);
             // The dialog appears only while navigated$delegate is true. onDismiss and both button

@@ -9,8 +9,6 @@ package app.ui.compose;
 
 import P2.I_2;
 
-import app.exercises.ui.CardKt;
-
 import p0.b1_2;
 
 import s0.V_2;
@@ -69,7 +67,7 @@ public final class HeaderContent implements n5.e_2 {
                     ExerciseEntity exercise = (ExerciseEntity) this.stateHolder.getValue();
                     // A missing Exercise and a null title both give an empty title, so HeaderBar
                     // always receives a non-null string.
-                    if (exercise == null || (title = exercise.title) == null) {
+                    if (exercise == null || (title = exercise.name) == null) {
                         title = "";
                     }
                     p.Q(-717758668);
@@ -87,7 +85,7 @@ public final class HeaderContent implements n5.e_2 {
 
                     n5.a_2 onClick = (n5.a_2) remembered;
                     p.p(false);
-                    CardKt.HeaderBar(title, onClick, null, p, 0, 4);
+                    U3.P2_2.d(title, onClick, null, p, 0, 4);
                 }
                 return a5.o_2.a;
         }

@@ -8,7 +8,7 @@ package app.ui.compose;
 
 import app.data.workout2.WorkoutRepository;
 
-import app.ui.icons.AppIcons;
+import app.theme.Styles;
 
 import P2.I_2;
 
@@ -45,7 +45,7 @@ public final class ListPanelContent implements n5.e_2 {
         if ((((Number) flags).intValue() & 3) == 2 && p.x()) {
             p.L();
         } else {
-            g0.c_2 actionIcon = AppIcons.actionIcon;
+            g0.c_2 actionIcon = Styles.buttonShape;
             // Read on every pass, so the third argument to b1_2.b follows the current contents of
             // items.
             boolean isNotEmpty = !this.items.isEmpty();

@@ -1,16 +1,17 @@
 /*
- * Draws the card for one Stats entry in a C0.v list as two nodes. The first holds the exercise
+ * Draws the card for one EditorRow entry in a C0.v list as two nodes. The first holds the exercise
  * name and a remove button wired to RemoveItemAction. The second holds three ValueStepper
  * controls, for sets, reps and weight, each wired to a pair of StepAdjustAction instances with
  * axes 0 to 5. Every action is kept across passes and rebuilt when its inputs change. Weight text
- * uses the unit from UserSettings read through the V_2.
+ * uses the unit from the profile (ForecastSnapshot) read through the V_2.
  */
 package app.ui.compose;
 
-import app.exercises.ui.ErrorCodeEnum;
+import app.exercises.ui.WeightFormat;
 import app.exercises.ui.ValueStepperSection;
 
-import app.settings.UserSettings;
+import app.profile.ForecastSnapshot;
+import app.workout.ui.EditorRow;
 
 import V3.s5_2;
 
@@ -30,19 +31,19 @@ import s0.V_2;
 import s0.f0_2;
 
 public final class StatCardContent implements n5.f_2 {
-    public final Stats stats;
+    public final EditorRow stats;
 
     public final int index;
 
     public final C0.v list;
 
     /**
-     * Holds the V_2 whose value is cast to UserSettings to get the weight unit label and
+     * Holds the V_2 whose value is cast to ForecastSnapshot to get the weight unit label and
      * formatting.
      */
     public final V_2 modifier;
 
-    public StatCardContent(Stats stats, int index, C0.v list, V_2 stateHolder) {
+    public StatCardContent(EditorRow stats, int index, C0.v list, V_2 stateHolder) {
         this.stats = stats;
         this.index = index;
         this.list = list;
@@ -92,7 +93,7 @@ public final class StatCardContent implements n5.f_2 {
             c1.h removeParams = c1.j_2.d;
             s0.d.S(composed, removeParams, composer);
             n0 rowScopeInstance = n0.a;
-            Stats countStats = this.stats;
+            EditorRow countStats = this.stats;
 
             String title = countStats.exercise.name;
             J_2 sectionTitle = ((l3_2) composer.k(m3_2.a)).h;
@@ -149,7 +150,7 @@ public final class StatCardContent implements n5.f_2 {
             E0.q_2 setsModifier = rowScopeInstance.a(fillMaxWidth, 1.0f, true);
             composer.Q(1822163361);
             // Each step action depends on index and countStats. StepAdjustAction computes from the
-            // Stats it captured, so a kept instance built from an older Stats would keep writing
+            // EditorRow it captured, so a kept instance built from an older one would keep writing
             // values derived from that old snapshot.
             boolean changedIndex1 = composer.d(this.index) | composer.f(countStats);
             Object changedStats = composer.G();
@@ -170,7 +171,7 @@ public final class StatCardContent implements n5.f_2 {
             composer.p(false);
             // Axes 0 and 1 step sets down and up. The reps stepper below uses axes 2 and 3, and
             // the weight stepper uses 4 and 5.
-            ValueStepperSection.ValueStepper(setsTitle, setsValue, setsModifier, updateSetsPre, updateSetsPost, composer, 0);
+            ValueStepperSection.valueStepper(setsTitle, setsValue, setsModifier, updateSetsPre, updateSetsPost, composer, 0);
 
             String title2 = s5_2.b(2131755324, composer);
             String title2Value = String.valueOf(countStats.reps);
@@ -193,12 +194,12 @@ public final class StatCardContent implements n5.f_2 {
             }
             n5.a_2 closePre = (n5.a_2) performSyncPost;
             composer.p(false);
-            ValueStepperSection.ValueStepper(title2, title2Value, statusVm, performSyncPre, closePre, composer, 0);
+            ValueStepperSection.valueStepper(title2, title2Value, statusVm, performSyncPre, closePre, composer, 0);
 
             // For the weight stepper, the unit label is the title and countStats.weightKg,
             // formatted for that unit, is the value.
-            String exerciseName = ((UserSettings) this.modifier.getValue()).weightUnit.label;
-            String superTitle = ErrorCodeEnum.formatWeight(((UserSettings) this.modifier.getValue()).weightUnit, countStats.weightKg, false);
+            String exerciseName = ((ForecastSnapshot) this.modifier.getValue()).unit.label;
+            String superTitle = WeightFormat.formatWeight(((ForecastSnapshot) this.modifier.getValue()).unit, countStats.weightKg, false);
             // Gets 1.2 as the second argument to rowScopeInstance.a, where the other two steppers
             // get 1.0.
             E0.q_2 columnModifier = rowScopeInstance.a(fillMaxWidth, 1.2f, true);
@@ -221,7 +222,7 @@ public final class StatCardContent implements n5.f_2 {
             n5.a_2 revertWeightUpdate = (n5.a_2) applyWeightUpdatePost;
             composer.p(false);
 
-            ValueStepperSection.ValueStepper(exerciseName, superTitle, columnModifier, applyWeightUpdatePre, revertWeightUpdate, composer, 0);
+            ValueStepperSection.valueStepper(exerciseName, superTitle, columnModifier, applyWeightUpdatePre, revertWeightUpdate, composer, 0);
 
             // Closes the stepper node opened after the remove button.
             composer.p(true);
