@@ -1,6 +1,6 @@
 /*
  * A dialog's closing text button: kind 0 closes the info dialog, kind 1 cancels the message
- * dialog; both call onDismiss.
+ * dialog, kind 3 the library's new-exercise sheet; all call onDismiss.
  */
 package app.board2;
 
