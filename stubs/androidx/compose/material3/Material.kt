@@ -19,20 +19,6 @@ fun Text(text: String, style: J_2? = null) {
     currentComposer.emit(Node("text").also { it.text = text })
 }
 
-fun NavigationBarItem(icon: () -> Unit, label: () -> Unit, selected: Boolean, onClick: () -> Unit, colors: Any? = null) {
-    val node = Node("tab").also { it.onClick = onClick; it.selected = selected }
-    currentComposer.emit(node) {
-        icon()
-        label()
-    }
-}
-
-object NavigationBarItemDefaults {
-    fun colors(selectedIconColor: Long, selectedTextColor: Long, indicatorColor: Long, unselectedIconColor: Long,
-               unselectedTextColor: Long): LongArray =
-        longArrayOf(selectedIconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor)
-}
-
 object MaterialTheme {
     val typography: l3_2
         get() = currentComposer.k(b0_2.typography) ?: l3_2(null, null, null, null, null, null, null, null, null, null, null, 0)

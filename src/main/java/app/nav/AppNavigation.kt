@@ -3,7 +3,8 @@
  * navigation controller and host the scaffold with its bottom bar. Each tab icon is read from a
  * holder field and built only when that field is null, then written back to it. AppHost reads the
  * profile data as state and returns early until it is non-null. It then picks the start
- * destination and passes the controller and the current route to ScaffoldScreen on tab routes. Tab clicks go
+ * destination and passes the controller and the current route to ScaffoldScreen on tab routes, whose tabs are
+ * BottomNavBar's (mode 0), and hosts the nav graph in BottomNavBar mode 1. Tab clicks (WorkoutAction 1) go
  * through navigateToTopLevel, while navigateIfResumed and navigateUpIfResumed act only when the
  * top back-stack entry is RESUMED.
  */
@@ -32,18 +33,12 @@ import app.di.AppContainer
 import app.neon.theme.NeonPalette
 import app.neon.theme.NeonPalette as colors
 
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.NavigationBarItemDefaults
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 
@@ -252,7 +247,7 @@ fun ScaffoldScreen(navController: I_2, currentRoute: String?) {
         }
     }
     // The modifier carrying the top-border lambda and the surface container color are passed here,
-    // and the trailing lambda emits one NavigationBarItem per route.
+    // and the trailing lambda emits one tab per route.
     O1_2.a(
         androidx.compose.ui.draw.a_2.a(E0.n_2.a, topBorder),
         colors.ColorSurfaceContainer,
@@ -260,40 +255,8 @@ fun ScaffoldScreen(navController: I_2, currentRoute: String?) {
         0.0f,
         null
     ) {
-        // The order of navItems is the on-screen order. A tab is selected only by exact string
-        // equality with currentRoute, so a null route, or one such as onboarding that matches no
-        // tab, leaves every tab unselected.
-        navItems.forEach { item ->
-            val selected = currentRoute == item.route
-            // Tapping the already selected tab does nothing here, and navigateToTopLevel repeats
-            // that check against the controller's own destination.
-            NavigationBarItem(
-                icon = {
-                    Icon(
-                        item.icon,
-                        contentDescription = stringResource(item.labelResId),
-                        tint = if (selected) colors.ColorTertiary else colors.ColorTextMuted
-                    )
-                },
-                label = {
-                    Text(
-                        stringResource(item.labelResId).uppercase(),
-                        style = MaterialTheme.typography.labelSmall
-                    )
-                },
-                selected = selected,
-                onClick = {
-                    if (currentRoute != item.route) navigateToTopLevel(navController, item.route)
-                },
-                colors = NavigationBarItemDefaults.colors(
-                    selectedIconColor = colors.ColorTertiary,
-                    selectedTextColor = colors.ColorTertiary,
-                    indicatorColor = t_2.b(colors.ColorPrimary, 0.1f),
-                    unselectedIconColor = colors.ColorTextMuted,
-                    unselectedTextColor = colors.ColorTextMuted
-                )
-            )
-        }
+        // One tab per entry of navItems (BottomNavBar mode 0); its click is WorkoutAction 1.
+        BottomNavBar(currentRoute, navController).k(it, currentComposer, 0)
     }
 }
 
@@ -343,15 +306,9 @@ fun AppHost() {
         0L,
         null
     ) { inner ->
-        AppNavHost(navController, startDestination, inner)
+        // The nav host under the scaffold's bars (BottomNavBar mode 1): the graph of NavGraphContent.
+        BottomNavBar(navController, startDestination).k(inner, currentComposer, 0)
     }
-}
-
-/** The nav host under the scaffold's bars: the graph of NavGraphContent, starting at [startDestination]. */
-@Composable
-fun AppNavHost(navController: I_2, startDestination: String, padding: a0.d0_2) {
-    U3.o3_2.b(navController, startDestination, E0.n_2.a, null, null, null, null, null, null, null,
-        remember(navController) { NavGraphContent(navController, 1) }, currentComposer, 48, 0)
 }
 
 /** Obtain the app container from the application Context. */

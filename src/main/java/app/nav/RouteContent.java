@@ -8,7 +8,7 @@ import a5.o_2;
 import android.os.BaseBundle;
 
 import app.exercises.ExerciseParams;
-import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
@@ -139,7 +139,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 16: {
-                CameraScreenKt.ExerciseCameraScreen(navController, Exercise.valueOf(entry.getArguments().getString("exercise")));
+                ExerciseScreens.ExerciseCameraScreen(navController, Exercise.valueOf(entry.getArguments().getString("exercise")), composer, 0);
                 return o_2.a;
             }
         }
