@@ -1,6 +1,6 @@
 /*
- * A list item in the given unit: kind 6 is the statistics' title of the weekly volume, "Weekly
- * volume (kg)" in the chosen unit.
+ * A list item given the chosen unit: kind 6 is the statistics' title of the weekly volume. The bars
+ * below it (PlacesResult 8) are the weeks' kg totals, so the title names no unit.
  */
 package app.board2;
 
@@ -28,7 +28,7 @@ public final class SectionContent implements n5.f_2 {
             composer.L();
             return a5.o_2.a;
         }
-        e3_2.b(StringResources.formatStringResource(com.synl0rd.gta.R.string.stats_weekly_volume, new Object[]{this.unit.label}, composer),
+        e3_2.b(StringResources.stringResource(com.synl0rd.gta.R.string.stats_weekly_volume, composer),
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
         return a5.o_2.a;

@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ExerciseNavKt;
 import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
@@ -18,7 +19,6 @@ import app.screens.SensorScreensKt;
 import app.screens.SessionScreensKt;
 import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
-import app.screens.HistoryScreensKt;
 import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
 import app.workout.Exercise;
@@ -56,7 +56,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 2: {
-                HistoryScreensKt.HistoryScreen(navController, composer, 0);
+                ExerciseNavKt.HistoryRoute(navController, composer, 0);
                 return o_2.a;
             }
             case 3: {
@@ -123,7 +123,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 12: {
-                HistoryScreensKt.StatisticsScreen(navController, composer, 0);
+                ExerciseNavKt.ExerciseListRoute(navController, composer, 0);
                 return o_2.a;
             }
             case 13: {

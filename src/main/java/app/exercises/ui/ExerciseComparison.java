@@ -132,7 +132,7 @@ public abstract class ExerciseComparison {
             // there by the name and percent rows.
             int textRowChanged = rowChanged | 24576;
             ComparisonRows.ComparisonRow(s5_2.b(2131755053, composer), titleText, currentName, previousName, null, composer, textRowChanged);
-            ComparisonRows.ComparisonRow(s5_2.b(2131755054, composer), titleText, WeightFormat.formatWeight(unit, current.getMaxWeight(), false), previous != null ? WeightFormat.formatWeight(unit, previous.getMaxWeight(), false) : null, compareValues(current.getMaxWeight(), previous != null ? Float.valueOf(previous.getMaxWeight()) : null), composer, rowChanged);
+            ComparisonRows.ComparisonRow(s5_2.b(2131755054, composer), titleText, WeightFormat.formatWeight(unit, current.getMaxWeight(), true), previous != null ? WeightFormat.formatWeight(unit, previous.getMaxWeight(), true) : null, compareValues(current.getMaxWeight(), previous != null ? Float.valueOf(previous.getMaxWeight()) : null), composer, rowChanged);
             Number percent = current.getCompletionPercent();
             // Wrapping the optional percent row in its own group keeps slot positions aligned
             // whether or not the row is emitted.

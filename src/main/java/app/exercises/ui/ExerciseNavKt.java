@@ -65,7 +65,7 @@ public final class ExerciseNavKt {
             s0.M0_2 exercises$delegate = U3.H2_2.b(exercisesFlow, emptyList, $composer, 48);
             // Until the store emits, a default ForecastSnapshot is used, so the unit always comes
             // from some ForecastSnapshot instance.
-            s0.M0_2 profile$delegate = U3.H2_2.b(container.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0F, null, null, null), $composer, 0);
+            s0.M0_2 profile$delegate = U3.H2_2.b(container.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0F, WeightUnit.KG, null, null), $composer, 0);
             List exercises = (List) exercises$delegate.getValue();
             // Index the exercises by id, recomputed when the list changes
             $composer.Q(-1422911146);
@@ -182,7 +182,7 @@ public final class ExerciseNavKt {
             }
             $composer.p(false);
             s0.V_2 workouts$delegate = (s0.V_2) U3.H2_2.b((kotlinx.coroutines.flow.Flow) workoutsFlow, b5.u_2.L, $composer, 48);
-            s0.V_2 profile$delegate = (s0.V_2) U3.H2_2.b(container.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0F, null, null, null), $composer, 0);
+            s0.V_2 profile$delegate = (s0.V_2) U3.H2_2.b(container.repositories.settingsFlow, new ForecastSnapshot(false, null, 0.0F, WeightUnit.KG, null, null), $composer, 0);
             float spacing = 16;
             $composer.Q(1318912377);
             boolean contentChanged = $composer.h(nav) | $composer.f(workouts$delegate) | $composer.f(profile$delegate);

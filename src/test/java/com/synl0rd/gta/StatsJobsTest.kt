@@ -8,6 +8,7 @@ import app.data.workout.TrainingTemplate
 import app.data.workout.WorkoutTransactionCallable
 import app.di.AppContainer
 import app.profile.ForecastSnapshot
+import app.units.WeightUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -66,7 +67,7 @@ class StatsJobsTest {
         assertTrue(screen, screen.contains("[bar chart] 9.0, 8.0, 8.5\n"))
         assertTrue(screen, screen.contains("[text] Reps: 16 ▼ (vs previous 18)"))
         assertTrue(screen, screen.contains("[text] Volume: 1290 kg ▼ (vs previous 1350 kg)"))
-        assertTrue(screen, screen.contains("[text] Top weight: 90 ▲ (vs previous 85)"))
+        assertTrue(screen, screen.contains("[text] Top weight: 90 kg ▲ (vs previous 85 kg)"))
         // Eight weeks, oldest first: the workouts of 15, 8 and 1 days ago fill the last three.
         val weeks = Regex("\\[bar chart] (.*)").findAll(screen).last().groupValues[1].split(", ").map { it.substringAfter('=').toFloat() }
         assertEquals(listOf(0f, 0f, 0f, 0f, 0f, 880f, 1350f, 1290f), weeks)
@@ -94,7 +95,7 @@ class StatsJobsTest {
         assertTrue(screen, screen.contains("[text] Trend · mean velocity (m/s)"))
         assertEquals(listOf(0.5f, 0.45f, 0.4f), estimates[1].split(", ").map { it.toFloat() })
         // History cards, newest first
-        assertTrue(screen, screen.indexOf("1.  65 kg × 6 · 0.40 m/s") < screen.indexOf("1.  60 kg × 8 · 0.50 m/s"))
+        assertTrue(screen, screen.indexOf("1.  65 kg × 6 reps · 0.40 m/s") < screen.indexOf("1.  60 kg × 8 reps · 0.50 m/s"))
 
         U3.o3_2.shown!!.q()
         app.settle()
@@ -113,5 +114,17 @@ class StatsJobsTest {
         app.press("Wednesday")
         assertEquals("summary/{workoutId}", app.route)
         assertEquals(workouts[1], U3.o3_2.shown!!.g.last().getArguments().getLong("workoutId"))
+    }
+
+    @Test
+    fun statisticsAndHistoryShowWeightsInTheProfilesUnit() {
+        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(onboarded = true, unit = WeightUnit.LB)) }
+        val app = openStats()
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("[text] Top weight: 198.4 lb ▲ (vs previous 187.4 lb)"))
+        assertTrue(screen, screen.contains("[text] Volume: 2844 lb ▼ (vs previous 2976 lb)"))
+        assertTrue(screen, screen.contains("[text] 5 sets · best est. 1RM 244.7 lb"))
+        app.press("History")
+        assertTrue(app.screen(), app.screen().contains(" · 3 sets · 2976.2 lb"))
     }
 }
