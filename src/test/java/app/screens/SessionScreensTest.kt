@@ -8,6 +8,7 @@ import app.ble.runUntil
 import app.data.workout.SetSource
 import app.data.workout2.RepPoint
 import app.profile.ForecastSnapshot
+import app.units.WeightUnit
 import com.synl0rd.gta.AppDriver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -165,6 +166,12 @@ class SessionScreensTest {
         assertEquals(listOf("home", "summary/{workoutId}"), app.backStack)
         assertNotNull(runBlocking { container.workoutRepository.getWorkoutWithSets(id) }!!.workout.endedAt)
         app.shows("Sets: 1", "Reps: 8")
+        // Saved as a template once: the button goes, Done goes home.
+        app.press("Save as template")
+        app.lacks("Save as template")
+        assertEquals(listOf("Push", "Workout"), runBlocking { container.workoutRepository.observeTemplateStructures().first() }.map { it.template.name }.sorted())
+        app.press("Done")
+        assertEquals("home", app.route)
     }
 
     @Test
@@ -181,7 +188,7 @@ class SessionScreensTest {
     }
 
     @Test
-    fun theSummaryComparesSavesAsTemplateOpensExercisesAndDeletes() {
+    fun theSummaryShowsRecordsEffortAndTheComparisonInTheUnitOpensExercisesAndDeletes() {
         val app = start()
         // A first Push session, then a heavier one.
         repeat(2) {
@@ -193,11 +200,13 @@ class SessionScreensTest {
             app.press("Log set 2")
             app.press("Finish")
         }
-        app.shows("Push", "Sets: 2", "Reps: 16", "Volume: 840 kg", "New record: Barbell Bench Press 52.5 kg", "Perceived effort RPE 8",
-            "Volume: 840 kg ▲ (vs previous 800 kg)", "52.5×8  52.5×8")
-        app.press("Save as template")
-        app.shows("Saved as template")
-        assertEquals(2, runBlocking { container.workoutRepository.observeTemplateStructures().first() }.size)
+        app.shows("Push", "Sets: 2", "Reps: 16", "Volume: 840 kg", "New record: 52.5 kg (was 50 kg)", "Perceived Effort",
+            "Volume: 840 kg ▲ (vs previous workout 800 kg)", "Set 1: 52.5 kg × 8 @ RPE 8")
+        // A workout started from a template is not offered as a new one.
+        app.lacks("Save as template")
+        runBlocking { container.profileStore.save(ForecastSnapshot(onboarded = true, unit = WeightUnit.LB)) }
+        app.settle()
+        app.shows("New record: 115.7 lb (was 110.2 lb)", "Volume: 1852 lb ▲ (vs previous workout 1764 lb)", "Set 1: 115.7 lb × 8 @ RPE 8")
         app.press("Barbell Bench Press")
         assertEquals("exercise/{exerciseId}", app.route)
         U3.o3_2.shown!!.q()
