@@ -6,7 +6,6 @@ package app.core;
 
 import app.di.AppContainer;
 import app.model.ThemeOption;
-import app.settings.UserPreferences;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +21,6 @@ public final class RecreateTask implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        UserPreferences stored = this.container.settings.snapshot.getValue();
-        return this.container.settings.save(new UserPreferences(stored.getTrainingGoal(), stored.getWeightUnit(), this.theme.name()), (Continuation) continuation);
+        return this.container.settings.saveTheme(this.theme.name(), (Continuation) continuation);
     }
 }

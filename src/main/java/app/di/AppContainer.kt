@@ -31,7 +31,7 @@ class AppContainer(context: Context) {
     @JvmField val profileStore = ProfileStore(context, scope)
     @JvmField val sensors = DeviceConnection(context, scope)
     @JvmField val updates = UpdateSession(scope, sensors, context.filesDir)
-    @JvmField val settings = SettingsStore(context, scope)
+    @JvmField val settings = SettingsStore(context, scope, profileStore.data)
     @JvmField val database: GtaDatabase = Room.databaseBuilder(context, GtaDatabase::class.java, "gta.db").build()
     @JvmField val workoutRepository = WorkoutRepository(database)
     @JvmField val repositories = Repositories(

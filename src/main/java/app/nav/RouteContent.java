@@ -9,6 +9,8 @@ import android.os.BaseBundle;
 
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ImportScreenKt;
+import app.exercises.ui.SettingsScreenKt;
 import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
@@ -16,7 +18,6 @@ import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
 import app.screens.SessionScreensKt;
-import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.HistoryScreensKt;
 import app.screens.TrainingScreensKt;
@@ -52,7 +53,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 1: {
-                SettingsScreensKt.SettingsScreen(navController);
+                SettingsScreenKt.SettingsScreen(navController, composer, 0);
                 return o_2.a;
             }
             case 2: {
@@ -135,7 +136,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 15: {
-                SettingsScreensKt.ImportScreen(navController);
+                ImportScreenKt.ImportScreen(navController);
                 return o_2.a;
             }
             case 16: {

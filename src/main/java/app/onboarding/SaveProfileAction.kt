@@ -1,7 +1,7 @@
 /*
  * Finishes the profile setup: saves the name, goal, experience, unit and body weight (typed in the
  * chosen unit, kept in kg) with onboarded set, then calls onDone. A blank name is saved as no name;
- * a weight that is not a number keeps the form's 70.
+ * a weight that is not a number keeps the form's 70 kg.
  */
 package app.onboarding
 
@@ -20,10 +20,10 @@ class SaveProfileAction(
 ) : k2.a_2 {
     override fun a(): Any {
         val chosenUnit = unit.value as WeightUnit
-        val typed = (weight.value as String).trim().replace(',', '.').toFloatOrNull() ?: 70f
+        val typed = (weight.value as String).trim().replace(',', '.').toFloatOrNull()
         val displayName = (name.value as String).trim().ifBlank { null }
         viewModel.saveProfile(
-            ForecastSnapshot(true, displayName, typed / chosenUnit.factor, chosenUnit, goal.value as Goal, (experience.value as F1.Experience).name),
+            ForecastSnapshot(true, displayName, typed?.div(chosenUnit.factor) ?: 70f, chosenUnit, goal.value as Goal, (experience.value as F1.Experience).name),
             onDone,
         )
         return X1.n_2.a

@@ -1,5 +1,6 @@
 /*
- * The app's settings: the training goal, the unit weights are shown in, the theme.
+ * The settings as the session and the challenge read them: the profile's training goal and weight
+ * unit (the app's one goal and unit), and the theme.
  */
 package app.settings
 

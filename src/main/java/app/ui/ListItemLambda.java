@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.board2.CardContentLambda;
-import app.board2.GtaScreenContent;
+import app.board2.MeasureParams;
 
 import app.exercises.ui.CardKt;
 
@@ -97,7 +97,7 @@ public final class ListItemLambda extends o5.j_2 implements n5.g_2 {
                 composer2.Q(-682841015);
                 ExerciseEntity exercise = (ExerciseEntity) pair.L;
                 WorkoutPr workoutPr = (WorkoutPr) pair.M;
-                CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, A0.i_2.b(673689394, new GtaScreenContent(exercise, workoutPr, this.weightUnit, 10), composer2), composer2, 3078, 6);
+                CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, A0.i_2.b(673689394, new MeasureParams(exercise, workoutPr, this.weightUnit, 10), composer2), composer2, 3078, 6);
                 composer2.p(false);
                 return a5.Unit.a;
         }

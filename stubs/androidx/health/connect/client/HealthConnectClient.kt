@@ -1,7 +1,8 @@
 /*
  * Stand-in: the Health Connect client (a host). The run gives the exercise sessions the device
- * holds (sessions) and the page size; read permission is granted. readRecords keeps the sessions
- * that start at or after the filter's start and pages them by a token.
+ * holds (sessions), the page size and the permissions granted (none unless the run grants them, as
+ * it does the camera's). readRecords keeps the sessions that start at or after the filter's start
+ * and pages them by a token.
  */
 package androidx.health.connect.client
 
@@ -19,6 +20,8 @@ interface HealthConnectClient {
         /** The sessions on the device, given by the run. */
         var sessions: List<ExerciseSessionRecord> = emptyList()
         var pageSize = 2
+        /** The permissions the user granted, given by the run. */
+        var granted: Set<String> = emptySet()
 
         fun getOrCreate(context: Context): HealthConnectClient = StandInClient
     }
@@ -30,7 +33,7 @@ interface PermissionController {
 
 private object StandInClient : HealthConnectClient {
     override val permissionController = object : PermissionController {
-        override suspend fun getGrantedPermissions() = setOf("android.permission.health.READ_EXERCISE")
+        override suspend fun getGrantedPermissions() = HealthConnectClient.granted
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -36,6 +36,7 @@ import app.board2.ChallengeResult
 import app.board2.RaceState
 import app.di.AppContainer
 import app.profile.ForecastSnapshot
+import app.settings.UserPreferences
 import app.ble.RepEvent
 import app.data.workout.SetEntity
 import app.data.workout.SetSource
@@ -254,7 +255,7 @@ fun SensorContent(
     lastRep: MutableState<RepEvent?>, result: MutableState<ChallengeResult?>, countdown: MutableIntState, elapsedSec: MutableIntState,
     startedAt: MutableLongState, scope: E5.c_2,
 ) {
-    val settings = appContainer().settings.snapshot.let { s0.collectAsState(it, it.value) as s0.V_2<*> }
+    val settings = s0.collectAsState(appContainer().settings.preferences, UserPreferences()) as s0.V_2<*>
     ScanScreenContent(connected, params, targetKg, baseKg, settings, state, ensuredKg, nav, scope, appContainer(), LocalContext.current, samples, result, lastRep,
         countdown, elapsedSec, startedAt).k(padding, currentComposer, 0)
 }

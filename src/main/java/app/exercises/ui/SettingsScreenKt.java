@@ -178,7 +178,7 @@ public abstract class SettingsScreenKt {
             if (nameHolder == empty) {
                 // The name state is seeded from displayName only on the first pass. This slot has
                 // no key, so a later snapshot with another name leaves the current value in place.
-                nameHolder = s0.d.L(forecast.displayName, policy);
+                nameHolder = s0.d.L(forecast.displayName != null ? forecast.displayName : "", policy);
                 composer.a0(nameHolder);
             }
             s0.V_2 loading = (s0.V_2) nameHolder;

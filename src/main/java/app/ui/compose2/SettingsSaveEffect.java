@@ -1,8 +1,8 @@
 /*
  * The settings screen's save effect, run whenever the name or the weight text changes: a name or a
  * weight that differs from the profile's is saved to the profile (the weight typed in the
- * profile's unit, kept in kg). A weight text that still reads the stored weight (as it does after
- * the unit is switched) keeps the stored weight as it is.
+ * profile's unit, kept in kg). A weight text that still reads the stored weight, in either unit (as
+ * it does once the unit row has shown it in the new unit), keeps the stored weight as it is.
  */
 package app.ui.compose2;
 
@@ -26,14 +26,18 @@ public final class SettingsSaveEffect implements n5.e_2 {
         this.nameText = nameText;
     }
 
-    /** The weight in kg that [text] gives in the profile's unit: the stored one while the text still shows it or reads no number. */
+    /**
+     * The weight in kg that [text] gives in the profile's unit: the stored one while the text shows
+     * it in either unit (as it does after the unit row rewrote it) or reads no number.
+     */
     private static float typedWeightKg(ForecastSnapshot profile, String text) {
-        WeightUnit unit = profile.unit;
-        if (text.equals(WeightFormat.formatWeight(unit, profile.weightKg, false))) {
-            return profile.weightKg;
+        for (WeightUnit unit : WeightUnit.ENTRIES) {
+            if (text.equals(WeightFormat.formatWeight(unit, profile.weightKg, false))) {
+                return profile.weightKg;
+            }
         }
         Float typed = kotlin.text.StringsKt.toFloatOrNull(text.replace(',', '.'));
-        return typed == null ? profile.weightKg : typed / unit.factor;
+        return typed == null ? profile.weightKg : typed / profile.unit.factor;
     }
 
     @Override

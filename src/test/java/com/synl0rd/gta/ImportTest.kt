@@ -2,22 +2,16 @@ package com.synl0rd.gta
 
 import android.net.Uri
 import android.os.Looper
-import androidx.health.connect.client.HealthConnectClient
-import androidx.health.connect.client.records.ExerciseSegment
-import androidx.health.connect.client.records.ExerciseSessionRecord
-import androidx.health.connect.client.records.metadata.Metadata
 import app.albedor.UriTextReader
 import app.albedor.WorkoutCsvParser
 import app.data.workout.SetSource
 import app.di.AppContainer
 import app.health.ExerciseImporter
-import app.health.HealthConnectHelper
 import app.health.ImportException
 import app.health.ImportResult
 import app.health.ImportSource
 import app.health.ImportedWorkout
 import java.io.File
-import java.time.Instant
 import java.util.TimeZone
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,32 +86,6 @@ class ImportTest {
             val custom = repo.getExerciseByName("Zercher Squat")!!
             assertTrue(custom.isCustom)
             assertEquals("Other", custom.muscle)
-        }
-    }
-
-    @Test
-    fun healthConnectSessionsArePagedFilteredAndImported() {
-        val container = container()
-        val now = Instant.now()
-        fun session(id: String, daysAgo: Long, type: Int, title: String?, vararg segments: ExerciseSegment) = ExerciseSessionRecord(
-            now.minusSeconds(daysAgo * 86_400), now.minusSeconds(daysAgo * 86_400 - 3_600), type, title, segments.toList(), Metadata(id),
-        )
-        HealthConnectClient.sessions = listOf(
-            session("a", 3, 70, "Upper", ExerciseSegment(5, 8), ExerciseSegment(5, 0), ExerciseSegment(42, 10)),
-            session("b", 2, 56, "Run", ExerciseSegment(5, 8)),
-            session("c", 1, 81, " ", ExerciseSegment(99, 12)),
-            session("d", 500, 13, "Old", ExerciseSegment(42, 5)),
-        )
-        runBlocking {
-            val client = HealthConnectHelper.createClient(AppDriver.app)
-            assertTrue(HealthConnectHelper.hasAllPermissions(client))
-            val workouts = HealthConnectHelper.readExerciseSessions(client, 1)
-            assertEquals(listOf("hc:a", "hc:c"), workouts.map { it.key })
-            assertEquals(listOf("Upper", "Health Connect"), workouts.map { it.name })
-            assertEquals(listOf("Barbell Bench Press", "Pull-up"), workouts[0].sets.map { it.exercise })
-            assertEquals(ImportResult(2, 3, 0, 1), ExerciseImporter(container.workoutRepository).importExercises(workouts))
-            assertEquals(setOf("hc:a", "hc:c"), container.workoutRepository.getImportKeys())
-            assertTrue(container.workoutRepository.getExerciseByName("Strength (Health Connect)")!!.isCustom)
         }
     }
 

@@ -1,12 +1,12 @@
-package app.screens
+package app.exercises.ui
 
-import app.device.ReleaseServer
 import android.content.Intent
-import android.net.Uri
 import app.albedor.WorkoutCsvParser
 import app.ble.runUntil
+import app.device.ReleaseServer
 import app.health.ExerciseImporter
 import app.health.ImportedWorkout
+import app.model.ThemeOption
 import app.profile.ForecastSnapshot
 import app.profile.Goal
 import app.units.WeightUnit
@@ -26,12 +26,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class SettingsScreensTest {
+class SettingsScreenTest {
     @get:Rule val release = ReleaseServer()
     private val server get() = release.server
 
     private fun open(): AppDriver {
-        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(true, "Ana", 80f, WeightUnit.KG, Goal.Strength, "BEGINNER")) }
+        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(true, "Ana", 82.5f, WeightUnit.KG, Goal.Strength, "BEGINNER")) }
         val app = AppDriver.start()
         app.press("Profile")
         assertEquals("profile", app.route)
@@ -40,32 +40,62 @@ class SettingsScreensTest {
 
     private fun AppDriver.waitFor(text: String) = runUntil(text) { screen().contains(text) }
 
+    private fun profile() = runBlocking { AppDriver.app.appComponent().profileStore.data.first() }
+
     private fun nextView(): String? = shadowOf(AppDriver.activity).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW }?.dataString
 
     @Test
-    fun profileAndChoicesAreSavedAndTheUnitConvertsTheWeight() {
+    fun theProfileKeepsTheOneUnitGoalAndTheChoices() {
         val app = open()
         val container = AppDriver.app.appComponent()
         app.waitFor("Weight (kg)")
-        assertTrue(app.screen(), app.screen().contains("80"))
         app.press("lb")
         app.waitFor("Weight (lb)")
-        assertTrue(app.screen(), app.screen().contains("176.4"))
+        // The unit alone leaves the stored weight as it was; the field shows it in pounds.
+        assertTrue(app.screen(), app.screen().contains("[field] = \"181.9\""))
+        assertEquals(82.5f, profile().weightKg)
         app.type("Weight (lb)", "154.3")
         app.type("Name", "Ana B")
         app.press("endurance")
-        app.press("Dark")
         app.press("Advanced")
-        runUntil("saved") {
-            val profile = runBlocking { container.profileStore.data.first() }
-            profile.displayName == "Ana B" && profile.experience == "ADVANCED" && container.settings.snapshot.value.theme == "DARK"
+        app.press("Dark")
+        runUntil("saved") { profile().let { it.displayName == "Ana B" && it.experience == "ADVANCED" && it.goal == Goal.Endurance } }
+        assertEquals(WeightUnit.LB, profile().unit)
+        assertEquals(70f, profile().weightKg, 0.05f)
+        // What the training and the challenge read: the profile's unit and goal, and the theme.
+        runUntil("theme") { runBlocking { container.settings.preferences.first() }.theme == "DARK" }
+        val prefs = runBlocking { container.settings.preferences.first() }
+        assertEquals(WeightUnit.LB to Goal.Endurance, prefs.weightUnit to prefs.trainingGoal)
+        assertEquals(ThemeOption.DARK, container.theme.value)
+    }
+
+    @Test
+    fun onboardingChoicesAreTheSettings() {
+        val app = AppDriver.start()
+        app.press("Skip")
+        app.press("endurance")
+        app.press("lb")
+        app.type("Body weight (lb)", "")
+        app.press("Start training")
+        // A blank weight keeps the form's 70 kg whatever the unit.
+        assertEquals(70f, profile().weightKg)
+        app.press("Profile")
+        app.waitFor("Weight (lb)")
+        val screen = app.screen()
+        assertTrue(screen, screen.contains("[field] = \"154.3\"") && screen.contains("[chip, selected]\n    [text] endurance") && screen.contains("[chip, selected]\n    [text] lb"))
+    }
+
+    @Test
+    fun theRowsOpenTheirScreens() {
+        val app = open()
+        for ((row, route) in listOf("Rep sensor" to "sensor", "History" to "history", "Import workouts" to "import")) {
+            app.press(row)
+            assertEquals(route, app.route)
+            U3.o3_2.shown!!.q()
+            app.settle()
         }
-        val prefs = container.settings.snapshot.value
-        assertEquals(WeightUnit.LB, prefs.weightUnit)
-        assertEquals(Goal.Endurance, prefs.trainingGoal)
-        assertEquals(70f, runBlocking { container.profileStore.data.first() }.weightKg, 0.05f)
-        app.press("Import workouts")
-        assertEquals("import", app.route)
+        app.press("Website")
+        assertEquals("https://app.example", nextView())
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -77,8 +107,6 @@ class SettingsScreensTest {
         app.waitFor("Version 1.8.0 is available; tap to open it")
         app.press("App update")
         assertEquals(server.baseUrl + "/releases/v1.8.0", nextView())
-        app.press("Website")
-        assertEquals("https://app.example", nextView())
 
         val repo = AppDriver.app.appComponent().workoutRepository
         val file = File(AppDriver.app.filesDir, "one.csv")
@@ -88,10 +116,12 @@ class SettingsScreensTest {
             ExerciseImporter(repo).importExercises(parsed.M as List<ImportedWorkout>)
         }
         app.press("Reset data")
-        app.press("Cancel")
+        app.waitFor("Reset all data?")
+        app.press(AppDriver.app.getString(2131755037))
         assertEquals(1, runBlocking { repo.observeCompletedWorkouts().first() }.size)
         app.press("Reset data")
         app.press("Delete")
         runUntil("reset") { runBlocking { repo.observeCompletedWorkouts().first() }.isEmpty() && runBlocking { repo.allExercises() }.size >= 24 }
+        assertTrue(app.screen(), !app.screen().contains("Reset all data?"))
     }
 }
