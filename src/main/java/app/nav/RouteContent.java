@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ExerciseNavKt;
 import app.exercises.ui.ImportScreenKt;
 import app.exercises.ui.SettingsScreenKt;
 import app.exercises.ui.SensorScreenKt;
@@ -19,7 +20,6 @@ import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
 import app.screens.SessionScreensKt;
 import app.onboarding.OnboardingScreenKt;
-import app.screens.HistoryScreensKt;
 import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
 import app.workout.Exercise;
@@ -57,7 +57,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 2: {
-                HistoryScreensKt.HistoryScreen(navController, composer, 0);
+                ExerciseNavKt.HistoryRoute(navController, composer, 0);
                 return o_2.a;
             }
             case 3: {
@@ -124,7 +124,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 12: {
-                HistoryScreensKt.StatisticsScreen(navController, composer, 0);
+                ExerciseNavKt.ExerciseListRoute(navController, composer, 0);
                 return o_2.a;
             }
             case 13: {
