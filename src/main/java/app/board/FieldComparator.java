@@ -39,11 +39,11 @@ public final class FieldComparator implements Comparator {
       switch (this.kind) {
          case 0:
             // Kinds 0 to 2 compare record times: when a set was completed, when a workout was
-            // created, and when an import started.
+            // started, and when an import started.
             return IntComparisons.compareValues(((SetEntity) left).completedAt, ((SetEntity) right).completedAt);
          case 1:
-            return IntComparisons.compareValues(((WorkoutSummary) left).workout.createdAt,
-                  ((WorkoutSummary) right).workout.createdAt);
+            return IntComparisons.compareValues(((WorkoutSummary) left).workout.startedAt,
+                  ((WorkoutSummary) right).workout.startedAt);
          case 2:
             return IntComparisons.compareValues(((ImportedWorkout) left).startedAt,
                   ((ImportedWorkout) right).startedAt);
