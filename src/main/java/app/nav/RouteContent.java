@@ -7,6 +7,7 @@ import a5.o_2;
 
 import android.os.BaseBundle;
 
+import app.coach.CoachScreenKt;
 import app.exercises.ExerciseParams;
 import app.exercises.ui.ExerciseNavKt;
 import app.exercises.ui.ExerciseScreens;
@@ -20,7 +21,6 @@ import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
 import app.screens.SessionScreensKt;
 import app.onboarding.OnboardingScreenKt;
-import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
 import app.workout.Exercise;
 
@@ -128,7 +128,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 13: {
-                TrainingScreensKt.CoachScreen(navController);
+                CoachScreenKt.CoachScreen(navController);
                 return o_2.a;
             }
             case 14: {

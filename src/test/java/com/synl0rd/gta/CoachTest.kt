@@ -108,6 +108,11 @@ class CoachTest {
             "[text] Build me a full body workout", "[field] = \"\"", "[text] Ask the coach", "[button]", "[text] Send"),
             app.screen().lines().map { it.trim() }.filter { it.isNotEmpty() }.takeLast(12))
         assertEquals(6, app.listPosition)
+
+        // With no velocities logged, the bench's trend is its estimated 1RM per workout, in tenths of a kilogram.
+        app.press("How is my bench press velocity?")
+        app.answered()
+        assertTrue(app.screen(), app.screen().contains("[text] 70 → 75.8 → 81.7 kg\n"))
     }
 
     @Test
