@@ -206,7 +206,8 @@ class SessionScreensTest {
         app.lacks("Save as template")
         runBlocking { container.profileStore.save(ForecastSnapshot(onboarded = true, unit = WeightUnit.LB)) }
         app.settle()
-        app.shows("New record: 115.7 lb (was 110.2 lb)", "Volume: 1852 lb ▲ (vs previous workout 1764 lb)", "Set 1: 115.7 lb × 8 @ RPE 8")
+        app.shows("New record: 115.7 lb (was 110.2 lb)", "Volume: 1852 lb ▲ (vs previous workout 1764 lb)",
+            "Top weight: 115.7 lb ▲ (vs previous workout 110.2 lb)", "Set 1: 115.7 lb × 8 @ RPE 8")
         app.press("Barbell Bench Press")
         assertEquals("exercise/{exerciseId}", app.route)
         U3.o3_2.shown!!.q()
