@@ -3,7 +3,8 @@
  * content types depend on the kind. Kind 0 draws a building grid sized from a BuildingStats, a
  * column of two texts and a button. Kind 1 sums workout volume per weekday of the current week and
  * passes the pairs to a card. Kind 2 lists one menu entry per Equipment. Kind 3 lays out a
- * dropdown field whose menu is a new kind-2 StatsPanel, and the default draws one menu item.
+ * dropdown field whose menu is a new kind-2 StatsPanel, and the default draws one menu item (the training
+ * menu's Discard).
  * Handlers are built only when composer.G() yields the s0.l_2.a marker; otherwise the returned
  * object is reused.
  */

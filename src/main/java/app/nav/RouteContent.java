@@ -9,13 +9,13 @@ import android.os.BaseBundle;
 
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
-import app.screens.SessionScreensKt;
 import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.HistoryScreensKt;
@@ -74,7 +74,7 @@ public final class RouteContent implements n5.g_2 {
                 if (bundle != null && bundle.getLong("templateId") > 0) {
                     templateId = Long.valueOf(bundle.getLong("templateId"));
                 }
-                SessionScreensKt.TrainingScreen(navController, templateId, entry);
+                ExerciseScreens.ShowTrainingScreen(navController, templateId, entry.V.getValue(), composer, 0);
                 return o_2.a;
             }
             case 6: {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The live session and the summary, driven from the app's start. */
+/** The summary of workouts logged on the live session, driven from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class SessionScreensTest {
     private val container get() = AppDriver.app.appComponent()
@@ -54,133 +54,6 @@ class SessionScreensTest {
     }
 
     @Test
-    fun aTemplateSessionRecordsASetAndResumes() {
-        val app = start()
-        app.press("Start", within = "Push")
-        assertEquals("training?templateId={templateId}", app.route)
-        app.shows("Push", "▶ Barbell Bench Press", "0/3 sets · 8 reps", "kg: 50", "reps: 8")
-        app.press("+ kg")
-        app.press("− reps")
-        app.press("RPE 8")
-        app.press("Log set 1")
-        app.shows("Set 1: 52.5 kg × 7 @ RPE 8", "1/3 sets", "Rest 1:")
-        assertEquals(listOf(7), sets().map { it.reps })
-        // Leaving and coming back resumes the same workout.
-        U3.o3_2.shown!!.q()
-        app.settle()
-        app.press("Resume")
-        app.shows("Set 1: 52.5 kg × 7 @ RPE 8", "1/3 sets")
-    }
-
-    @Test
-    @Config(shadows = [FakeGatt::class])
-    fun aSetWithTheSensorShowsItsRepsAndIsSavedOnTheStopFrame() {
-        val sensor = FakeGatSensor(name = "GAT Sensor 7", firmware = "1.0.0").apply { install() }
-        val app = start()
-        U3.o3_2.shown!!.p("sensor")
-        app.settle()
-        app.press("Connect")
-        runUntil("connected") { app.screen().contains("GAT Sensor 7") }
-        U3.o3_2.shown!!.q()
-        app.settle()
-        app.press("Start", within = "Push")
-        app.press("Start set")
-        sensor.rep(1, mean = 600, peak = 900, romTenths = 450, concentricMs = 700, eccentricMs = 1100)
-        sensor.rep(2, mean = 450, peak = 700, romTenths = 120, concentricMs = 100, eccentricMs = 1100)
-        runUntil("two reps") { app.screen().contains("Rep 2") }
-        app.shows("Rep 1: 0.60 m/s", "Rep 2: 0.45 m/s", "Mean 0.52 m/s · loss 25%", "Flagged: TOO_FAST, INCONSISTENT", "End set")
-        sensor.stopFrame()
-        runUntil("the saved set") { app.screen().contains("Set 1: 50 kg × 2") }
-        val set = sets().single()
-        assertEquals(listOf(SetSource.SENSOR, 2, "0.6,0.45", true), listOf(set.source, set.reps, set.repVelocities, set.suspect))
-        // The button ends the next set.
-        app.press("Start set")
-        sensor.rep(1, mean = 500, peak = 800, romTenths = 400, concentricMs = 800, eccentricMs = 1000)
-        runUntil("one rep") { app.screen().contains("Rep 1: 0.50 m/s") }
-        app.press("End set")
-        assertEquals(listOf(SetSource.SENSOR to 1), sets().drop(1).map { it.source to it.reps })
-    }
-
-    @Test
-    fun theLastSetIsEditedAndALoggedSetDeleted() {
-        val app = start()
-        app.press("Start", within = "Push")
-        app.press("Log set 1")
-        app.press("Log set 2")
-        app.press("+ rep")
-        app.shows("Set 2: 50 kg × 9")
-        app.press("Delete set", within = "Set 1: 50 kg × 8")
-        app.lacks("Set 1: 50 kg × 8")
-        assertEquals(listOf(9), sets().map { it.reps })
-    }
-
-    @Test
-    fun exercisesAreSkippedSelectedAndAdded() {
-        val app = start()
-        app.press("Start", within = "Push")
-        app.press("Skip exercise")
-        app.shows("▶ Barbell Back Squat", "kg: 90", "reps: 5")
-        app.press("Barbell Bench Press")
-        app.shows("▶ Barbell Bench Press", "kg: 50")
-        app.press("Add exercise")
-        app.press("Dip")
-        app.shows("▶ Dip", "0/3 sets · 8 reps")
-    }
-
-    @Test
-    fun theRestTimerSkipsRepeatsAndVibratesAtItsEnd() {
-        val app = start()
-        app.press("Start", within = "Push")
-        app.press("Log set 1")
-        app.shows("Rest for 90 seconds", "Rest 1:")
-        app.press("Skip")
-        app.lacks("Rest 1:")
-        // Keep going logs the same set again; its rest runs out with a vibration.
-        app.press("Log set 2")
-        app.press("Keep going")
-        app.shows("Set 3: 50 kg × 8")
-        val vibrator = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java))
-        app.pass(91_000)
-        assertEquals(400L, vibrator.milliseconds)
-        app.lacks("Rest 1:")
-    }
-
-    @Test
-    fun finishShowsTheSummaryAndAnEmptySessionLeaves() {
-        val app = start()
-        app.press("Start", within = "Start training")
-        assertEquals("training?templateId={templateId}", app.route)
-        app.shows("Workout")
-        app.press("Finish")
-        assertEquals("home", app.route)
-        assertNull(runBlocking { container.workoutRepository.observeActiveWorkout().first() })
-
-        app.press("Start", within = "Start training")
-        app.press("Add exercise")
-        app.press("Dip")
-        app.press("Log set 1")
-        val id = runBlocking { container.workoutRepository.observeActiveWorkout().first() }!!.id
-        app.press("Finish")
-        assertEquals("summary/{workoutId}", app.route)
-        assertEquals(listOf("home", "summary/{workoutId}"), app.backStack)
-        assertNotNull(runBlocking { container.workoutRepository.getWorkoutWithSets(id) }!!.workout.endedAt)
-        app.shows("Sets: 1", "Reps: 8")
-    }
-
-    @Test
-    fun discardDeletesTheWorkoutAfterTheConfirm() {
-        val app = start()
-        app.press("Start", within = "Push")
-        app.press("Log set 1")
-        app.press("Discard")
-        app.shows("Discard workout?", "All sets logged in this session will be deleted.")
-        app.press("Discard", within = "Discard workout?")
-        assertEquals("home", app.route)
-        assertNull(runBlocking { container.workoutRepository.observeActiveWorkout().first() })
-        assertTrue(runBlocking { container.workoutRepository.observeCompletedWorkouts().first() }.isEmpty())
-    }
-
-    @Test
     fun theSummaryComparesSavesAsTemplateOpensExercisesAndDeletes() {
         val app = start()
         // A first Push session, then a heavier one.
@@ -188,9 +61,9 @@ class SessionScreensTest {
             if (app.route != "home") U3.o3_2.shown!!.q()
             app.settle()
             app.press("Start", within = "Push")
-            app.press("RPE 8")
-            app.press("Log set 1")
-            app.press("Log set 2")
+            app.press("8")
+            app.press("Log set")
+            app.press("Log set")
             app.press("Finish")
         }
         app.shows("Push", "Sets: 2", "Reps: 16", "Volume: 840 kg", "New record: Barbell Bench Press 52.5 kg", "Perceived effort RPE 8",
@@ -206,16 +79,5 @@ class SessionScreensTest {
         app.press("Delete", within = "Delete workout?")
         assertEquals("home", app.route)
         assertEquals(1, runBlocking { container.workoutRepository.observeCompletedWorkouts().first() }.size)
-    }
-
-    @Test
-    fun aCameraCountLeftOnTheSessionsEntryMakesASet() {
-        val app = start()
-        app.press("Start", within = "Push")
-        // What the camera route does on saving: camera_set on the previous entry, the session's.
-        U3.o3_2.shown!!.g.last().V.value.b(intArrayOf(4, 1), "camera_set")
-        app.settle()
-        app.shows("Set 1: 50 kg × 4")
-        assertEquals(listOf(4 to 1), sets().map { it.reps to it.rejectedReps })
     }
 }

@@ -104,9 +104,8 @@ class CameraTest {
         app.press("Start", within = "Legs")
         assertEquals("training?templateId={templateId}", app.route)
         val nav = U3.o3_2.shown!!
-        // Its camera-guide footer opens the camera on the exercise.
-        NavGraphContent(nav, 2).p(Exercise.SQUAT)
-        app.settle()
+        // Its exercise card's camera button opens the camera on the exercise.
+        app.press("  Count with camera")
         assertEquals("camera/{exercise}", app.route)
         assertEquals(listOf<Any?>("android.permission.CAMERA"), c.h.asked)
         assertTrue(app.shown(), app.shown().contains("[text] Barbell Back Squat\n[text] Reps: 0\n[text] Go deeper: 0"))
