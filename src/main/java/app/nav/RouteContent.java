@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ExerciseNavKt;
 import app.exercises.ui.ImportScreenKt;
 import app.exercises.ui.SettingsScreenKt;

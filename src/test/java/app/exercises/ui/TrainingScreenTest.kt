@@ -8,7 +8,6 @@ import app.ble.runUntil
 import app.data.workout.SetSource
 import app.data.workout2.RepPoint
 import app.profile.ForecastSnapshot
-import app.settings.UserPreferences
 import app.units.WeightUnit
 import com.synl0rd.gta.AppDriver
 import kotlinx.coroutines.flow.first
@@ -33,10 +32,7 @@ class TrainingScreenTest {
 
     /** An onboarded profile, the presets and the template "Push": bench 3 × 8 at 50, squat 3 × 5 at 90. */
     private fun start(unit: WeightUnit = WeightUnit.KG): AppDriver {
-        runBlocking {
-            container.profileStore.save(ForecastSnapshot(onboarded = true))
-            container.settings.save(UserPreferences(weightUnit = unit))
-        }
+        runBlocking { container.profileStore.save(ForecastSnapshot(onboarded = true, unit = unit)) }
         while (runBlocking { container.repositories.exercises.getAll() }.size < 24) shadowOf(Looper.getMainLooper()).idle()
         val ids = runBlocking { container.repositories.exercises.getAll() }.associate { it.name to it.id }
         runBlocking {
