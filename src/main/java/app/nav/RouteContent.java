@@ -9,6 +9,7 @@ import android.os.BaseBundle;
 
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ExerciseNavKt;
 import app.exercises.ui.ImportScreenKt;
 import app.exercises.ui.SettingsScreenKt;
@@ -18,7 +19,6 @@ import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
-import app.screens.SessionScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
 import app.screens.WorkoutScreensKt;
@@ -75,7 +75,7 @@ public final class RouteContent implements n5.g_2 {
                 if (bundle != null && bundle.getLong("templateId") > 0) {
                     templateId = Long.valueOf(bundle.getLong("templateId"));
                 }
-                SessionScreensKt.TrainingScreen(navController, templateId, entry);
+                ExerciseScreens.ShowTrainingScreen(navController, templateId, entry.V.getValue(), composer, 0);
                 return o_2.a;
             }
             case 6: {
