@@ -225,12 +225,12 @@ public final class ActionRunner implements n5.a_2 {
                 return unit;
             }
             default:
-                // During a live session, the session is stopped and the view model is finished;
-                // otherwise the screen only navigates up.
+                // During a sensor set, the set is ended and saved (as End set does); otherwise the
+                // screen only navigates up.
                 if (((app.summary.SyncState) ((V_2) third).getValue()).isFinished) {
                     WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) first;
-                    viewModel.container.sensors.getSensor().stop();
-                    viewModel.finish(null);
+                    viewModel.container.sensors.getSensor().cancelSet();
+                    viewModel.saveSet(null);
                 } else {
                     AppNavigationKt.navigateUpIfResumed((I_2) second);
                 }

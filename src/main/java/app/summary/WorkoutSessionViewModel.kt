@@ -404,8 +404,6 @@ internal class WorkoutSessionViewModel(
         viewModelScope.launch { syncRouteCoroutine(this@WorkoutSessionViewModel) }
     }
 
-    fun finish(unused: Any?) = finish()
-
     /** The reps the camera counted make the set. */
     fun onCameraCount(count: CameraCount) = saveSet(count)
 

@@ -188,6 +188,12 @@ class TrainingScreenTest {
         runUntil("one rep") { app.screen().contains("Best: 0.50 m/s") }
         app.press("End set")
         assertEquals(listOf(SetSource.SENSOR to 1), sets().drop(1).map { it.source to it.reps })
+        // Back during a set ends it too; the session stays.
+        app.press("Start set")
+        sensor.rep(1, mean = 500, peak = 800, romTenths = 400, concentricMs = 800, eccentricMs = 1000)
+        runUntil("one live rep") { Regex("\\[text] 1\n\\s*\\[text] reps").containsMatchIn(app.screen()) }
+        app.press("Back")
+        assertEquals(listOf(3, "training?templateId={templateId}"), listOf(sets().size, app.route))
     }
 
     @Test
