@@ -1,7 +1,7 @@
 /*
  * Stand-in: kotlin.collections CollectionsKt under its R8 name: I() take, o() drop the first,
  * r() first, s() firstOrNull, t() getOrNull, p() filterNotNull, C() max of floats, y() last,
- * m() average, G() sorted, F() reversed, z() lastOrNull, H() sortedWith, L() toList, B() lastOrNull,
+ * m() average, G() sorted, F() reversed, z() lastOrNull, H() sortedWith, L() toList, B() maxOrNull,
  * x() joinToString.
  */
 package b5;
@@ -91,8 +91,11 @@ public final class l_2 {
         return (ArrayList) kotlin.collections.CollectionsKt.plus(items, others);
     }
 
-    public static Object B(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+    /** maxOrNull of floats */
+    public static Float B(Iterable values) {
+        Float max = null;
+        for (Object o : values) if (max == null || ((Number) o).floatValue() > max) max = ((Number) o).floatValue();
+        return max;
     }
 
     /** joinToString(separator, prefix, postfix, transform): a null prefix, postfix or transform is left out. */

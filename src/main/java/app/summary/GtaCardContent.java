@@ -2,7 +2,7 @@
  * Builds the body of a live-exercise card from a LiveExercise, a SyncState and a
  * WorkoutSessionViewModel, through k with a card scope, the composer and a changed-flags integer.
  * It shows the title and set progress, then an optional weight hint. Next comes a velocity block
- * fed either by live RepEvent readings or by the first stored set, followed by the steppers, a row
+ * fed either by live RepEvent readings or by the last stored set, followed by the steppers, a row
  * of fixed-value chips, the main button and an optional guide footer. Every click handler is an
  * action object over the same view model, kept between calls until its inputs change. The compact
  * flag and syncState.syncing decide which sections appear.
@@ -166,14 +166,14 @@ public final class GtaCardContent implements n5.f_2 {
             // Live values win whenever syncing is on or any live rep exists, even after syncing
             // has stopped; the stored set is read only when both are absent.
             if (!syncing && liveReps.isEmpty()) {
-                // Without live reps, fall back to the velocities stored with the first recorded set
+                // Without live reps, fall back to the velocities stored with the last recorded set
                 SetEntity firstSet = (SetEntity) b5.l_2.z(done);
                 if (firstSet != null) {
                     velocities = firstSet.parseRepVelocities();
                 } else {
                     velocities = null;
                 }
-                // Covers both a missing first set and a set whose parsed velocities are null, so
+                // Covers both a missing last set and a set whose parsed velocities are null, so
                 // velocities is never null for the isEmpty check and the chart below.
                 if (velocities == null) {
                     velocities = b5.u_2.L;
@@ -234,7 +234,7 @@ public final class GtaCardContent implements n5.f_2 {
                 s0.d.S(headerModifier, setModifier, composer);
                 String headline;
                 // While syncing, the headline is the live rep count, so five reps give "5";
-                // otherwise it is the first velocity to two decimals, so 0.4567 gives "0.46", or
+                // otherwise it is the last velocity to two decimals, so 0.4567 gives "0.46", or
                 // an em dash for an empty list. String.format uses the default locale, so the
                 // separator may be a comma.
                 if (showLive) {
@@ -365,9 +365,9 @@ public final class GtaCardContent implements n5.f_2 {
                 }
                 s0.d.S(metricsModifier, setModifier, composer);
                 String string2 = s5_2.b(2131755355, composer);
-                // Last velocity, average and drop each show an em dash instead of a number when
+                // Best velocity, average and drop each show an em dash instead of a number when
                 // their input is missing, so an empty list renders three dashes.
-                Number lastVelocity = (Number) b5.l_2.B(liveRepsAsFloatList);
+                Number lastVelocity = b5.l_2.B(liveRepsAsFloatList);
                 StatCellKt.StatCell(string2,
                         lastVelocity != null
                         ? String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(lastVelocity.floatValue())}, 1)) + " m/s"
