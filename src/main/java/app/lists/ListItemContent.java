@@ -3,13 +3,16 @@
  * history (items are WorkoutSummary, extra the nav controller, state the profile's snapshot state;
  * a click opens its summary, WorkoutAction 8), kind 3 an exercise of the statistics with its sets
  * (items are a5.g_2 pairs of ExerciseEntity and its SetEntity list, extra the nav controller, state
- * the WeightUnit; a click opens its progress, OpenExerciseAction).
+ * the WeightUnit; a click opens its progress, OpenExerciseAction), kind 2 a row of the template
+ * editor (StatCardContent; items and extra the editor's rows, state the profile's snapshot state).
  */
 package app.lists;
 
 import app.ble.WorkoutAction;
 import app.exercise.ExerciseEntity;
 import app.exercises.ui.CardKt;
+import app.ui.compose.StatCardContent;
+import app.workout.ui.EditorRow;
 import app.workout.WorkoutSummary;
 
 import java.util.List;
@@ -48,9 +51,16 @@ public final class ListItemContent extends o5.j_2 implements n5.g_2 {
             composer.L();
             return a5.o_2.a;
         }
-        P2.I_2 nav = (P2.I_2) this.extra;
         switch (this.kind) {
+            case 2: {
+                // The template editor's row: extra is the editor's own list of rows, state the profile's snapshot state.
+                EditorRow row = (EditorRow) this.items.get(index);
+                CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null,
+                        A0.i_2.b(-1834019640, new StatCardContent(row, index, (C0.v) this.extra, (s0.V_2) this.state), composer), composer, 3078, 2);
+                return a5.o_2.a;
+            }
             case 0: {
+                P2.I_2 nav = (P2.I_2) this.extra;
                 WorkoutSummary summary = (WorkoutSummary) this.items.get(index);
                 composer.Q(-319166442);
                 composer.Q(820989005);
@@ -67,6 +77,7 @@ public final class ListItemContent extends o5.j_2 implements n5.g_2 {
                 return a5.o_2.a;
             }
             default: {
+                P2.I_2 nav = (P2.I_2) this.extra;
                 a5.g_2 pair = (a5.g_2) this.items.get(index);
                 ExerciseEntity exercise = (ExerciseEntity) pair.L;
                 composer.Q(-1365545862);
