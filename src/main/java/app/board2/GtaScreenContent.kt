@@ -2,11 +2,14 @@
  * Screen bodies given to a Scaffold. Kind 8 is the exercise history's: the sets of one exercise
  * grouped by workout, oldest first, shown with the summary card (app.ui.CardContent), the estimated
  * 1RM series (app.ui.ChartLambda), the mean-velocity trend from two workouts with a velocity
- * (app.ui.SectionLambda) and the history by workout, newest first.
+ * (app.ui.SectionLambda) and the history by workout, newest first. Kind 5 is the exercise picker's
+ * body: a search field and the matching exercises.
  */
 package app.board2
 
 import app.data.workout.SetEntity
+import app.exercise.ExerciseEntity
+import app.exercises.ui.ExerciseDialogsKt
 import app.exercises.ui.GtaCard
 import app.exercises.ui.formatWeight
 import app.ui.CardContent
@@ -36,6 +39,7 @@ class GtaScreenContent(private val first: Any?, private val second: Any?, privat
     @Suppress("UNCHECKED_CAST")
     override fun k(padding: Any?, composer: Any?, changed: Any?): Any? {
         composer as p_2
+        if (kind == 5) return exercisePicker(composer)
         val groups = first as List<List<SetEntity>>
         val unit = second as WeightUnit? ?: WeightUnit.KG
         val sets = third as V_2<Any?>
@@ -69,6 +73,21 @@ class GtaScreenContent(private val first: Any?, private val second: Any?, privat
                 }
             }
         }, composer, 0, 0)
+        return a5.o_2.a
+    }
+
+    /** Kind 5, the exercise picker's body (ExerciseDialogsKt): a search over the names, then each matching exercise, picked by a press. */
+    @Suppress("UNCHECKED_CAST")
+    private fun exercisePicker(composer: p_2): Any? {
+        val query = third as V_2<String>
+        val onPick = second as (Any?) -> Any?
+        p0.Y1_2.a(query.value, { query.value = it }, null, true, false, null, A0.d(1617433420, TextContent(0, "Search"), false), null, null, null,
+            null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+        (first as List<ExerciseEntity>).filter { it.name.contains(query.value.trim(), ignoreCase = true) }.forEach { exercise ->
+            GtaCard(null, false, { onPick(exercise) }, A0.d(-1076229468, n5.Function3<Any?, Any?, Any?, Any?> { _, c, _ ->
+                ExerciseDialogsKt.ExerciseDetail(exercise, E0.n_2.a, c as p_2, 0)
+            }, true), composer, 0, 0)
+        }
         return a5.o_2.a
     }
 }
