@@ -2,6 +2,6 @@
 package U3;
 
 public final class Z3_2 {
-    public static void a(E0.q_2 modifier, n5.c_2 onDraw, s0.p_2 composer, int changed) {
+    public static void a(E0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, s0.p_2 composer, int changed) {
     }
 }

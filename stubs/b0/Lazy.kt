@@ -7,8 +7,8 @@ package b0
 
 import s0.p_2
 
-/** LazyItemScope */
-class b_2 private constructor() {
+/** LazyItemScope (the third build's lazy.LazyItemScope too) */
+class b_2 private constructor() : lazy.LazyItemScope {
     companion object {
         @JvmField val INSTANCE = b_2()
     }

@@ -39,8 +39,13 @@ object d {
     private fun launched(keys: Array<Any?>, block: Any, composer: p_2) {
         @Suppress("UNCHECKED_CAST")
         val effect: suspend CoroutineScope.() -> Any? = if (block is g5.j_2) {
-            // A compiled suspend lambda that reads its scope and continuation under R8 names.
-            { (block as n5.e_2<Any?, Any?, Any?>).l(object : y5.u_2, CoroutineScope by this {}, block) }
+            // A compiled suspend lambda that reads its scope and continuation under R8 names; it
+            // resumes the effect's own coroutine when it suspended.
+            {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    (block as n5.e_2<Any?, Any?, Any?>).l(object : y5.u_2, CoroutineScope by this {}, e5.c_2.of(continuation))
+                }
+            }
         } else {
             block as suspend CoroutineScope.() -> Any?
         }

@@ -6,13 +6,12 @@
 package app.belrano;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import s0.V_2;
 
 // index выбирает, как введённое значение записывается в состояние (как есть, с обрезкой длины или только цифры)
-public final class StateSetter implements Function1 {
+public final class StateSetter implements n5.c_2 {
     public final int index;
     public final V_2 state;
 
@@ -22,7 +21,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object p(Object obj) {
         Unit unit = Unit.INSTANCE;
         V_2 recentRecords = this.state;
         switch (this.index) {

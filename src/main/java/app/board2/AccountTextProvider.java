@@ -5,9 +5,8 @@
 package app.board2;
 
 import app.board.ChampMe;
-import kotlin.jvm.functions.Function0;
 
-public final class AccountTextProvider implements Function0 {
+public final class AccountTextProvider implements n5.a_2 {
 
     public final int kind;
     public final ChampMe me;
@@ -18,7 +17,7 @@ public final class AccountTextProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 ChampMe me = this.me;

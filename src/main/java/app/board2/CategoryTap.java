@@ -5,10 +5,9 @@
 package app.board2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CategoryTap implements Function0 {
+public final class CategoryTap implements n5.a_2 {
 
     public final int kind;
     public final Function1 onChange;
@@ -21,7 +20,7 @@ public final class CategoryTap implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // Mask 14 (binary 1110) uses only the first copy argument and takes the other

@@ -15,13 +15,12 @@ import app.board.ChampMe;
 import app.belrano.ScreenContentLambda;
 import app.belrano.SlotLambda;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
 
-public final class DashboardContent implements Function1 {
+public final class DashboardContent implements n5.c_2 {
 
     /**
      * Passed unchanged to every addStatsSections call.
@@ -64,7 +63,7 @@ public final class DashboardContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object p(Object obj) {
         b0.f_2 LazyColumn = (b0.f_2) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         b0.f_2.c(LazyColumn, null, new A0.d(-590206017, new ExerciseLambda(this.viewModel, this.meState, this.cityState, this.hoodState, this.gymState, 0), true), 3);
@@ -83,7 +82,7 @@ public final class DashboardContent implements Function1 {
         // A result of 0 from countState.e() chooses the single-section layout. Any other value
         // gives the per-key layout.
         if (this.countState.e() == 0) {
-            b0.f_2.c(LazyColumn, null, new A0.d(1787326765, new GtaScreenContent((Object) this.viewModel, (Object) this.loadingState, (Object) this.meState, 0), true), 3);
+            b0.f_2.c(LazyColumn, null, new A0.d(1787326765, new MeasureParams((Object) this.viewModel, (Object) this.loadingState, (Object) this.meState, 0), true), 3);
             BoardState loading = (BoardState) this.errorState.getValue();
             // Uses an empty prefix, and StateUpdater kind 0 writes the selected pair into
             // pageState.

@@ -5,10 +5,9 @@
 package app.board2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements n5.a_2 {
 
     public final int kind;
     public final Function1 callback;
@@ -24,7 +23,7 @@ public final class RefreshAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 // Each invoke calls the callback again with the same captured string.

@@ -6,9 +6,8 @@ package app.board2;
 
 import app.onboarding.OnboardingScreenKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class SlotCountProvider implements Function0 {
+public final class SlotCountProvider implements n5.a_2 {
 
     public final int kind;
 
@@ -17,7 +16,7 @@ public final class SlotCountProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0:
                 return s0.d.K(0);

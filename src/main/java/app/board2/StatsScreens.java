@@ -113,7 +113,7 @@ public abstract class StatsScreens {
                 remembered = new DisposableEffectHandler(0, gym, highlighted);
                 composer.a0(remembered);
             }
-            n5.c_2 onDraw = (n5.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // dirty >> 3 & 0xe moves modifier's bits from 0x70 into the first slot, because
             // modifier is the first argument of Z3_2.a. Example: 32 >> 3 = 4.
@@ -1494,7 +1494,7 @@ public abstract class StatsScreens {
                 remembered = new BarChartDrawer(myIndex, gyms);
                 composer.a0(remembered);
             }
-            n5.c_2 onDraw = (n5.c_2) remembered;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             // dirty >> 6 & 0xe moves modifier's bits (0x380) into the first slot. Example: 256 >>
             // 6 = 4.

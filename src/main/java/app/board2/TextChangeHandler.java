@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextChangeHandler implements Function1 {
+public final class TextChangeHandler implements n5.c_2 {
 
     public final int kind;
     public final Function1 onChange;
@@ -21,7 +21,7 @@ public final class TextChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object p(Object obj) {
         switch (this.kind) {
             case 0:
                 String cityText = (String) obj;
