@@ -11,6 +11,8 @@
  *   squat_bar_1min / bench_bar_1min best attempt of the month (reviewed = not suspect), gyms /
  *   hoods the members' points summed per gym / hood; ranks by value, ties share a rank, rank 1
  *   with a value wears the crown;
+ * - titles: each past month in which the player's points led the players of their city (ties
+ *   share it), newest first;
  * - 401 without a known token, 400 for a body it can't take.
  * start() sets the setting gta.champ.url to its address, so the app calls it; close() stops it and
  * clears the setting.
@@ -214,8 +216,17 @@ class ChampServer private constructor(private val server: HttpServer) : Closeabl
         val json = JSONObject(p.profile.toString()).put("id", p.id).put("month", today.take(7))
             .put("points", value(p, "")).put("players", board.getJSONArray("entries").length())
             .put("streak", streak(p)).put("capLeftToday", capLeft(p, today))
-            .put("crown", me?.optBoolean("crown") ?: false).put("titles", JSONArray())
+            .put("crown", me?.optBoolean("crown") ?: false).put("titles", titles(p))
         return if (me != null) json.put("rank", me.getInt("rank")) else json
+    }
+
+    /** The months before this one in which [p] had the most points of their city's players. */
+    private fun titles(p: Player): JSONArray {
+        val rivals = players.filter { it.profile.optString("city") == p.profile.optString("city") }
+        fun earned(q: Player, month: String) = points.filter { it.playerId == q.id && it.day.startsWith(month) }.sumOf { it.points }
+        val months = points.map { it.day.take(7) }.filter { it < today.take(7) }.distinct().sortedDescending()
+        return JSONArray(months.filter { month -> earned(p, month) > 0 && rivals.all { earned(it, month) <= earned(p, month) } }
+            .map { JSONObject().put("month", it) })
     }
 
     private fun places(city: String): JSONObject {

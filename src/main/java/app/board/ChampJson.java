@@ -3,8 +3,8 @@
  * shareable stats card. The parsers fall back to defaults for missing keys, except that
  * parseChampMe requires id. statsToJson writes the same building keys that parseEntry reads back.
  * shareCard draws on a bitmap, with drawStats laying out the stats grid, then writes the bitmap as
- * a PNG under the cache directory. It turns that file into a content URI through FileProvider's
- * root lookup and opens a share chooser. Checked exceptions thrown inside the try blocks escape
+ * a PNG under the cache directory. It turns that file into a content URI through androidx.core's
+ * FileProvider and opens a share chooser. Checked exceptions thrown inside the try blocks escape
  * unchanged through rethrow.
  */
 package app.board;
@@ -30,13 +30,10 @@ import com.google.android.gms.internal.mlkit_acceleration.k0_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.text.Normalizer;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONArray;
@@ -395,45 +392,9 @@ public abstract class ChampJson {
             }
             Closeables.closeFinally(fileOutputStream, null);
             bitmap.recycle();
-            // The authority is the package name plus .files and has to match a FileProvider
-            // declared under that authority.
-            F1.c_2 pathStrategy = FileProvider.c(context, context.getPackageName() + ".files");
-
-            String canonicalPath;
-
-            try {
-                // The canonical path has . and .. segments and symlinks resolved, so the prefix
-                // test against each root compares real locations.
-                canonicalPath = file.getCanonicalPath();
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-            }
-
-            // Pick the configured root with the longest path that contains the file.
-            Map.Entry root = null;
-            Iterator iterator = pathStrategy.b.entrySet().iterator();
-            while (iterator.hasNext()) {
-                Map.Entry entry = (Map.Entry) iterator.next();
-                String path = ((File) entry.getValue()).getPath();
-                if (F1.c_2.a(canonicalPath, path)
-                        && (root == null || path.length() > ((File) root.getValue()).getPath().length())) {
-                    root = entry;
-                }
-            }
-            // A file outside every configured root cannot be given a content URI, so sharing stops
-            // with IllegalArgumentException.
-            if (root == null) {
-                throw new IllegalArgumentException(q.t_2.d("Failed to find configured root that contains ", canonicalPath));
-            }
-            String rootPath = ((File) root.getValue()).getPath();
-            // Drops the root and the separator after it: root /r/cache with file
-            // /r/cache/share/card.png leaves share/card.png. A root ending in / has no extra
-            // separator to skip.
-            String substring = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
-            // The root's name and the relative path are URI-encoded, with the path keeping its
-            // slashes, which gives name/share/card.png as the URI path.
-            String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(substring, "/");
-            Uri build = new Uri.Builder().scheme("content").authority(pathStrategy.a).encodedPath(encodedPath).build();
+            // The authority is the package name plus .files and has to match the FileProvider
+            // declared under that authority; a file outside its configured roots can't be shared.
+            Uri build = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
             Intent action = new Intent("android.intent.action.SEND");
             action.setType("image/png");
             action.putExtra("android.intent.extra.STREAM", build);

@@ -184,11 +184,15 @@ class GymRepository(
         uploaded
     }
 
-    /** A challenge attempt (ChampApi.postAttempt), then the challenge's board of the query: its me is my place. */
+    /**
+     * A challenge attempt (ChampApi.postAttempt), then my profile again (its points now count the
+     * attempt, and the boards that show it reload) and the challenge's board of the query: its me is my place.
+     */
     suspend fun submit(query: BoardQuery, id: String, reps: Int, rejected: Int, weightKg: Float, suspect: Boolean): Board {
         val account = dispatcher.first() ?: throw ApiException(401, "no account")
         val day = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date())
         retryOnUnauthorized { session.postAttempt(account.token, id, query.challenge, reps, rejected, day, weightKg, suspect) }
+        loadCurrentUser()
         return loadBoard(query)
     }
 

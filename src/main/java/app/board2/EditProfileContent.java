@@ -1,6 +1,7 @@
 /*
  * The edit dialog's body: StatsScreens.profileForm over my profile, whose submit saves it through
- * ProfileSubmitHandler (SyncTask, which closes the dialog when the save succeeds).
+ * ProfileSubmitHandler (SyncTask, which closes the dialog when the save succeeds), and a text
+ * button that signs out (SearchViewModel.signOut).
  */
 package app.board2;
 
@@ -38,6 +39,13 @@ public final class EditProfileContent implements n5.e_2 {
             composer.p(false);
             StatsScreens.profileForm(this.viewModel, this.profile, s5_2.b(com.synl0rd.gta.R.string.champ_save, composer),
                     onSubmit, composer, 0);
+            SearchViewModel viewModel = this.viewModel;
+            String signOut = s5_2.b(com.synl0rd.gta.R.string.champ_sign_out, composer);
+            p0.b1_2.h((n5.a_2) () -> {
+                viewModel.signOut();
+                return a5.o_2.a;
+            }, null, false, null, null, null, null, null, null, A0.i_2.b(-1893034761, new LabelContent(3, signOut), composer),
+                    composer, 805306368, 510);
         }
         return a5.o_2.a;
     }

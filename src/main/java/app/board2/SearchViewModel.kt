@@ -47,10 +47,7 @@ class SearchViewModel(
         SharingStarted.WhileSubscribed(5_000),
         ForecastSnapshot(),
     )
-    /**
-     * buildProfile copies whatever this holds at call time, which is all zeros unless it has been
-     * set.
-     */
+    /** My building's counts from the local workouts: read at start, and again on every refresh. */
     @JvmField val stats = MutableStateFlow(BuildingStats(0, 0, 0))
     val route = MutableStateFlow<BoardQuery?>(null)
     @JvmField val loading = MutableStateFlow(false)
@@ -68,6 +65,7 @@ class SearchViewModel(
     init {
         viewModelScope.launch { observeLocations() }
         viewModelScope.launch { observeSelection() }
+        viewModelScope.launch { stats.value = repository.loadHistoryStats() }
     }
 
     suspend fun buildProfile(
@@ -93,7 +91,8 @@ class SearchViewModel(
             sex,
             level,
             current.weightKg,
-            stats.value,
+            // as registerProfile does: the counts of now, not the copy the card last read
+            repository.loadHistoryStats(),
         )
     }
 
@@ -144,6 +143,11 @@ class SearchViewModel(
         viewModelScope.launch {
             CityCacheUpdateTask(this@SearchViewModel, selected, id).run()
         }
+    }
+
+    /** Signs out: the stored account goes, and the screen shows the join form again. */
+    fun signOut() {
+        viewModelScope.launch { repository.clearCurrentUser() }
     }
 
     fun startObserving() {

@@ -29,7 +29,6 @@ import app.exercises.ui.ListKt;
 import app.neon.theme.NeonPalette;
 import app.neon.theme.NeonTheme;
 
-import app.screens.ChampScreensKt;
 
 import android.content.Context;
 
@@ -166,7 +165,7 @@ public final class VehicleDetailsContent implements Function3 {
                         // The chart sits at the start of the row. The spacer and the weighted
                         // column that follow share the remaining width, and the column takes all
                         // of it through weight 1 with fill set to true.
-                        ChampScreensKt.gymCanvas(building, chartModifier, true, composer, 440);
+                        StatsScreens.gymCanvas(building, (E0.q_2) chartModifier, true, (s0.p_2) composer, 440);
                         SpacerKt.spacer(androidx.compose.foundation.layout.c_2.l(companion, 14), composer);
                         Modifier weight2 = rowScope.weight(companion, 1.0f, true);
                         float spacing = 8;
@@ -203,7 +202,7 @@ public final class VehicleDetailsContent implements Function3 {
                         if (champMe == null || (pointsText = Integer.valueOf(champMe.points).toString()) == null) {
                             pointsText = "\u2014";
                         }
-                        ChampScreensKt.statValue(stringResource, pointsText, composer, 0);
+                        StatsScreens.statValue(stringResource, pointsText, (s0.p_2) composer, 0);
                         String stringResource2 = StringResources.stringResource(2131755145, composer);
                         ChampMe champMe2 = (ChampMe) state.getValue();
                         String badgeCity = null;
@@ -228,7 +227,7 @@ public final class VehicleDetailsContent implements Function3 {
                             rankLabel = StringResources.formatStringResource(2131755146, new Object[]{rankValue, champMe3 != null ? champMe3.level : 0}, composer);
                         }
                         composer.endGroup(false);
-                        ChampScreensKt.statValue(stringResource2, rankLabel == null ? "\u2014" : rankLabel, composer, 0);
+                        StatsScreens.statValue(stringResource2, rankLabel == null ? "\u2014" : rankLabel, (s0.p_2) composer, 0);
                         String stringResource4 = StringResources.stringResource(2131755166, composer);
                         ChampMe champMe4 = (ChampMe) state.getValue();
                         Number number4;
@@ -247,7 +246,7 @@ public final class VehicleDetailsContent implements Function3 {
                             streakLabel = StringResources.formatStringResource(2131755124, new Object[]{number4.intValue()}, composer);
                         }
                         composer.endGroup(false);
-                        ChampScreensKt.statValue(stringResource4, streakLabel == null ? "\u2014" : streakLabel, composer, 0);
+                        StatsScreens.statValue(stringResource4, streakLabel == null ? "\u2014" : streakLabel, (s0.p_2) composer, 0);
                         String stringResource5 = StringResources.stringResource(2131755121, composer);
                         ChampMe champMe5 = (ChampMe) state.getValue();
                         // Cap line: capLeftToday is a plain int, so any present ChampMe replaces
@@ -258,7 +257,7 @@ public final class VehicleDetailsContent implements Function3 {
                                 capText = capValue;
                             }
                         }
-                        ChampScreensKt.statValue(stringResource5, capText, composer, 0);
+                        StatsScreens.statValue(stringResource5, capText, (s0.p_2) composer, 0);
                         // The first endGroup(true) closes the stats column node and the second
                         // closes the outer row node. They must mirror the two startNode calls
                         // exactly, or later nodes would be placed under the wrong parent.
@@ -331,7 +330,7 @@ public final class VehicleDetailsContent implements Function3 {
                                 if (city == null) {
                                     city = "";
                                 }
-                                CardKt.BulletItem(StringResources.formatStringResource(2131755169, new Object[]{city, ChampScreensKt.formatMonth(str)}, composer), null, null, (s0.p_2) composer, 0, 0);
+                                CardKt.BulletItem(StringResources.formatStringResource(2131755169, new Object[]{city, StatsScreens.formatMonth(str)}, composer), null, null, (s0.p_2) composer, 0, 0);
                             }
                             // Closes the loop group and then the scroll row node, mirroring the
                             // order in which they were opened.
@@ -399,7 +398,7 @@ public final class VehicleDetailsContent implements Function3 {
                             if (champMe14 != null) {
                                 badgeCity = champMe14.city;
                             }
-                            str4 = context.getString(2131755169, badgeCity != null ? badgeCity : emptyCity, ChampScreensKt.formatMonth(firstTitle));
+                            str4 = context.getString(2131755169, badgeCity != null ? badgeCity : emptyCity, StatsScreens.formatMonth(firstTitle));
                         } else {
                             str4 = null;
                         }

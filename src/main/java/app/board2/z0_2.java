@@ -1,6 +1,7 @@
 /*
- * The icon contents of the City Champ header's buttons, made once: i refresh, j edit my profile,
- * k sign out. Each draws its icon with a word for it.
+ * The icon contents of the City Champ header's buttons, made once: i refresh, j the info dialog
+ * (ExerciseLambda 0's FlagResetAction 7 opens it), k edit my profile (8). Each draws its icon with
+ * a word for it.
  */
 package app.board2;
 
@@ -8,8 +9,8 @@ import p0.R0_2;
 
 public abstract class z0_2 {
     public static final A0.d i = new A0.d(-1209512736, new Icon("Filled.Refresh", "Refresh"), false);
-    public static final A0.d j = new A0.d(1083349281, new Icon("Filled.Edit", "Edit my profile"), false);
-    public static final A0.d k = new A0.d(-918756994, new Icon("AutoMirrored.Filled.Logout", "Sign out"), false);
+    public static final A0.d j = new A0.d(1083349281, new Icon("Filled.Info", "How it works"), false);
+    public static final A0.d k = new A0.d(-918756994, new Icon("Filled.Edit", "Edit my profile"), false);
 
     static final class Icon implements n5.e_2 {
         final R0.e icon;

@@ -7,13 +7,13 @@ import a5.o_2;
 
 import android.os.BaseBundle;
 
+import app.board2.StatsScreens;
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
 import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
-import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
 import app.screens.SessionScreensKt;
 import app.screens.SettingsScreensKt;
@@ -131,7 +131,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 14: {
-                ChampScreensKt.ChampScreen(navController);
+                StatsScreens.cityChampScreen(navController, composer, 0);
                 return o_2.a;
             }
             case 15: {

@@ -1,4 +1,4 @@
-package app.screens
+package app.board2
 
 import app.board.BuildingStats
 import app.board.ChampApi
@@ -29,15 +29,15 @@ import app.ble.FakeGatSensor
 import app.ble.FakeGatt
 import app.ble.runUntil
 
-/** The City Champ screen from the app's start, on the Champ server with another player. */
+/** The City Champ screen (StatsScreens.cityChampScreen) from the app's start, on the Champ server with other players. */
 @RunWith(RobolectricTestRunner::class)
-class ChampScreensTest {
+class StatsScreensTest {
     private fun register(name: String, hood: String, sex: String) = runBlocking {
         ChampApi().register(ProfileBody(name, "Oslo", hood, "Lift Lab", sex, "advanced", 80f, BuildingStats(0, 0, 0)))
     }
 
     private fun openChamp(weightKg: Float = 0f): AppDriver {
-        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(onboarded = true, weightKg = weightKg)) }
+        runBlocking { AppDriver.app.appComponent().profileStore.save(ForecastSnapshot(onboarded = true, displayName = "Ana", weightKg = weightKg)) }
         val app = AppDriver.start()
         U3.o3_2.shown!!.p("champ")
         app.settle()
@@ -45,7 +45,6 @@ class ChampScreensTest {
     }
 
     private fun AppDriver.join() {
-        type("Name", "Ana")
         type("City", "os")
         press("Oslo")
         type("Hood", "Frogner")
@@ -54,19 +53,50 @@ class ChampScreensTest {
         press("Join")
     }
 
+    /** The texts of each card on the screen (board rows, my card, badges), one string a card. */
+    private fun AppDriver.cards(): List<String> {
+        val cards = ArrayList<String>()
+        composition.screen.walk { if (it.kind == "card") cards += it.allText() }
+        return cards
+    }
+
+    /** A finished workout of one 8-rep set, an hour ago. */
+    private fun finishWorkout() = runBlocking {
+        val dao = AppDriver.app.appComponent().database.workoutDao()
+        val at = System.currentTimeMillis() - 3_600_000L
+        val id = dao.insert(TrainingTemplate(name = "W", startedAt = at, endedAt = at + 1_800_000L))
+        U3.A3_2.c(dao.database, WorkoutTransactionCallable(dao,
+            SetEntity(0L, id, 1L, 0, 60f, 8, null, null, null, "", 30, 90, at, SetSource.MANUAL, false, 0), 0))
+    }
+
     @Test
-    fun joinFormRegistersAndShowsMyEntry() = ChampServer.start().use { server ->
+    fun joinFormRefusesAMissingFieldThenRegistersAndShowsTheBoard() = ChampServer.start().use { server ->
         register("Bo", "Majorstua", "m")
         val app = openChamp()
         assertTrue(app.screen(), app.screen().contains("Join the boards of your city, hood and gym."))
+        // the name starts from the app's profile; without a city Join is refused
+        assertTrue(app.screen(), app.screen().contains("[field] = \"Ana\""))
+        assertTrue(app.screen(), app.screen().contains("[button, disabled]\n    [text] Join"))
         app.join()
-        val screen = app.screen()
-        assertTrue(screen, screen.contains("City Champ · Oslo"))
-        assertTrue(screen, screen.contains("#1 Ana · Frogner  0 · you"))
-        assertTrue(screen, screen.contains("#1 Bo · Majorstua  0\n"))
+        assertTrue(app.screen(), app.screen().contains("City Champ · Oslo"))
+        // players with mine marked: another's row can be reported, mine can't
+        assertTrue(app.cards().toString(), "#1 Ana Frogner · Iron Hall 0 pts" in app.cards())
+        assertTrue(app.cards().toString(), "#1 Bo Majorstua · Lift Lab 0 pts Actions" in app.cards())
         val stored = runBlocking { ChampStoreKt.getChampStore(AppDriver.app).data.first() }
         assertEquals(server.players.last().token, stored[ChampKeys.TOKEN])
         assertEquals("f", server.players.last().profile.getString("sex"))
+    }
+
+    @Test
+    fun placeSuggestionsKeepTheNamesThatStartWithTheTypedText() = ChampServer.start().use {
+        register("Bo", "Majorstua", "m")
+        register("Cy", "Nordnes", "f")
+        val app = openChamp()
+        app.type("City", "os")
+        app.press("Oslo")
+        app.type("Hood", "Maj")
+        assertTrue(app.screen(), app.screen().contains("[chip]\n    [text] Majorstua"))
+        assertFalse(app.screen(), app.screen().contains("Nordnes"))
     }
 
     @Test
@@ -75,73 +105,87 @@ class ChampScreensTest {
         register("Cy", "Frogner", "f")
         val app = openChamp()
         app.join()
-        assertTrue(app.screen(), app.screen().contains("#1 Cy · Frogner"))
+        assertTrue(app.cards().toString(), app.cards().any { it.startsWith("#1 Cy Frogner") })
         app.press("Hood")
-        assertFalse(app.screen(), app.screen().contains("Bo ·"))
+        assertFalse(app.cards().toString(), app.cards().any { it.contains(" Bo ") })
         app.press("City")
         app.press("More")
         app.press("Men")
-        val screen = app.screen()
-        assertTrue(screen, screen.contains("#1 Bo · Majorstua"))
-        assertFalse(screen, screen.contains("Cy ·"))
+        assertTrue(app.cards().toString(), app.cards().any { it.startsWith("#1 Bo Majorstua") })
+        assertFalse(app.cards().toString(), app.cards().any { it.contains(" Cy ") })
     }
 
     @Test
-    fun editMyProfileWithPlaceSuggestionsAndRefreshSyncs() = ChampServer.start().use { server ->
+    fun editMyProfileBeforeARefreshKeepsMyBuildingAndRefreshUploadsWorkouts() = ChampServer.start().use { server ->
         register("Bo", "Majorstua", "m")
         val app = openChamp()
         app.join()
-        app.press("Edit profile")
+        finishWorkout()
+        app.press("Edit my profile")
         assertTrue(app.screen(), app.screen().contains("[field] = \"Frogner\""))
         app.type("Hood", "maj")
         app.press("Majorstua")
         app.press("Save")
-        assertEquals("Majorstua", server.players.last().profile.getString("hood"))
-        assertTrue(app.screen(), app.screen().contains("#1 Ana · Majorstua  0 · you"))
+        val profile = server.players.last().profile
+        assertEquals("Majorstua", profile.getString("hood"))
+        // the edit sends my building of now (one exercise done), not the card's zeros
+        assertEquals(1, profile.getJSONObject("building").getInt("exercises"))
+        assertTrue(app.cards().toString(), "#1 Ana Majorstua · Iron Hall 0 pts" in app.cards())
 
         // a finished workout goes up on refresh and earns its points (5 a set)
-        val container = AppDriver.app.appComponent()
-        runBlocking {
-            val dao = container.database.workoutDao()
-            val at = System.currentTimeMillis() - 3_600_000L
-            val id = dao.insert(TrainingTemplate(name = "W", startedAt = at, endedAt = at + 1_800_000L))
-            U3.A3_2.c(dao.database, WorkoutTransactionCallable(dao,
-                SetEntity(0L, id, 1L, 0, 60f, 8, null, null, null, "", 30, 90, at, SetSource.MANUAL, false, 0), 0))
-        }
         server.today = java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date())
         app.press("Refresh")
         assertEquals(1, server.sessions.size)
-        assertTrue(app.screen(), app.screen().contains("#1 Ana · Majorstua  5 · you"))
+        assertTrue(app.cards().toString(), "#1 Ana Crown Majorstua · Iron Hall 5 pts" in app.cards())
     }
 
     @Test
-    fun aChallengeBadgeOpensItsBoardAndHidesIt() = ChampServer.start().use { server ->
+    fun challengeBadgesShowAndHideTheirBoardsWithTheCrownAndTheReviewMark() = ChampServer.start().use { server ->
         register("Bo", "Majorstua", "m")
         val app = openChamp()
         app.join()
-        // the last badge is the hoods' battle: its board ranks the hoods, mine marked
-        app.press("Show board")
-        assertTrue(app.screen(), app.screen().contains("Frogner · 1  0 · you"))
-        assertTrue(app.screen(), app.screen().contains("Majorstua · 1  0\n"))
-        app.press("Hide board")
-        assertFalse(app.screen(), app.screen().contains("Majorstua · 1"))
+        server.attempts += ChampServer.Attempt(server.players.first().id, "bench_bar_1min", 9, server.today, true)
+        app.press("Challenges")
+        // a suspect 9-rep attempt leads the bench minute: crowned, and held for review
+        app.press("Show board", within = "Bench minute")
+        assertTrue(app.cards().toString(), "#1 Bo Crown Majorstua · Lift Lab Held for review 9 reps Actions" in app.cards())
+        app.press("Hide board", within = "Bench minute")
+        assertFalse(app.screen(), app.screen().contains("9 reps"))
+        // the hoods' battle ranks the hoods
+        app.press("Show board", within = "Hood battle")
+        assertTrue(app.cards().toString(), "#1 Frogner 1 members 0 pts" in app.cards())
     }
 
     @Test
-    fun shareMyCardReportAPlayerAndSignOut() = ChampServer.start().use { server ->
+    fun myCardSharesAndShowsMyTitles() = ChampServer.start().use { server ->
         register("Bo", "Majorstua", "m")
         val app = openChamp()
         app.join()
-        assertTrue(app.screen(), app.screen().contains("#1 · beginner\n"))
+        // last month's points led Oslo: a title
+        server.points += ChampServer.Points(server.players.last().id, "2025-11-03", 30)
+        app.press("Refresh")
+        assertTrue(app.screen(), app.screen().contains("#1 · beginner"))
+        assertTrue(app.screen(), app.screen().contains("Champ of Oslo · " + StatsScreens.formatMonth("2025-11")))
         app.press("Share story")
         val chooser = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(AppDriver.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("image/png", AppDriver.app.contentResolver.getType(shared))
+    }
 
-        app.press("#1 Bo · Majorstua  0")
+    @Test
+    fun reportAPlayerThenSignOut() = ChampServer.start().use { server ->
+        register("Bo", "Majorstua", "m")
+        val app = openChamp()
+        app.join()
+        app.press("Actions", within = "Bo")
+        app.press("Report")
         app.type("Reason", "fake lifts")
         app.press("Send report")
         assertEquals(listOf("p1" to "fake lifts"), server.reports)
+        assertFalse(app.screen(), app.screen().contains("Send report"))
 
+        app.press("Edit my profile")
         app.press("Sign out")
         assertTrue(app.screen(), app.screen().contains("Join the boards of your city, hood and gym."))
         assertEquals(null, runBlocking { ChampStoreKt.getChampStore(AppDriver.app).data.first()[ChampKeys.TOKEN] })
@@ -155,7 +199,8 @@ class ChampScreensTest {
         val app = openChamp(weightKg = 80f)
         app.join()
         connect()
-        app.press("Open")
+        app.press("Challenges")
+        app.press("Start", within = "Bench minute")
         assertEquals("challenge/{id}", app.route)
         assertTrue(app.screen(), app.screen().contains("32.5 kg · 40% of 80 kg"))
         return app to sensor
@@ -200,7 +245,7 @@ class ChampScreensTest {
         assertEquals(11, server.points.sumOf { it.points })
         // OK goes back to the board, where the attempt's points count
         app.press("OK")
-        runUntil("the board") { app.screen().contains("#1 Ana · Frogner  11 · you") }
+        runUntil("the board") { "#1 Ana Crown Frogner · Iron Hall 11 pts" in app.cards() }
     }
 
     @Test
