@@ -178,6 +178,7 @@ class ChampBoardTest {
 
     @Test
     fun myCardIsSharedAsAPngThroughTheFileProvider() {
+        AppDriver.forgetFileProviderRoots()
         val app = org.robolectric.Robolectric.buildActivity(com.synl0rd.gta.MainActivity::class.java).setup().get()
         ChampJson.shareCard(app, ShareInfo("Ana", "Oslo", Building(10, 4, 12, true, "p1"), BuildingStats(3, 2, 1), 20, 1, 2, null),
             ShareTemplate.STORY)

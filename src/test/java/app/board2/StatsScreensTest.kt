@@ -166,6 +166,7 @@ class StatsScreensTest {
         app.press("Refresh")
         assertTrue(app.screen(), app.screen().contains("#1 · beginner"))
         assertTrue(app.screen(), app.screen().contains("Champ of Oslo · " + StatsScreens.formatMonth("2025-11")))
+        AppDriver.forgetFileProviderRoots()
         app.press("Share story")
         val chooser = shadowOf(AppDriver.app).nextStartedActivity ?: shadowOf(AppDriver.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

@@ -78,6 +78,15 @@ class AppDriver private constructor() {
         /** The activity the last start made. */
         lateinit var activity: MainActivity
 
+        /**
+         * androidx.core's FileProvider keeps the roots it read for the rest of the process, while
+         * each Robolectric test has a data directory of its own: a test that shares forgets them first.
+         */
+        fun forgetFileProviderRoots() {
+            val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+            synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
+        }
+
         fun start(): AppDriver {
             Composition.active.clear()
             activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
