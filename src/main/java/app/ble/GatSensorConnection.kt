@@ -409,6 +409,7 @@ class GatSensorConnection(private val context: Context) : WorkoutSensor, BleSens
             if (deviceInfo.model?.contains("GAT XIAO-C6") == true) {
                 connectionState.value = ConnectedState(
                     deviceName,
+                    matchedDevice.address,
                     batteryLevel,
                     false,
                     deviceInfo

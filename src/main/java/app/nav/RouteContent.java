@@ -14,7 +14,7 @@ import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
-import app.screens.SensorScreensKt;
+import app.sensor.ui.SensorRoutes;
 import app.screens.SessionScreensKt;
 import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
@@ -60,11 +60,11 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 3: {
-                SensorScreensKt.SensorScreen(navController);
+                SensorRoutes.SensorScreen(navController, composer, 0);
                 return o_2.a;
             }
             case 4: {
-                SensorScreensKt.FirmwareScreen(navController);
+                SensorRoutes.FirmwareScreen(navController, composer, 0);
                 return o_2.a;
             }
             case 5: {
