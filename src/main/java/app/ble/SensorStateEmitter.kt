@@ -1,6 +1,7 @@
 /*
  * Pipes a sensor's state and event flows into a caller's collector, where emitAll suspends for as
- * long as the source flow keeps emitting.
+ * long as the source flow keeps emitting: DeviceConnection's switch between the simulated and the
+ * real sensor hands on the flows of the one in use through it.
  */
 package app.ble
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 internal class SensorStateEmitter {
-    suspend fun emitState(collector: FlowCollector<SensorState>, sensor: WorkoutSensor) {
+    suspend fun emitState(collector: FlowCollector<ConnectionState>, sensor: WorkoutSensor) {
         collector.emitAll(sensor.stateFlow)
     }
 

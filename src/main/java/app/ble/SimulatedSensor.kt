@@ -33,7 +33,8 @@ internal class SimulatedSensor(private val scope: CoroutineScope) : WorkoutSenso
         state.value = ScanningState
         // A fixed 1.2 s pause stands in for a scan before the connected state is reported.
         delay(1_200)
-        state.value = ConnectedState("GAT Sensor (simulated)", 87, true, null)
+        // No radio, so no Bluetooth address: the all-zero one stands for it on the sensor card.
+        state.value = ConnectedState("GAT Sensor (simulated)", "00:00:00:00:00:00", 87, true, null)
     }
 
     override fun setContext(context: SetContext) {

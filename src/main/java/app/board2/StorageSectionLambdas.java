@@ -1,13 +1,15 @@
 /*
  * Composable button contents picked by kind. Kind 7 is the sensor card's connect button label
  * (SensorScreenContent, shown while the sensor is idle or unavailable); it holds the connection
- * state it was made for.
+ * state it was made for. Its text has no id in the tree (the written sensor_connect).
  */
 package app.board2;
 
 import V3.s5_2;
 
 import a0.m0;
+
+import com.synl0rd.gta.R;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +34,7 @@ public final class StorageSectionLambdas implements Function3 {
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            e3_2.b(s5_2.b(2131755037, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            e3_2.b(s5_2.b(R.string.sensor_connect, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return a5.o_2.a;
     }

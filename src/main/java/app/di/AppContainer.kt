@@ -23,13 +23,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class AppContainer(context: Context) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     @JvmField val profileStore = ProfileStore(context, scope)
-    @JvmField val sensors = DeviceConnection(context, scope)
+    /** The sensor: the simulated one while the profile's switch (skipPermissionCheck) is on. */
+    @JvmField val sensors = DeviceConnection(context, scope, profileStore.data.map { it.skipPermissionCheck })
     @JvmField val updates = UpdateSession(scope, sensors, context.filesDir)
     @JvmField val settings = SettingsStore(context, scope, profileStore.data)
     @JvmField val database: GtaDatabase = Room.databaseBuilder(context, GtaDatabase::class.java, "gta.db").build()

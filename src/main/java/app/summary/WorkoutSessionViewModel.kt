@@ -76,7 +76,7 @@ internal class WorkoutSessionViewModel(
         viewModelScope.launch { container.settings.preferences.collect { preferences = it } }
         // While tracking, the sensor's reps join the set and its stop frame saves it.
         viewModelScope.launch {
-            container.sensors.getSensor().eventFlow.collect { event ->
+            container.sensors.eventFlow.collect { event ->
                 if (!state.value.isFinished) return@collect
                 when (event) {
                     is RepUpdate -> state.update { it.copy(repEvents = it.repEvents + event.rep) }

@@ -73,6 +73,30 @@ class SensorScreensTest {
     }
 
     @Test
+    fun theSwitchRunsTheSimulatedSensorWithoutAskingForPermissions() {
+        val app = openSensorScreen()
+        val sensors = AppDriver.app.appComponent().sensors
+        fun toggle() {
+            var switch: s0.Node? = null
+            app.composition.screen.walk { if (it.kind == "switch") switch = it }
+            switch!!.onClick!!()
+            app.settle()
+        }
+        toggle()
+        runUntil("the simulated sensor") { AppDriver.app.appComponent().repositories.settingsFlow.value.skipPermissionCheck }
+        app.press("Connect")
+        assertTrue(c.h.asked.isEmpty())
+        app.waitFor("Connecting to the simulated sensor…")
+        app.waitFor("Address: 00:00:00:00:00:00")
+        assertTrue(app.screen(), !app.screen().contains("Firmware"))
+        assertTrue((sensors.stateFlow.value as ConnectedState).simulated)
+
+        toggle()
+        app.waitFor("Not connected")
+        assertTrue(sensors.sensor() != null)
+    }
+
+    @Test
     fun updatesTheFirmwareFromTheReleaseCardCancelsAndGoesBack() {
         val image = UpdateServer.buildImage(DeviceInfo.MAGIC, "1.1.0", ByteArray(2000) { it.toByte() })
         server.publishFirmware("xiao-c6", "1.1.0", image, notes = "# build 7\nSteadier reps")

@@ -226,7 +226,7 @@ suspend fun finishChallenge(
 fun observeSensor(view: View, container: AppContainer, lastRep: MutableState<RepEvent?>, state: MutableState<RaceState>): DisposableEffectResult {
     view.keepScreenOn = true
     val job = container.scope.launch {
-        container.sensors.getSensor().eventFlow.collect { if (it is RepUpdate && state.value == RaceState.RUNNING) lastRep.value = it.rep }
+        container.sensors.eventFlow.collect { if (it is RepUpdate && state.value == RaceState.RUNNING) lastRep.value = it.rep }
     }
     return object : DisposableEffectResult {
         override fun dispose() {
@@ -238,7 +238,7 @@ fun observeSensor(view: View, container: AppContainer, lastRep: MutableState<Rep
 
 /** The sensor's reps join the run while the minute runs. */
 suspend fun trackReps(container: AppContainer, samples: SnapshotStateList<RepEvent>, state: MutableState<RaceState>, weightKg: MutableFloatState) {
-    container.sensors.getSensor().eventFlow.collect { if (it is RepUpdate && state.value == RaceState.RUNNING) samples.add(it.rep) }
+    container.sensors.eventFlow.collect { if (it is RepUpdate && state.value == RaceState.RUNNING) samples.add(it.rep) }
 }
 
 @Composable

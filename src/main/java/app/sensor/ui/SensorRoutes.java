@@ -1,12 +1,12 @@
 /*
  * The hosts of routes "sensor" and "firmware_ota"; the newest build's cards, with no screen
  * function of its own around them. The sensor screen: the connection card (SensorScreenContent 0:
- * Connect asks for the Bluetooth permissions through its launcher, whose answer board2
- * LazyListContent 2 hands to PermissionResultTask), the sensor's info card (SensorComposables 5)
- * and, for a connected sensor with older firmware than the release server's, the release card
- * (belrano ScreenContentLambda 3, whose Update is ActionRunner 8). The firmware screen: the
- * update's card (board2 PlacesResult 6), Cancel while it runs (board ActionTask 3) and the way
- * back (SensorInfoContent).
+ * Connect asks for the Bluetooth permissions through its launcher, and a granted answer starts the
+ * connection), the simulated sensor's switch (MeasureParams 6), the sensor's info card
+ * (SensorComposables 5) and, for a connected sensor with older firmware than the release server's,
+ * the release card (belrano ScreenContentLambda 3, whose Update is ActionRunner 8). The firmware
+ * screen: the update's card (board2 PlacesResult 6), Cancel while it runs (board ActionTask 3) and
+ * the way back (SensorInfoContent).
  */
 package app.sensor.ui;
 
@@ -26,9 +26,8 @@ import app.belrano.ScreenContentLambda;
 import app.ble.ConnectedState;
 import app.ble.SensorFirmware;
 import app.board.ActionTask;
-import app.board2.LazyListContent;
+import app.board2.MeasureParams;
 import app.board2.PlacesResult;
-import app.board2.d0_2;
 import app.device.ReleaseInfo;
 import app.device.UpdateChecker;
 import app.device.UpdateSession;
@@ -61,16 +60,19 @@ public final class SensorRoutes {
             composer.a0(scopeHolder);
         }
         E5.c_2 scope = ((s0.w_2) scopeHolder).L;
-        // The permission request's answer (null until one is given).
-        Object answer = composer.G();
-        if (answer == empty) {
-            answer = s0.d.L(null);
-            composer.a0(answer);
-        }
+        // The Bluetooth permissions' answer: once granted, the connection starts.
         c.h launcher = ActivityResultKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
-                new LazyListContent(scope, container, (V_2) answer, 2));
+                (n5.c_2) granted -> {
+                    if ((Boolean) granted) {
+                        y5.w_2.t(scope, null, null, new StartSensorTask(container, null), 3);
+                    }
+                    return a5.o_2.a;
+                });
         CardKt.GtaCard(null, false, null,
                 A0.i_2.b(-1493210284, new SensorScreenContent(container, settings, context, launcher, scope, connection), composer), composer, 0, 0);
+        // The simulated sensor's switch (MeasureParams 6): the profile keeps it, and the connection
+        // uses the simulated sensor while it is on.
+        CardKt.GtaCard(null, false, null, A0.i_2.b(-226707845, new MeasureParams(scope, container, settings, 6), composer), composer, 0, 0);
         CardKt.GtaCard(null, false, null, CardComposableSingletons.cardBodyLambda, composer, 0, 0);
         // The release card: the newest firmware for the board, fetched again when the connected
         // sensor's firmware changes.
@@ -108,7 +110,7 @@ public final class SensorRoutes {
             }
             composer.p(false);
             b1_2.g((n5.a_2) remembered, null, false, null, null, null, null, null, null,
-                    A0.i_2.b(-1094516262, new d0_2(0, s5_2.b(R.string.session_cancel, composer)), composer), composer, 0, 500);
+                    SensorComposableSingletons.outlinedButtonLambda, composer, 0, 500);
         }
         new SensorInfoContent(s5_2.b(R.string.settings_sensor, composer), running, session, nav).invoke(composer, 0);
     }
