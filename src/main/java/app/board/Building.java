@@ -27,10 +27,8 @@ public final class Building {
         this.crown = crown;
         this.seed = seed;
         // The window shuffle is deferred until the first getValue, so construction does not pay
-        // for it. It reads floors, columns, lit and seed, all of which are assigned above. (The body
-        // of ActionTask kind 0; ActionTask waits on the sensor's classes, README: left out.)
-        this.litIndices = LazyFactory.lazy(() -> kotlin.collections.CollectionsKt.toSet(kotlin.collections.CollectionsKt.take(
-                kotlin.collections.CollectionsKt.sortedWith(app.collect.RangeUtils.until(0, floors * columns), new SortKeyComparator(0, this)), lit)));
+        // for it. The task reads floors, columns, lit and seed, all of which are assigned above.
+        this.litIndices = LazyFactory.lazy(new ActionTask(0, this));
     }
 
     @Override

@@ -17,6 +17,7 @@ import V3.y0_2;
 
 import a5.o_2;
 
+import app.board.NavCallback;
 import app.workout.Exercise;
 
 import java.util.List;
@@ -62,30 +63,30 @@ public final class NavGraphContent implements n5.c_2 {
                 m3_2.a(navHostBuilder, "coach", null, new A0.d(-563850305, new RouteContent(13, navController), true), 254);
                 m3_2.a(navHostBuilder, "champ", null, new A0.d(1907929728, new RouteContent(14, navController), true), 254);
                 m3_2.a(navHostBuilder, "import", null, new A0.d(84742465, new RouteContent(15, navController), true), 254);
-                // The exercise placeholder is declared through P2.f_2.f with an A4.k_2 built from
+                // The exercise placeholder is declared through P2.f_2.f with a NavCallback built from
                 // 6, and each later argument route uses the next number, 7 to 11.
-                List cameraArgs = y0_2.b(P2.f_2.f("exercise", new A4.k_2(6)));
+                List cameraArgs = y0_2.b(P2.f_2.f("exercise", new NavCallback(6)));
                 A0.d cameraContent = new A0.d(-1738444798, new RouteContent(16, navController), true);
                 m3_2.a(navHostBuilder, "camera/{exercise}", cameraArgs, cameraContent, 252);
-                List challengeArgs = y0_2.b(P2.f_2.f("id", new A4.k_2(7)));
+                List challengeArgs = y0_2.b(P2.f_2.f("id", new NavCallback(7)));
                 A0.d challengeContent = new A0.d(733335235, new RouteContent(0, navController), true);
                 m3_2.a(navHostBuilder, "challenge/{id}", challengeArgs, challengeContent, 252);
                 m3_2.a(navHostBuilder, "profile", null, new A0.d(-1089852028, new RouteContent(1, navController), true), 254);
                 m3_2.a(navHostBuilder, "history", null, new A0.d(1413572208, new RouteContent(2, navController), true), 254);
                 m3_2.a(navHostBuilder, "sensor", null, new A0.d(-409615055, new RouteContent(3, navController), true), 254);
                 m3_2.a(navHostBuilder, "firmware_ota", null, new A0.d(2062164978, new RouteContent(4, navController), true), 254);
-                List trainingArgs = y0_2.b(P2.f_2.f("templateId", new A4.k_2(8)));
+                List trainingArgs = y0_2.b(P2.f_2.f("templateId", new NavCallback(8)));
                 A0.d trainingContent = new A0.d(238977715, new RouteContent(5, navController), true);
                 // NavigateAction navigates to "training?templateId=-1", which fills this pattern's
                 // templateId with -1.
                 m3_2.a(navHostBuilder, "training?templateId={templateId}", trainingArgs, trainingContent, 252);
-                List summaryArgs = y0_2.b(P2.f_2.f("workoutId", new A4.k_2(9)));
+                List summaryArgs = y0_2.b(P2.f_2.f("workoutId", new NavCallback(9)));
                 A0.d summaryContent = new A0.d(-1584209548, new RouteContent(6, navController), true);
                 m3_2.a(navHostBuilder, "summary/{workoutId}", summaryArgs, summaryContent, 252);
-                List exerciseArgs = y0_2.b(P2.f_2.f("exerciseId", new A4.k_2(10)));
+                List exerciseArgs = y0_2.b(P2.f_2.f("exerciseId", new NavCallback(10)));
                 A0.d exerciseContent = new A0.d(887570485, new RouteContent(8, navController), true);
                 m3_2.a(navHostBuilder, "exercise/{exerciseId}", exerciseArgs, exerciseContent, 252);
-                List templateArgs = y0_2.b(P2.f_2.f("id", new A4.k_2(11)));
+                List templateArgs = y0_2.b(P2.f_2.f("id", new NavCallback(11)));
                 A0.d templateContent = new A0.d(-935616778, new RouteContent(9, navController), true);
                 m3_2.a(navHostBuilder, "template?id={id}", templateArgs, templateContent, 252);
                 return o_2.a;

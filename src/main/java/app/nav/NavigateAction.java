@@ -11,6 +11,8 @@ import P2.I_2;
 
 import a5.o_2;
 
+import app.board.NavCallback;
+
 public final class NavigateAction implements n5.a_2 {
     public final int mode;
     public final I_2 navController;
@@ -26,8 +28,8 @@ public final class NavigateAction implements n5.a_2 {
         switch (this.mode) {
             case 0: {
                 // Mode 0 is the only one that calls navController.o directly, passing "home" and
-                // an A4.k_2 built from 12 instead of going through an AppNavigationKt helper.
-                A4.k_2 optionsBuilder = new A4.k_2(12);
+                // a NavCallback built from 12 instead of going through an AppNavigationKt helper.
+                NavCallback optionsBuilder = new NavCallback(12);
                 this.navController.o("home", optionsBuilder);
                 unit = o_2.a;
                 return unit;
