@@ -9,6 +9,8 @@ class ReleaseServer : ExternalResource() {
 
     override fun before() {
         System.setProperty("gta.updates.url", server.baseUrl)
+        // A release that UpdateChecker keeps from an earlier test names that test's server.
+        UpdateChecker::class.java.getDeclaredField("cached").apply { isAccessible = true }.set(UpdateChecker, null)
     }
 
     override fun after() {

@@ -41,7 +41,7 @@ class SensorScreensTest {
         return app
     }
 
-    private fun AppDriver.waitFor(text: String) = runUntil(text) { screen().contains(text) }
+    private fun AppDriver.waitFor(text: String) = runUntil(text, maxVirtualMs = 600_000) { screen().contains(text) }
 
     @Test
     fun connectAsksForThePermissionsThenShowsTheSensorUntilDisconnectedOrLost() {
@@ -90,10 +90,27 @@ class SensorScreensTest {
         app.waitFor("Address: 00:00:00:00:00:00")
         assertTrue(app.screen(), !app.screen().contains("Firmware"))
         assertTrue((sensors.stateFlow.value as ConnectedState).simulated)
-
+        U3.o3_2.shown!!.p("challenge/squat_bar_1min")
+        app.waitFor("Simulated sensor: nothing is saved or sent.")
+        app.press("Back")
         toggle()
         app.waitFor("Not connected")
         assertTrue(sensors.sensor() != null)
+    }
+
+    @Test
+    fun aBadImageIsRefusedBeforeAnythingIsSent() {
+        val image = UpdateServer.buildImage(DeviceInfo.MAGIC, "1.1.0", ByteArray(2000) { it.toByte() })
+        server.publishFirmware("xiao-c6", "1.1.0", image.copyOf().also { it[20] = (it[20] + 1).toByte() })
+        val sensor = FakeGatSensor(firmware = "1.0.0").apply { install() }
+        val app = openSensorScreen()
+        c.h.answer = true
+        app.press("Connect")
+        app.waitFor("Firmware 1.1.0 available")
+        app.press("Update to 1.1.0")
+        app.waitFor("The firmware file is not valid.")
+        assertTrue(app.screen(), app.screen().contains("Update failed"))
+        assertEquals(0, sensor.received.size)
     }
 
     @Test
