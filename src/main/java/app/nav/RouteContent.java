@@ -9,6 +9,8 @@ import android.os.BaseBundle;
 
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ExerciseEditorKt;
+import app.exercises.ui.ValueStepperSection;
 import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
@@ -20,7 +22,6 @@ import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.HistoryScreensKt;
 import app.screens.TrainingScreensKt;
-import app.screens.WorkoutScreensKt;
 import app.workout.Exercise;
 
 import s0.p_2;
@@ -93,14 +94,14 @@ public final class RouteContent implements n5.g_2 {
                         id = boxed;
                     }
                 }
-                WorkoutScreensKt.WorkoutEditorScreen(navController, id, composer, 0);
+                ValueStepperSection.routeScreen(navController, id, composer, 0);
                 return o_2.a;
             }
             case 10:
                 HomeScreenKt.HomeScreen(navController, composer, 0);
                 return o_2.a;
             case 11:
-                WorkoutScreensKt.LibraryScreen(navController, composer, 0);
+                ExerciseEditorKt.ExerciseEditorRoute(navController, composer, 0);
                 return o_2.a;
             case 7: {
                 // The finish callback is NavigateAction mode 0, which goes to "home" popping

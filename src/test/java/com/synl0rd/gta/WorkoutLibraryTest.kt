@@ -6,6 +6,7 @@ import app.data.workout2.RepPoint
 import app.di.AppContainer
 import app.exercise.Equipment
 import app.profile.ForecastSnapshot
+import app.units.WeightUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,20 +16,49 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import s0.Node
 
+/** The library (ExerciseEditorKt.ExerciseEditorRoute) and the template editor (ValueStepperSection.routeScreen). */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutLibraryTest {
     private val container: AppContainer
         get() = AppDriver.app.appComponent()
 
-    /** Onboarded, with the presets written; returns the exercise ids by name. */
-    private fun seed(): Map<String, Long> = runBlocking {
-        container.profileStore.save(ForecastSnapshot(onboarded = true))
+    /** Onboarded in [unit], with the presets written; returns the exercise ids by name. */
+    private fun seed(unit: WeightUnit = WeightUnit.KG): Map<String, Long> = runBlocking {
+        container.profileStore.save(ForecastSnapshot(onboarded = true, unit = unit))
         while (container.repositories.exercises.getAll().size < 24) shadowOf(Looper.getMainLooper()).idle()
         container.repositories.exercises.getAll().associate { it.name to it.id }
     }
 
     private fun templates() = runBlocking { container.workoutRepository.observeTemplateStructures().first() }
+
+    private fun AppDriver.back() {
+        U3.o3_2.shown!!.q()
+        settle()
+    }
+
+    /** The editor row of [exercise], flattened: the name, Remove, then label, −, value, + per stepper. */
+    private fun AppDriver.row(exercise: String): List<Node> {
+        fun flat(node: Node, out: MutableList<Node>): MutableList<Node> {
+            node.children.forEach { if (it.kind == "button" || it.kind == "text") out.add(it) else flat(it, out) }
+            return out
+        }
+        var row: List<Node>? = null
+        composition.screen.walk { node -> if (node.kind == "card") flat(node, ArrayList()).let { if (it.firstOrNull()?.text == exercise) row = it } }
+        return checkNotNull(row) { "no row of $exercise:\n${screen()}" }
+    }
+
+    private fun AppDriver.value(exercise: String, label: String): String {
+        val row = row(exercise)
+        return row[row.indexOfFirst { it.text == label } + 2].text!!
+    }
+
+    private fun AppDriver.step(exercise: String, label: String, up: Boolean) {
+        val row = row(exercise)
+        row[row.indexOfFirst { it.text == label } + if (up) 3 else 1].onClick!!()
+        settle()
+    }
 
     @Test
     fun libraryListsTemplatesAndStartsEditsAndDeletesThem() {
@@ -40,10 +70,16 @@ class WorkoutLibraryTest {
         val app = AppDriver.start()
         app.press("LIBRARY")
         val screen = app.screen()
-        assertTrue(screen, screen.contains("Push day") && screen.contains("2 exercises · 7 sets") && screen.contains("4 × 8  Barbell Bench Press"))
-        assertTrue(screen, screen.contains("Pull day") && screen.contains("1 exercises · 3 sets"))
+        assertTrue(screen, screen.contains("Push day") && screen.contains("2 exercises") && screen.contains("4 × 8  Barbell Bench Press"))
+        assertTrue(screen, screen.contains("Pull day") && screen.contains("3 × 6  Pull-up"))
 
+        // Delete asks first; cancelling keeps the template.
         app.press("Delete", within = "Pull day")
+        assertTrue(app.screen(), app.screen().contains("Delete Pull day?"))
+        app.press("Cancel", within = "Delete Pull day?")
+        assertEquals(2, templates().size)
+        app.press("Delete", within = "Pull day")
+        app.press("Delete", within = "Delete Pull day?")
         assertEquals(listOf("Push day"), templates().map { it.template.name })
         assertFalse(app.screen(), app.screen().contains("Pull day"))
 
@@ -51,52 +87,74 @@ class WorkoutLibraryTest {
         app.press("Start", within = "Push day")
         assertEquals("training?templateId={templateId}", app.route)
         assertEquals(push, U3.o3_2.shown!!.g.last().getArguments().getLong("templateId"))
-        U3.o3_2.shown!!.q()
-        app.settle()
+        app.back()
         app.press("Edit", within = "Push day")
         assertEquals("template?id={id}", app.route)
-        assertTrue(app.screen(), app.screen().contains("Barbell Bench Press") && app.screen().contains("Reps: 12"))
+        assertEquals("12", app.value("Dip", "Reps"))
     }
 
     @Test
-    fun newExerciseFormSavesCustomExercisesIntoTheLibrary() {
+    fun startingWhileAWorkoutRunsOffersToResumeIt() {
+        val ids = seed()
+        runBlocking {
+            container.workoutRepository.saveTemplate(null, "Push day", listOf(RepPoint(ids.getValue("Dip"), 3, 12, 0f)))
+            container.database.workoutDao().insert(TrainingTemplate(name = "Leg day", startedAt = System.currentTimeMillis()))
+        }
+        val app = AppDriver.start()
+        app.press("LIBRARY")
+        app.press("Start", within = "Push day")
+        assertEquals("library", app.route)
+        assertTrue(app.screen(), app.screen().contains("Workout in progress") && app.screen().contains("Leg day is still running"))
+        app.press("Resume")
+        assertEquals("training?templateId={templateId}", app.route)
+        assertEquals(0L, U3.o3_2.shown!!.g.last().getArguments().getLong("templateId"))
+    }
+
+    @Test
+    fun newExerciseSheetRefusesABlankNameAndSavesCustomExercises() {
         seed()
         val app = AppDriver.start()
         app.press("LIBRARY")
         app.press("Exercises")
+        // The library shows each exercise's muscle and equipment by their labels.
+        assertTrue(app.screen(), Regex("\\[text] Dip\\s+\\[text] Triceps\\s+\\[text] Bodyweight").containsMatchIn(app.screen()))
         app.press("New exercise")
+        app.type("Name", "   ")
+        assertTrue(app.screen(), Regex("\\[button, disabled]\\s+\\[text] Add").containsMatchIn(app.screen()))
         app.type("Name", "  Landmine Press ")
-        app.type("Muscle", "Shoulders")
-        app.press("Dumbbell")
-        app.press("Save")
-        app.press("New exercise")
-        app.type("Name", "Band Pull-apart")
-        app.press("Save")
-        val custom = runBlocking { container.repositories.exercises.getAll() }.filter { it.isCustom }.sortedBy { it.id }
-        assertEquals(listOf("Landmine Press", "Band Pull-apart"), custom.map { it.name })
-        assertEquals(listOf("Shoulders", "Other"), custom.map { it.muscle })
-        assertEquals(listOf(Equipment.DUMBBELL, Equipment.BARBELL), custom.map { it.equipment })
-        assertTrue(app.screen(), app.screen().contains("Landmine Press") && app.screen().contains("Band Pull-apart") && app.screen().contains("Dip"))
+        app.press("Muscle: choose")
+        app.press("Shoulders", within = "Muscle: choose")
+        app.press("Dumbbell", within = "Muscle: Shoulders")
+        app.press("Add")
+        val custom = runBlocking { container.repositories.exercises.getAll() }.filter { it.isCustom }
+        assertEquals(listOf("Landmine Press"), custom.map { it.name })
+        assertEquals(listOf("Shoulders"), custom.map { it.muscle })
+        assertEquals(listOf(Equipment.DUMBBELL), custom.map { it.equipment })
+        assertFalse(app.screen(), app.screen().contains("Muscle: "))
         app.press("Landmine Press")
         assertEquals("exercise/{exerciseId}", app.route)
-        assertEquals(custom.first().id, U3.o3_2.shown!!.g.last().getArguments().getLong("exerciseId"))
+        assertEquals(custom.single().id, U3.o3_2.shown!!.g.last().getArguments().getLong("exerciseId"))
     }
 
     @Test
     fun editorMakesATemplateWithStepsAndRemovalsAndSavesIt() {
-        val ids = seed()
+        val ids = seed(WeightUnit.LB)
         val app = AppDriver.start()
         app.press("LIBRARY")
         app.press("New workout")
         assertEquals("template?id={id}", app.route)
-        app.type("Workout name", "Legs")
+        assertTrue(app.screen(), app.screen().contains("New workout"))
+        app.type("Name", "Legs")
         for (name in listOf("Barbell Back Squat", "Leg Press", "Seated Leg Curl")) {
             app.press("Add exercise")
+            app.type("Search", name.substringAfterLast(' ').lowercase())
             app.press(name)
         }
-        app.press("+ Sets", within = "Barbell Back Squat")
-        app.press("− Reps", within = "Leg Press")
-        app.press("+ Weight (kg)", within = "Leg Press")
+        app.step("Barbell Back Squat", "Sets", up = true)
+        app.step("Leg Press", "Reps", up = false)
+        // The weight shows in the profile's unit: 2.5 kg is 5.5 lb.
+        app.step("Leg Press", "lb", up = true)
+        assertEquals("5.5", app.value("Leg Press", "lb"))
         app.press("Remove", within = "Seated Leg Curl")
         app.press("Save")
         assertEquals("library", app.route)
@@ -109,27 +167,41 @@ class WorkoutLibraryTest {
     }
 
     @Test
-    fun editingLoadsTheTemplatesRowsNotAWorkoutsAndReplacesThem() {
+    fun editingLoadsTheTemplateStopsStepsAtTheirFloorsAndAsksBeforeDiscarding() {
         val ids = seed()
         val templateId = runBlocking {
-            container.workoutRepository.saveTemplate(null, "Arms", listOf(RepPoint(ids.getValue("Barbell Curl"), 3, 10, 30f), RepPoint(ids.getValue("Dip"), 3, 8, 0f)))
+            container.workoutRepository.saveTemplate(null, "Arms", listOf(RepPoint(ids.getValue("Barbell Curl"), 3, 10, 30f), RepPoint(ids.getValue("Dip"), 2, 2, 0f)))
         }
         // A workout row with the template's id: the editor must not read it.
         runBlocking { container.database.workoutDao().insert(TrainingTemplate(id = templateId, name = "Old session", templateId = null, startedAt = 1L)) }
         val app = AppDriver.start()
         app.press("LIBRARY")
         app.press("Edit", within = "Arms")
-        assertTrue(app.screen(), app.screen().contains("\"Arms\"") && !app.screen().contains("Old session"))
-        // Steps stop at their floors: one set, one rep, no weight below zero.
-        repeat(3) { app.press("− Sets", within = "Dip") }
-        repeat(8) { app.press("− Reps", within = "Dip") }
-        app.press("− Weight (kg)", within = "Dip")
-        app.type("Workout name", "   ")
+        assertTrue(app.screen(), app.screen().contains("Edit workout") && app.screen().contains("\"Arms\"") && !app.screen().contains("Old session"))
+        // Back with nothing changed leaves at once.
+        app.press("Edit workout")
+        assertEquals("library", app.route)
+        app.press("Edit", within = "Arms")
+        repeat(2) { app.step("Dip", "Sets", up = false) }
+        repeat(2) { app.step("Dip", "Reps", up = false) }
+        app.step("Dip", "kg", up = false)
+        assertEquals(listOf("1", "1", "0"), listOf(app.value("Dip", "Sets"), app.value("Dip", "Reps"), app.value("Dip", "kg")))
+        // Leaving with changes asks; staying keeps them, discarding saves nothing.
+        app.press("Edit workout")
+        app.press("Cancel", within = "Discard changes?")
+        assertEquals("1", app.value("Dip", "Sets"))
+        app.press("Edit workout")
+        app.press("Discard")
+        assertEquals("library", app.route)
+        assertEquals(listOf(3 to 10, 2 to 2), templates().single().exercises.map { it.templateExercise.sets to it.templateExercise.reps })
+
+        app.press("Edit", within = "Arms")
+        app.step("Dip", "Sets", up = false)
+        app.type("Name", "   ")
         app.press("Save")
         val saved = templates().single()
         assertEquals(templateId, saved.template.id)
         assertEquals("My workout", saved.template.name)
-        assertEquals(listOf(3 to 10, 1 to 1), saved.exercises.map { it.templateExercise.sets to it.templateExercise.reps })
-        assertEquals(listOf(30f, 0f), saved.exercises.map { it.templateExercise.weightKg })
+        assertEquals(listOf(3 to 10, 1 to 2), saved.exercises.map { it.templateExercise.sets to it.templateExercise.reps })
     }
 }
