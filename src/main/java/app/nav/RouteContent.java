@@ -11,6 +11,8 @@ import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
 import app.exercises.ui.ExerciseEditorKt;
 import app.exercises.ui.ExerciseNavKt;
+import app.exercises.ui.ImportScreenKt;
+import app.exercises.ui.SettingsScreenKt;
 import app.exercises.ui.ValueStepperSection;
 import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
@@ -19,7 +21,6 @@ import app.home.HomeScreenKt;
 import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
 import app.screens.SessionScreensKt;
-import app.screens.SettingsScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
 import app.workout.Exercise;
@@ -53,7 +54,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 1: {
-                SettingsScreensKt.SettingsScreen(navController);
+                SettingsScreenKt.SettingsScreen(navController, composer, 0);
                 return o_2.a;
             }
             case 2: {
@@ -136,7 +137,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 15: {
-                SettingsScreensKt.ImportScreen(navController);
+                ImportScreenKt.ImportScreen(navController);
                 return o_2.a;
             }
             case 16: {

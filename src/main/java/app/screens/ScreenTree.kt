@@ -1,5 +1,5 @@
 /*
- * The screen tree of the screens written later (SessionScreens.kt, SettingsScreens.kt, the home's
+X
  * HomeScreen.kt): texts, buttons, chips, steppers and cards as the Material stand-in records them.
  */
 package app.screens
