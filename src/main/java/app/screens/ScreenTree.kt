@@ -1,6 +1,6 @@
 /*
-X
- * HomeScreen.kt): texts, buttons, chips, steppers and cards as the Material stand-in records them.
+ * The screen tree of the screens written later (SessionScreens.kt, the home's HomeScreen.kt):
+ * texts, buttons, chips, steppers and cards as the Material stand-in records them.
  */
 package app.screens
 
