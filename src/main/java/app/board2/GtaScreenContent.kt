@@ -2,7 +2,7 @@
  * Screen bodies given to a Scaffold. Kind 8 is the exercise history's (WorkoutHistory): the sets of
  * one exercise grouped by workout, oldest first, in a list drawn by LazyListContent's progress
  * branch (summary card, estimated 1RM series, velocity trend, the history by workout). Kind 5 is
- * the exercise picker's body (ExerciseDialogsKt): a search field and the matching exercises.
+ * the exercise picker's body: a search field and the matching exercises.
  */
 package app.board2
 
@@ -25,13 +25,14 @@ fun estimatedOneRepMax(set: SetEntity): Float {
 class GtaScreenContent(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     n5.f_2<Any?, Any?, Any?, Any?> {
     override fun k(padding: Any?, composer: Any?, changed: Any?): Any? {
-        if (kind == 5) return exercisePicker(composer as p_2)
+        composer as p_2
+        if (kind == 5) return exercisePicker(composer)
         V3.m0.a(null, null, null, false, null, null, null, false, LazyListContent(first, second as WeightUnit? ?: WeightUnit.KG, third as V_2<*>, 3),
-            composer as p_2, 0, 0)
+            composer, 0, 0)
         return a5.o_2.a
     }
 
-    /** Kind 5: a search over the names, then each matching exercise, picked by a press. */
+    /** Kind 5, the exercise picker's body (ExerciseDialogsKt): a search over the names, then each matching exercise, picked by a press. */
     @Suppress("UNCHECKED_CAST")
     private fun exercisePicker(composer: p_2): Any? {
         val query = third as V_2<String>

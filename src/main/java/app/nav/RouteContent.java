@@ -7,9 +7,11 @@ import a5.o_2;
 
 import android.os.BaseBundle;
 
+import app.board2.StatsScreens;
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
 import app.exercises.ui.ExerciseEditorKt;
+import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ExerciseNavKt;
 import app.exercises.ui.ImportScreenKt;
 import app.exercises.ui.SettingsScreenKt;
@@ -18,9 +20,7 @@ import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
-import app.screens.ChampScreensKt;
 import app.screens.SensorScreensKt;
-import app.screens.SessionScreensKt;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
 import app.workout.Exercise;
@@ -76,7 +76,7 @@ public final class RouteContent implements n5.g_2 {
                 if (bundle != null && bundle.getLong("templateId") > 0) {
                     templateId = Long.valueOf(bundle.getLong("templateId"));
                 }
-                SessionScreensKt.TrainingScreen(navController, templateId, entry);
+                ExerciseScreens.ShowTrainingScreen(navController, templateId, entry.V.getValue(), composer, 0);
                 return o_2.a;
             }
             case 6: {
@@ -133,7 +133,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 14: {
-                ChampScreensKt.ChampScreen(navController);
+                StatsScreens.cityChampScreen(navController, composer, 0);
                 return o_2.a;
             }
             case 15: {
