@@ -10,10 +10,12 @@ import android.os.BaseBundle;
 import app.board2.StatsScreens;
 import app.exercises.ExerciseParams;
 import app.exercises.ui.CameraScreenKt;
+import app.exercises.ui.ExerciseEditorKt;
 import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ExerciseNavKt;
 import app.exercises.ui.ImportScreenKt;
 import app.exercises.ui.SettingsScreenKt;
+import app.exercises.ui.ValueStepperSection;
 import app.exercises.ui.SensorScreenKt;
 import app.exercises.ui.WorkoutDetail;
 import app.exercises.ui.WorkoutHistory;
@@ -21,7 +23,6 @@ import app.home.HomeScreenKt;
 import app.sensor.ui.SensorRoutes;
 import app.onboarding.OnboardingScreenKt;
 import app.screens.TrainingScreensKt;
-import app.screens.WorkoutScreensKt;
 import app.workout.Exercise;
 
 import s0.p_2;
@@ -94,14 +95,14 @@ public final class RouteContent implements n5.g_2 {
                         id = boxed;
                     }
                 }
-                WorkoutScreensKt.WorkoutEditorScreen(navController, id, composer, 0);
+                ValueStepperSection.routeScreen(navController, id, composer, 0);
                 return o_2.a;
             }
             case 10:
                 HomeScreenKt.HomeScreen(navController, composer, 0);
                 return o_2.a;
             case 11:
-                WorkoutScreensKt.LibraryScreen(navController, composer, 0);
+                ExerciseEditorKt.ExerciseEditorRoute(navController, composer, 0);
                 return o_2.a;
             case 7: {
                 // The finish callback is NavigateAction mode 0, which goes to "home" popping
