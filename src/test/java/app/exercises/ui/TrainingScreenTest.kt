@@ -83,13 +83,20 @@ class TrainingScreenTest {
     }
 
     @Test
-    fun aSessionWithoutATemplateLeavesEmpty() {
+    fun aSessionWithoutATemplateTakesAnExerciseFromThePickerOrLeavesEmpty() {
         val app = start()
         app.press("Start", within = "Start training")
         app.shows("Workout  ·  ", "No exercise yet: add one.")
         app.press("Finish")
         assertEquals("home", app.route)
         assertNull(runBlocking { container.workoutRepository.observeActiveWorkout().first() })
+
+        app.press("Start", within = "Start training")
+        app.press("Add exercise")
+        app.press("Dip")
+        app.shows("Set 1 of 3 · 8 reps")
+        app.press("Log set")
+        assertEquals(1, sets().size)
     }
 
     @Test
