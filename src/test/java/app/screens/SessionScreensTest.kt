@@ -55,6 +55,22 @@ class SessionScreensTest {
     }
 
     @Test
+    fun aWorkoutWithoutATemplateIsSavedAsOneAndDoneGoesHome() {
+        val app = start()
+        app.press("Start", within = "Start training")
+        app.press("Add exercise")
+        app.press("Dip")
+        app.press("Log set")
+        app.press("Finish")
+        assertEquals("summary/{workoutId}", app.route)
+        app.press("Save as template")
+        app.lacks("Save as template")
+        assertEquals(listOf("Push", "Workout"), runBlocking { container.workoutRepository.observeTemplateStructures().first() }.map { it.template.name }.sorted())
+        app.press("Done")
+        assertEquals("home", app.route)
+    }
+
+    @Test
     fun theSummaryShowsRecordsEffortAndTheComparisonInTheUnitOpensExercisesAndDeletes() {
         val app = start()
         // A first Push session, then a heavier one.
@@ -79,6 +95,11 @@ class SessionScreensTest {
         assertEquals("exercise/{exerciseId}", app.route)
         U3.o3_2.shown!!.q()
         app.settle()
+        // Cancel keeps the workout; Delete deletes it and goes back.
+        app.press("Delete workout")
+        app.press("Cancel", within = "Delete workout?")
+        app.lacks("Delete workout?")
+        assertEquals(2, runBlocking { container.workoutRepository.observeCompletedWorkouts().first() }.size)
         app.press("Delete workout")
         app.press("Delete", within = "Delete workout?")
         assertEquals("home", app.route)
