@@ -8,11 +8,11 @@ import a5.o_2;
 import android.os.BaseBundle;
 
 import app.board2.StatsScreens;
+import app.coach.CoachScreenKt;
 import app.exercises.ExerciseParams;
-import app.exercises.ui.CameraScreenKt;
 import app.exercises.ui.ExerciseEditorKt;
-import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ExerciseNavKt;
+import app.exercises.ui.ExerciseScreens;
 import app.exercises.ui.ImportScreenKt;
 import app.exercises.ui.SettingsScreenKt;
 import app.exercises.ui.ValueStepperSection;
@@ -22,7 +22,6 @@ import app.exercises.ui.WorkoutHistory;
 import app.home.HomeScreenKt;
 import app.sensor.ui.SensorRoutes;
 import app.onboarding.OnboardingScreenKt;
-import app.screens.TrainingScreensKt;
 import app.workout.Exercise;
 
 import s0.p_2;
@@ -129,7 +128,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 13: {
-                TrainingScreensKt.CoachScreen(navController);
+                CoachScreenKt.CoachScreen(navController);
                 return o_2.a;
             }
             case 14: {
@@ -141,7 +140,7 @@ public final class RouteContent implements n5.g_2 {
                 return o_2.a;
             }
             case 16: {
-                CameraScreenKt.ExerciseCameraScreen(navController, Exercise.valueOf(entry.getArguments().getString("exercise")));
+                ExerciseScreens.ExerciseCameraScreen(navController, Exercise.valueOf(entry.getArguments().getString("exercise")), composer, 0);
                 return o_2.a;
             }
         }
