@@ -10,7 +10,6 @@ package app.board2;
 
 import app.board.Board;
 import app.ble.WorkoutAction;
-import app.collect.ScreenHeader;
 import app.collect.StringResources;
 import app.data.workout.SetEntity;
 import app.device.ActionLink;
@@ -392,9 +391,9 @@ public final class CardContentLambda implements n5.f_2 {
                     // Pairs with the column's U call, so the icon after it is emitted in the row
                     // beside the text; the last call in this case pairs with the row.
                     composer.p(true);
-                    // The ScreenHeader icon has a null description and is tinted with the same
+                    // The chevron icon (V3.c6) has a null description and is tinted with the same
                     // muted colour as the subtitle.
-                    p0.R0_2.a(ScreenHeader.icon(), null, null, mutedColor, composer, 48, 4);
+                    p0.R0_2.a(V3.c6.a(), null, null, mutedColor, composer, 48, 4);
                     composer.p(true);
                 }
                 return a5.o_2.a;
