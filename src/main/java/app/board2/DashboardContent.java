@@ -82,7 +82,7 @@ public final class DashboardContent implements n5.c_2 {
         // A result of 0 from countState.e() chooses the single-section layout. Any other value
         // gives the per-key layout.
         if (this.countState.e() == 0) {
-            b0.f_2.c(LazyColumn, null, new A0.d(1787326765, new GtaScreenContent((Object) this.viewModel, (Object) this.loadingState, (Object) this.meState, 0), true), 3);
+            b0.f_2.c(LazyColumn, null, new A0.d(1787326765, new MeasureParams((Object) this.viewModel, (Object) this.loadingState, (Object) this.meState, 0), true), 3);
             BoardState loading = (BoardState) this.errorState.getValue();
             // Uses an empty prefix, and StateUpdater kind 0 writes the selected pair into
             // pageState.

@@ -1,7 +1,7 @@
 /*
  * Implements a one-argument callback whose behaviour is picked by caseIndex. Case 0 starts a
  * StreamCollectTask on the SearchViewModel's scope, and case 1 fills a LazyColumn with list rows
- * or an empty placeholder. Case 2 launches a PermissionResultTask with the permission answer, and
+ * or an empty placeholder. Case 2 launches a PermissionResultTask with the sensor switch's value, and
  * any other index builds a strength-progress screen. Because target, extra and state mean
  * different things in each case, the constructor used must match the branch p will take. In the
  * last branch, target is a list of groups of SetEntity, from which the code derives one best
@@ -100,7 +100,7 @@ public final class LazyListContent implements n5.c_2 {
                 a5.o_2 unit2 = a5.o_2.a;
                 return unit2;
             case 2:
-                // Case 2 expects a Boolean permission result; extra must be the AppContainer and
+                // Case 2 expects the sensor switch's Boolean; extra must be the AppContainer and
                 // target the scope handed to y5.w_2.t.
                 boolean isGranted = ((Boolean) obj).booleanValue();
                 AppContainer repository = (AppContainer) this.extra;

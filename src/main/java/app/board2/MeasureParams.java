@@ -129,7 +129,7 @@ public final class MeasureParams implements n5.f_2 {
 
     /**
      * Variant 6: a card row holding a weighted column of two texts, followed by a trailing switch.
-     * The switch shows the g flag of the ForecastSnapshot inside second. Its change callback is an A_2 of
+     * The switch shows the g flag of the ForecastSnapshot inside second. Its change callback is a LazyListContent of
      * kind 2 built from first, third and that state. The callback is rebuilt when composer.h or
      * composer.f reports a change for any of the three, or when the slot still holds s0.l_2.a.
      */
@@ -215,7 +215,7 @@ public final class MeasureParams implements n5.f_2 {
             boolean invalid = changedScope | composer.h(settingsHolder) | composer.f(settingsState);
             Object cached = composer.G();
             if (invalid || cached == s0.l_2.a) {
-                cached = new A_2(scopeHolder, settingsHolder, settingsState, 2);
+                cached = new LazyListContent(scopeHolder, settingsHolder, settingsState, 2);
                 composer.a0(cached);
             }
             n5.c_2 onCheckedChange = (n5.c_2) cached;
@@ -228,7 +228,7 @@ public final class MeasureParams implements n5.f_2 {
 
     /**
      * Variant 8: a list that fills the area inside the scaffold padding, with 16 on every edge and
-     * 10 between items. Its item content is an A_2 of kind 3 built from first (the List of items),
+     * 10 between items. Its item content is a LazyListContent of kind 3 built from first (the List of items),
      * third (the WeightUnit settings) and second.
      */
     private final Object paddedListContent(Object scope, Object composerArg, Object changedArg) {
@@ -260,7 +260,7 @@ public final class MeasureParams implements n5.f_2 {
             boolean invalid = changedItems | composer.f(settings);
             Object cached = composer.G();
             if (invalid || cached == s0.l_2.a) {
-                cached = new A_2(items, settings, (s0.V_2) second, 3);
+                cached = new LazyListContent(items, settings, (s0.V_2) second, 3);
                 composer.a0(cached);
             }
             n5.c_2 listContent = (n5.c_2) cached;

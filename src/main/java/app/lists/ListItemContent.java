@@ -3,7 +3,7 @@
  * history (items are WorkoutSummary, extra the nav controller, state the profile's snapshot state;
  * a click opens its summary, WorkoutAction 8), kind 3 an exercise of the statistics with its sets
  * (items are a5.g_2 pairs of ExerciseEntity and its SetEntity list, extra the nav controller, state
- * the WeightUnit; a click opens its progress, OpenExerciseAction).
+ * the WeightUnit; a click opens its progress, OpenExerciseAction; its body is MeasureParams 9).
  */
 package app.lists;
 
@@ -62,7 +62,7 @@ public final class ListItemContent extends o5.j_2 implements n5.g_2 {
                 }
                 composer.p(false);
                 CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, (n5.a_2) remembered,
-                        A0.i_2.b(-126049060, new RowCardContent(summary, this.state, 0), composer), composer, 3078, 2);
+                        A0.i_2.b(-126049060, new RowCardContent(summary, (s0.V_2) this.state), composer), composer, 3078, 2);
                 composer.p(false);
                 return a5.o_2.a;
             }
@@ -79,7 +79,7 @@ public final class ListItemContent extends o5.j_2 implements n5.g_2 {
                 }
                 composer.p(false);
                 CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, (n5.a_2) remembered,
-                        A0.i_2.b(655507073, new RowCardContent(pair, this.state, 3), composer), composer, 3078, 2);
+                        A0.i_2.b(655507073, new app.board2.MeasureParams(exercise, pair.M, this.state, 9), composer), composer, 3078, 2);
                 composer.p(false);
                 return a5.o_2.a;
             }

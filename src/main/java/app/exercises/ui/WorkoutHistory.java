@@ -2,7 +2,7 @@
  * Shows the set history for one exercise. It reads settings for the weight unit, and keeps the
  * exercise and its sets in remembered state that a launched effect fills through DelegateLambda.
  * The sets are grouped by session in remembered, recomputed form, and both a top bar (Display) and
- * a content lambda (GtaScreenContent) are built from this state.
+ * a content lambda (MeasureParams 8) are built from this state.
  */
 package app.exercises.ui;
 
@@ -10,7 +10,7 @@ import app.data.workout.SetEntity;
 import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 import app.nav.AppNavigationKt;
-import app.board2.GtaScreenContent;
+import app.board2.MeasureParams;
 import R4.Display;
 import V4.DelegateLambda;
 import app.neon.theme.NeonPalette;
@@ -104,7 +104,7 @@ public abstract class WorkoutHistory {
             long background = NeonPalette.ColorDefault;
             // The navController and exerciseState feed the top-bar lambda, and the groups, unit
             // and setsState feed the content lambda. The background is NeonPalette.ColorDefault.
-            p0.p2.a(null, A0.i_2.b(-491821553, new Display(navController, exerciseState, 1), composer), null, null, null, 0, background, 0L, null, A0.i_2.b(806260644, new GtaScreenContent(groups, unit, setsState, 8), composer), composer, 805306416, 445);
+            p0.p2.a(null, A0.i_2.b(-491821553, new Display(navController, exerciseState, 1), composer), null, null, null, 0, background, 0L, null, A0.i_2.b(806260644, new MeasureParams(groups, unit, setsState, 8), composer), composer, 805306416, 445);
         }
         s0.j0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {

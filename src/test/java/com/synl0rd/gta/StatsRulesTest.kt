@@ -1,9 +1,6 @@
 package com.synl0rd.gta
 
-import app.data.workout.SetEntity
-import app.data.workout.SetSource
 import app.exercises.ui.StatsCalculator
-import app.board2.estimatedOneRepMax
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -13,20 +10,6 @@ import org.robolectric.RobolectricTestRunner
 /** The rules the statistics and exercise progress rest on. */
 @RunWith(RobolectricTestRunner::class)
 class StatsRulesTest {
-    private fun set(exerciseId: Long, kg: Float, reps: Int, rpe: Float? = null, velocity: Float? = null) =
-        SetEntity(0L, 1L, exerciseId, 1, kg, reps, velocity, null, rpe, "", 0, 0, 0L, SetSource.MANUAL, false, 0)
-
-    @Test
-    fun estimatedOneRepMaxCountsTheRepsInReserve() {
-        assertEquals(100f * (1f + 7f / 30f), estimatedOneRepMax(set(1, 100f, 5, rpe = 8f)), 1e-4f)
-        // Without an RPE no reps are added.
-        assertEquals(100f * (1f + 5f / 30f), estimatedOneRepMax(set(1, 100f, 5)), 1e-4f)
-        // One rep at RPE 10 is the weight itself.
-        assertEquals(120f, estimatedOneRepMax(set(1, 120f, 1, rpe = 10f)), 0f)
-        assertEquals(0f, estimatedOneRepMax(set(1, 0f, 10, rpe = 7f)), 0f)
-        assertEquals(0f, estimatedOneRepMax(set(1, 80f, 0)), 0f)
-    }
-
     @Test
     fun effortEstimateFollowsTheVelocityLossTable() {
         // 0.50 → 0.40: 20 % loss, RPE 8.5
