@@ -3,8 +3,9 @@
  * history (items are WorkoutSummary, extra the nav controller, state the profile's snapshot state;
  * a click opens its summary, WorkoutAction 8), kind 3 an exercise of the statistics with its sets
  * (items are a5.g_2 pairs of ExerciseEntity and its SetEntity list, extra the nav controller, state
- * the WeightUnit; a click opens its progress, OpenExerciseAction), kind 2 a row of the template
- * editor (StatCardContent; items and extra the editor's rows, state the profile's snapshot state).
+ * the WeightUnit; a click opens its progress, OpenExerciseAction; its body is MeasureParams 9), kind 2
+ * a row of the template editor (StatCardContent; items and extra the editor's rows, state the
+ * profile's snapshot state).
  */
 package app.lists;
 
@@ -72,7 +73,7 @@ public final class ListItemContent extends o5.j_2 implements n5.g_2 {
                 }
                 composer.p(false);
                 CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, (n5.a_2) remembered,
-                        A0.i_2.b(-126049060, new RowCardContent(summary, this.state, 0), composer), composer, 3078, 2);
+                        A0.i_2.b(-126049060, new RowCardContent(summary, (s0.V_2) this.state), composer), composer, 3078, 2);
                 composer.p(false);
                 return a5.o_2.a;
             }
@@ -90,7 +91,7 @@ public final class ListItemContent extends o5.j_2 implements n5.g_2 {
                 }
                 composer.p(false);
                 CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, (n5.a_2) remembered,
-                        A0.i_2.b(655507073, new RowCardContent(pair, this.state, 3), composer), composer, 3078, 2);
+                        A0.i_2.b(655507073, new app.board2.MeasureParams(exercise, pair.M, this.state, 9), composer), composer, 3078, 2);
                 composer.p(false);
                 return a5.o_2.a;
             }
