@@ -8,8 +8,8 @@ public final class C6 {
         return icon != null ? icon : (icon = square("Filled.MoreVert"));
     }
 
-    /** The placeholder square the icon stand-ins of this package draw. */
-    static R0.e square(String name) {
+    /** The placeholder square the icon stand-ins draw (app.collect's too). */
+    public static R0.e square(String name) {
         R0.d builder = new R0.d(name, false);
         R0.f_2 path = new R0.f_2();
         path.j(4.0f, 4.0f);

@@ -4,7 +4,7 @@ package app.collect;
 public final class ShareIconKt {
     public static R0.e shareIcon() {
         if (ShareIconCache.cachedIcon == null) {
-            ShareIconCache.cachedIcon = BackIcons.square("Filled.Share");
+            ShareIconCache.cachedIcon = V3.C6.square("Filled.Share");
         }
         return ShareIconCache.cachedIcon;
     }

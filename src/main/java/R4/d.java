@@ -11,11 +11,12 @@ public abstract class d {
     public static final A0.d f = new A0.d(1466103071, new Icon("Filled.Delete", "Delete"), false);
     public static final A0.d g = new A0.d(169689502, new Icon("Filled.PlayArrow", "Start"), false);
 
-    static final class Icon implements n5.e_2 {
+    /** An icon with a word for it, drawn muted (the City Champ header's icons, board2 z0_2, too). */
+    public static final class Icon implements n5.e_2 {
         final R0.e icon;
         final String description;
 
-        Icon(String name, String description) {
+        public Icon(String name, String description) {
             this.icon = new R0.d(name, false).b();
             this.description = description;
         }
