@@ -50,11 +50,11 @@ import app.nav.NavArgumentLambda;
 
 import progressactions.ProgressAction;
 
-import app.stats.ui.ChartContent;
-import app.stats.ui.ExerciseGroupList;
-import app.stats.ui.ProgressSectionSlots;
-import app.stats.ui.ScaledValuesContent;
-import app.stats.ui.StatsSummaryCard;
+import app.ui.CardContent;
+import app.ui.ChartLambda;
+import app.ui.ComposableSingletons;
+import app.ui.ListItemLambda;
+import app.ui.SectionLambda;
 
 import ranges.FloatRange;
 
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function1 {
                 List list2 = (List) a;
                 // With no workouts only the no-history item is added, and nothing else follows.
                 if (list2.isEmpty()) {
-                    LazyListScope.item(lazyListScope2, ProgressSectionSlots.noHistoryItem);
+                    LazyListScope.item(lazyListScope2, ComposableSingletons.lambda1);
                 } else {
                     // Best estimated max per workout: weight * (1 + (reps + reps in reserve) / 30)
                     ArrayList arrayList3 = new ArrayList(CollectionSizes.of(list2, 10));
@@ -348,24 +348,24 @@ public final class ContentLambda implements Function1 {
                     }
                     MutableState mutableState3 = (MutableState) obj3;
                     WeightUnit weightUnit = (WeightUnit) obj2;
-                    StatsSummaryCard statsSummaryCard = new StatsSummaryCard(weightUnit, arrayList3, list2, mutableState3, 1);
+                    CardContent statsSummaryCard = new CardContent(weightUnit, arrayList3, list2, (s0.V_2) mutableState3, 1);
                     LazyListScope.item(lazyListScope2, new ComposableLambda(-1299602376, statsSummaryCard, true));
-                    LazyListScope.item(lazyListScope2, ProgressSectionSlots.summaryHeader);
-                    LazyListScope.item(lazyListScope2, new ComposableLambda(-1828947088, new ScaledValuesContent(arrayList3, weightUnit, 1), true));
+                    LazyListScope.item(lazyListScope2, ComposableSingletons.lambda2);
+                    LazyListScope.item(lazyListScope2, new ComposableLambda(-1828947088, new ChartLambda(arrayList3, weightUnit, 1), true));
                     // The trend chart is shown only when at least two workouts have an average
                     // metric.
                     if (arrayList4.size() >= 2) {
-                        LazyListScope.item(lazyListScope2, ProgressSectionSlots.trendHeader);
-                        LazyListScope.item(lazyListScope2, new ComposableLambda(-1942189247, new ChartContent(1, arrayList4), true));
+                        LazyListScope.item(lazyListScope2, ComposableSingletons.lambda3);
+                        LazyListScope.item(lazyListScope2, new ComposableLambda(-1942189247, new SectionLambda(1, arrayList4), true));
                     }
-                    LazyListScope.item(lazyListScope2, ProgressSectionSlots.historyHeader);
+                    LazyListScope.item(lazyListScope2, ComposableSingletons.lambda4);
                     // History rows appear in the reverse of list2's order.
                     List listReversed = CollectionsKt.reversed(list2);
                     NavArgumentLambda keyLambda = new NavArgumentLambda(13);
                     int size = listReversed.size();
                     ItemsAdapter itemsAdapter = new ItemsAdapter(keyLambda, 24, listReversed);
                     CoachItemLambda coachItemLambda = new CoachItemLambda(6, listReversed);
-                    ExerciseGroupList exerciseGroupList = new ExerciseGroupList(listReversed, weightUnit, 0);
+                    ListItemLambda exerciseGroupList = new ListItemLambda(listReversed, weightUnit, 0);
                     lazyListScope2.items(size, itemsAdapter, coachItemLambda, new ComposableLambda(-632812321, exerciseGroupList, true));
                 }
                 return unit;
