@@ -1,7 +1,7 @@
-/* Stand-in: Compose ImageVector under its R8 name; kept by name, not drawn. */
+/* Stand-in: Compose ImageVector under its R8 name (vector.ImageVector the third build's); kept by name, not drawn. */
 package R0;
 
-public final class e {
+public final class e implements vector.ImageVector {
     public final String a;
     public final java.util.List<Object> b;
 

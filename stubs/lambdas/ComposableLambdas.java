@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static A0.d composableLambda(int key, functions.Function3 block, runtime.Composer composer) {
+    public static A0.d composableLambda(int key, kotlin.jvm.functions.Function3 block, runtime.Composer composer) {
         return new A0.d(key, block, true);
     }
 }

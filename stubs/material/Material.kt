@@ -1,4 +1,5 @@
-/* Stand-in: Material3 Button, FilledTonalButton, OutlinedButton, Text and the typography local under the third build's readable names. */
+/* Stand-in: Material3 Button, FilledTonalButton, OutlinedButton, Text (TextLabel, Texts), Icon and the typography local (LocalTextStyles, LocalTypography)
+ * under the third build's readable names. */
 package material
 
 import A0.d
@@ -33,4 +34,27 @@ object TextLabel {
                         maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
         p0.e3_2.b(text, modifier as V.q_2?, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer as s0.p_2, changed, changed1, defaults)
+}
+
+/** Typography: headline is headlineSmall, title titleMedium, label labelMedium, body bodyMedium */
+class Typography(@JvmField val headlineStyle: text.TextStyle, @JvmField val titleStyle: text.TextStyle, @JvmField val labelStyle: text.TextStyle,
+                 @JvmField val bodyStyle: text.TextStyle)
+
+object LocalTypography {
+    @JvmField val current = runtime.ProvidableCompositionLocal { s0.currentComposer.k(p0.m3_2.a)!!.let { Typography(it.f, it.h, it.n, it.k) } }
+}
+
+object Texts {
+    @JvmStatic fun Text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+}
+
+object IconViews {
+    /** Icon: shown by its content description, not drawn */
+    @JvmStatic fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier: Any?, tint: Long, composer: runtime.Composer, changed: Int, defaults: Int) {
+        if (contentDescription != null) (composer as s0.p_2).emit(s0.Node("icon").also { it.text = contentDescription })
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in: the Compose runtime under the third build's readable names (Composer, Composer.Empty
  * ComposerDefaults.Empty of type Sentinel, MutableState StateHolder, MutableIntState Counter,
- * MutableFloatState Config, MutableLongState TimeSink, the locals map LocalScope, CompositionLocal, State ObservableState, Updater). The one
+ * MutableFloatState Config, MutableLongState TimeSink, the locals map LocalScope (CompositionLocalMap), CompositionLocal (ProvidableCompositionLocal),
+ * State ObservableState (also State, MutableState), Updater). The one
  * composition (s0/Composer.kt) serves it: s0.p_2 is this Composer, the s0 states are these states.
  */
 package runtime
@@ -18,6 +19,10 @@ interface ObservableState {
 
 interface StateHolder : ObservableState
 
+interface State : ObservableState
+
+interface MutableState : State, StateHolder
+
 interface CompositionLocal
 
 interface Counter {
@@ -28,7 +33,12 @@ interface Config
 
 interface TimeSink
 
-interface LocalScope
+interface CompositionLocalMap
+
+interface LocalScope : CompositionLocalMap
+
+/** A local with a default: s0.N0_2, which the composer reads. */
+open class ProvidableCompositionLocal<T>(default: () -> T) : s0.N0_2<T>(default)
 
 abstract class Composer : J.p_2() {
     @JvmField var inserting = false
@@ -39,6 +49,7 @@ abstract class Composer : J.p_2() {
 
     fun skipToGroupEnd() = L()
     fun currentLocalScope(): LocalScope = m()
+    fun currentCompositionLocalScope(): CompositionLocalMap = m()
     fun startNode() = U()
     fun createNode(factory: Any?) = l(factory)
     fun useNode() = d0()
@@ -53,4 +64,5 @@ abstract class Composer : J.p_2() {
 
 object Updater {
     @JvmStatic fun set(value: Any?, setter: node.NodeSetter, composer: Composer) = (composer as s0.p_2).set(value, setter)
+    @JvmStatic fun set(composer: Composer, value: Any?, setter: node.ComposeNodeSetter) = (composer as s0.p_2).set(value, setter)
 }

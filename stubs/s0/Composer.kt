@@ -85,7 +85,7 @@ interface M0_2<T> : J.X0_2 {
     override val value: T
 }
 
-interface V_2<T> : M0_2<T>, runtime.StateHolder {
+interface V_2<T> : M0_2<T>, runtime.MutableState {
     override var value: T
 }
 

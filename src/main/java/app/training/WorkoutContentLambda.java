@@ -7,12 +7,12 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.callbacks.CoachCallbacks;
 import app.coach.CoachBodyLambda;
-import app.components.ComponentsKt;
+import app.exercises.ui.CardKt;
+import app.exercises.ui.WeightFormat;
 import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
-import app.format.Formatters;
 import app.nav.NavClickActions;
-import app.settings.InputState;
+import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 import app.sync.PersonalRecord;
 import app.theme.Palette;
@@ -20,6 +20,8 @@ import app.workout.WorkoutComposables;
 
 import graphics.Color;
 import graphics.SolidColor;
+
+import components.Formatters;
 
 import helpers.CompositionHelpers;
 
@@ -135,7 +137,7 @@ public final class WorkoutContentLambda implements Function3 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endGroup(false);
-                    ComponentsKt.Card(fillElement, false, function0, ComposableLambdas.composableLambda(-2135707279, new CoachBodyLambda(1, coachCallbacks), composer), composer, 3078, 2);
+                    CardKt.GtaCard(fillElement, false, function0, ComposableLambdas.composableLambda(-2135707279, new CoachBodyLambda(1, coachCallbacks), composer), composer, 3078, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +216,7 @@ public final class WorkoutContentLambda implements Function3 {
                     String daysText = String.valueOf(trainingDays);
                     ProvidableCompositionLocal typographyLocal = LocalTypography.current;
                     Texts.Text(daysText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 0, 0, 65534);
-                    Texts.Text("Training days", null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 390, 0, 65530);
+                    Texts.Text("Training days", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 390, 0, 65530);
                     // This closes the days column node. The volume column must start after it so
                     // the two columns sit side by side in the row.
                     composer.endGroup(true);
@@ -241,7 +243,7 @@ public final class WorkoutContentLambda implements Function3 {
                     // The unit is read from the state value here and read again for the label, so
                     // both follow the current InputState.
                     State inputState = (MutableState) this.extra;
-                    WeightUnit unit = ((InputState) inputState.getValue()).unit;
+                    WeightUnit unit = ((ForecastSnapshot) inputState.getValue()).unit;
                     // Every second value is added, zeros included. The sum is kept in double and
                     // narrowed to float only for formatVolume. With the points above the total is
                     // 200.5.
@@ -249,10 +251,10 @@ public final class WorkoutContentLambda implements Function3 {
                     for (Pair point : points) {
                         volume += (double) ((Number) point.getSecond()).floatValue();
                     }
-                    String volumeText = Formatters.formatVolume(unit, (float) volume);
+                    String volumeText = WeightFormat.formatVolume(unit, (float) volume);
                     ProvidableCompositionLocal volumeTypographyLocal = LocalTypography.current;
                     Texts.Text(volumeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(volumeTypographyLocal)).headlineStyle, composer, 0, 0, 65534);
-                    Texts.Text(CompositionHelpers.concat("Volume (", ((InputState) inputState.getValue()).unit.suffix, ")"), null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(volumeTypographyLocal)).labelStyle, composer, 384, 0, 65530);
+                    Texts.Text(CompositionHelpers.concat("Volume (", ((ForecastSnapshot) inputState.getValue()).unit.label, ")"), null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(volumeTypographyLocal)).labelStyle, composer, 384, 0, 65530);
                     composer.endGroup(true);
                     // The previous endGroup(true) closed the volume column and this one closes the
                     // outer row. The spacer and chart that follow are therefore emitted below the
@@ -315,13 +317,13 @@ public final class WorkoutContentLambda implements Function3 {
                     ProvidableCompositionLocal typographyLocal = LocalTypography.current;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     Texts.Text((String) this.data, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                    long mutedText = Palette.mutedText;
+                    long mutedText = Palette.muted;
                     TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                     Texts.Text((String) this.extra, null, mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     // The icon is emitted after the column closes, so it follows the weighted
                     // column at the row's end. It reuses the subtitle's muted colour.
-                    IconViews.Icon(ComponentsKt.getDefaultIcon(), null, null, mutedText, composer, 48, 4);
+                    IconViews.Icon(V3.c6.a(), null, null, mutedText, composer, 48, 4);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -342,7 +344,7 @@ public final class WorkoutContentLambda implements Function3 {
                     SpacerKt.Spacer(composer, c_2.c(modifierCompanion, 4));
                     for (SetEntity setEntity : sets) {
                         int setIndex = setEntity.setIndex;
-                        String weightText = Formatters.formatWeight((WeightUnit) this.extra, setEntity.weightKg, true);
+                        String weightText = WeightFormat.formatWeight((WeightUnit) this.extra, setEntity.weightKg, true);
                         Number meanVelocity = setEntity.meanVelocity;
                         // String.format without a locale uses the default locale, so the decimal
                         // separator may be a comma. A null meanVelocity drops the suffix entirely.
@@ -353,7 +355,7 @@ public final class WorkoutContentLambda implements Function3 {
                         // Each line reads index, weight, reps, then the optional velocity suffix.
                         // For set 3 of 5 reps at 0.617 it is "3.  W × 5 · 0.62 m/s", where W is
                         // formatWeight's output.
-                        Texts.Text(setIndex + ".  " + weightText + " \u00d7 " + setEntity.reps + velocityText, null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyStyle, composer, 384, 0, 65530);
+                        Texts.Text(setIndex + ".  " + weightText + " \u00d7 " + setEntity.reps + velocityText, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyStyle, composer, 384, 0, 65530);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -440,7 +442,7 @@ public final class WorkoutContentLambda implements Function3 {
                     }
                     // Icon, spacer and weighted column are emitted in this order inside the row,
                     // so the icon comes first and the column takes the remaining width.
-                    IconViews.Icon(emojiEvents, null, null, Palette.tint, composer, 3120, 4);
+                    IconViews.Icon(emojiEvents, null, null, Palette.accent, composer, 3120, 4);
                     SpacerKt.Spacer(composer, c_2.l(modifierCompanion, 12));
                     Modifier columnWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.horizontalStart, composer, 0);
@@ -465,15 +467,15 @@ public final class WorkoutContentLambda implements Function3 {
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                     Texts.Text(exercise.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     WeightUnit weightUnit = (WeightUnit) this.extra;
-                    String estimateText = Formatters.formatWeight(weightUnit, personalRecord.e1rm, true);
+                    String estimateText = WeightFormat.formatWeight(weightUnit, personalRecord.e1rm, true);
                     Number previous = personalRecord.previous;
                     // A null previous marks a first record and gives "Est. 1RM E · first time
                     // logged". Otherwise the text is "Est. 1RM E (was P)", with both values
                     // formatted in the same unit.
                     String previousText = previous != null
-                            ? CompositionHelpers.concat(" (was ", Formatters.formatWeight(weightUnit, previous.floatValue(), true), ")")
+                            ? CompositionHelpers.concat(" (was ", WeightFormat.formatWeight(weightUnit, previous.floatValue(), true), ")")
                             : " \u00b7 first time logged";
-                    Texts.Text(CompositionHelpers.concat("Est. 1RM ", estimateText, previousText), null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 384, 0, 65530);
+                    Texts.Text(CompositionHelpers.concat("Est. 1RM ", estimateText, previousText), null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).labelStyle, composer, 384, 0, 65530);
                     // The first call closes the text column and the second closes the row.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -10,10 +10,10 @@ package app.exercises.ui
 import s0.Node
 import s0.p_2
 
-/** GtaCard(modifier, highlighted, onClick, content, ...): the content is drawn in a column. */
-fun GtaCard(modifier: Any?, highlighted: Boolean, onClick: (() -> Any?)?, content: A0.d, composer: p_2, changed: Int, defaults: Int) {
+/** GtaCard(modifier, highlighted, onClick, content, ...): the content is drawn in a column. Every build's composer is a J.p_2. */
+fun GtaCard(modifier: Any?, highlighted: Boolean, onClick: (() -> Any?)?, content: A0.d, composer: J.p_2, changed: Int, defaults: Int) {
     val card = Node("card").also { node -> if (onClick != null) node.onClick = { onClick() } }
-    composer.emit(card) { content.k(a0.m0.INSTANCE, composer, 0) }
+    (composer as p_2).emit(card) { content.k(a0.m0.INSTANCE, composer, 0) }
 }
 
 fun InfoCard(title: String, body: String, modifier: Any?, composer: p_2, changed: Int) {
