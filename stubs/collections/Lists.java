@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.collections firstOrNull and lastOrNull under a readable name. */
+/* Stand-in: kotlin.collections firstOrNull, lastOrNull and throwIndexOverflow under a readable name. */
 package collections;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class Lists {
 
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    public static void throwIndexOverflow() {
+        b5.m_2.h();
     }
 }

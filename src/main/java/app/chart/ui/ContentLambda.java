@@ -2,13 +2,13 @@ package app.chart.ui;
 
 import coach.model.Intensity;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import charts.ChartComposables;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coach.CoachItemLambda;
+import app.board2.ItemContentTypes;
 
 import collections.CollectionSizes;
 import collections.CollectionsKt;
@@ -16,15 +16,15 @@ import collections.Lists;
 
 import composable.ComposableLambda;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import exercisecards.ExerciseCardSlots;
+import app.ui.ComposableSingletonsExtra;
 import app.ui.home.ListItemContent;
 
 import factories.OffsetFactory;
@@ -35,12 +35,9 @@ import functions.Function1;
 import geometry.Offset;
 import geometry.Size;
 
-import graphics.Brush;
 import graphics.Color;
 import graphics.Path;
 import graphics.PathFactory;
-
-import items.ItemsAdapter;
 
 import lazy.LazyListScope;
 
@@ -48,7 +45,7 @@ import math.Clamp;
 
 import app.nav.NavArgumentLambda;
 
-import progressactions.ProgressAction;
+import app.sensor.ui.PermissionResultTask;
 
 import app.ui.CardContent;
 import app.ui.ChartLambda;
@@ -56,25 +53,25 @@ import app.ui.ComposableSingletons;
 import app.ui.ListItemLambda;
 import app.ui.SectionLambda;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 
-import repository.Repository;
+import app.di.AppContainer;
 
 import runtime.MutableState;
 import runtime.State;
 
 import app.units.WeightUnit;
 
-import store.Store;
+import r1.D;
 
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
 
-import theme.IntensityColors;
-import theme.TextTokens;
+import app.neon.theme.NeonPalette;
+import app.neon.theme.NeonTheme;
 
-import util.ChartUtils;
+import n4.RpeZoneLookup;
 
 import app.data.workout.SetEntity;
 
@@ -121,20 +118,20 @@ public final class ContentLambda implements Function1 {
                 TextMeasurer textMeasurer = (TextMeasurer) obj3;
                 while (it.hasNext()) {
                     Pair pair = (Pair) it.next();
-                    Intensity intensity = (Intensity) pair.first;
-                    FloatRange floatRange = (FloatRange) pair.second;
-                    long jOf = IntensityColors.of(intensity);
+                    Intensity intensity = (Intensity) pair.getFirst();
+                    ClosedFloatingPointRange floatRange = (ClosedFloatingPointRange) pair.getSecond();
+                    long jOf = NeonPalette.colorFor(intensity);
                     // Values 4..11 are mapped from the bottom to the top of the chart
-                    float top = chartHeight - (Clamp.clamp(floatRange.end, 4.0f, 11.0f) - 4.0f) / 7.0f * chartHeight;
+                    float top = chartHeight - (Clamp.clamp((Float) floatRange.getEndInclusive(), 4.0f, 11.0f) - 4.0f) / 7.0f * chartHeight;
                     // Example: with chartHeight 700, a range of 6..8 gives top = 700 - 4/7*700 =
                     // 300 and bottom = 700 - 2/7*700 = 500. Values outside 4..11 are clamped to
                     // the chart edges.
-                    float bottom = chartHeight - (Clamp.clamp(floatRange.start, 4.0f, 11.0f) - 4.0f) / 7.0f * chartHeight;
+                    float bottom = chartHeight - (Clamp.clamp((Float) floatRange.getStart(), 4.0f, 11.0f) - 4.0f) / 7.0f * chartHeight;
                     // The OPTIMAL band is filled with alpha 0.16 and every other band with 0.07,
                     // so it stands out.
                     DrawScope.drawRect(drawScope, Color.copy(intensity == Intensity.OPTIMAL ? 0.16f : 0.07f, jOf), OffsetFactory.create(0.0f, top), OffsetFactory.size(Size.width(drawScope.getSize()), bottom - top), 0.0f, 120);
                     DrawScope.drawLine(drawScope, Color.copy(0.35f, jOf), OffsetFactory.create(0.0f, top), OffsetFactory.create(Size.width(drawScope.getSize()), top), 1.0f, 0, 496);
-                    TextStyle labelStyle = new TextStyle(jOf, UnitFactory.sp(12), null, null, 0L, 0, 0L, 16777212);
+                    TextStyle labelStyle = new l1.J_2(jOf, UnitFactory.sp(12), null, null, 0L, 0, 0L, 16777212);
                     TextLayoutResult labelLayout = TextMeasurer.measure(textMeasurer, intensity.label, labelStyle);
                     // The low 32 bits of the packed size are taken as the label height, which
                     // centres the label between top and bottom, 6 px in from the left.
@@ -183,7 +180,7 @@ public final class ContentLambda implements Function1 {
                         }
                         i3 = i4;
                     }
-                    long jCopy = Color.copy(0.45f, IntensityColors.gray);
+                    long jCopy = Color.copy(0.45f, NeonPalette.ColorGradientStart);
                     float lineWidth = drawScope.toPx(2);
                     drawScope.drawPath(path, jCopy, 1.0f, new Stroke(lineWidth, 0.0f, 0, 0, 30), null, 3);
                     int i5 = 0;
@@ -194,13 +191,13 @@ public final class ContentLambda implements Function1 {
                             throw null;
                         }
                         long jPackedValue2 = ((Offset) obj6).packedValue;
-                        Brush unusedGradient = IntensityColors.gradient;
+                        L0.C_2 unusedGradient = NeonPalette.GradientBrush;
                         // arrayList2 was built in the same order as arrayList, so index i5 gives
                         // this dot's own value. The dot colour comes from the intensity for that
                         // value.
                         float fFloatValue = ((Number) arrayList.get(i5)).floatValue();
-                        Intensity.Companion.getClass();
-                        long dotColor = IntensityColors.of(ChartUtils.intensityFor(fFloatValue));
+                        Intensity.companion.getClass();
+                        long dotColor = NeonPalette.colorFor(RpeZoneLookup.fromRpe(fFloatValue));
                         float radius = 6;
                         DrawScope.drawCircle(drawScope, dotColor, drawScope.toPx(radius), jPackedValue2, null, 120);
                         long ringColor = Color.copy(0.4f, Color.White);
@@ -209,7 +206,7 @@ public final class ContentLambda implements Function1 {
                         DrawScope.drawCircle(drawScope, ringColor, ringRadius, jPackedValue2, new Stroke(ringWidth, 0.0f, 0, 0, 30), 104);
                         // With many points only every other one is numbered
                         if (arrayList.size() <= 20 || i5 % 2 == 0) {
-                            TextLayoutResult numberLayout = TextMeasurer.measure(textMeasurer, String.valueOf(i6), new TextStyle(IntensityColors.label, UnitFactory.sp(10), null, TextTokens.labelFont, 0L, 0, 0L, 16777180));
+                            TextLayoutResult numberLayout = TextMeasurer.measure(textMeasurer, String.valueOf(i6), new l1.J_2(NeonPalette.ColorSuccess, UnitFactory.sp(10), null, NeonTheme.iconFontFamily, 0L, 0, 0L, 16777180));
                             // The high 32 bits of the packed size are the label width, which
                             // centres the number under its dot, 4 px below the chart.
                             ChartComposables.drawLabel(drawScope, numberLayout, OffsetFactory.create(Offset.x(jPackedValue2) - ((int) (numberLayout.size >> 32)) / 2, drawScope.toPx(4) + chartHeight));
@@ -228,14 +225,14 @@ public final class ContentLambda implements Function1 {
                 // The empty placeholder is added first. The items call below still runs, with size
                 // 0.
                 if (((List) state.getValue()).isEmpty()) {
-                    LazyListScope.item(lazyListScope, ExerciseCardSlots.emptyItem);
+                    LazyListScope.item(lazyListScope, ComposableSingletonsExtra.lambda2);
                 }
                 List list = (List) state.getValue();
                 NavArgumentLambda navArgumentLambda = new NavArgumentLambda(7);
                 int size = list.size();
-                ItemsAdapter itemsAdapter = new ItemsAdapter(navArgumentLambda, 18, list);
-                CoachItemLambda coachItemLambda = new CoachItemLambda(1, list);
-                Store store = (Store) obj2;
+                A1.c_2 itemsAdapter = new A1.c_2(navArgumentLambda, 18, list);
+                ItemContentTypes coachItemLambda = new ItemContentTypes(1, list);
+                D store = (D) obj2;
                 MutableState mutableState2 = (MutableState) obj3;
                 ListItemContent listItemContent = new ListItemContent(list, store, mutableState2, 0);
                 lazyListScope.items(size, itemsAdapter, coachItemLambda, new ComposableLambda(-632812321, listItemContent, true));
@@ -245,9 +242,9 @@ public final class ContentLambda implements Function1 {
                 // Kind 2: the argument is a Boolean. ProgressAction is launched in the
                 // CoroutineScope from captureA, and this returns without waiting for it.
                 boolean zBooleanValue = (Boolean) obj;
-                Repository repository = (Repository) obj2;
+                AppContainer repository = (AppContainer) obj2;
                 MutableState mutableState = (MutableState) obj3;
-                ProgressAction progressAction = new ProgressAction(repository, zBooleanValue, mutableState, null);
+                PermissionResultTask progressAction = new PermissionResultTask(repository, zBooleanValue, (s0.V_2) mutableState, null);
                 Builders.launch((CoroutineScope) a, null, null, progressAction, 3);
                 return unit;
             }
@@ -277,7 +274,7 @@ public final class ContentLambda implements Function1 {
                         // Reserve is 10 - rpe, or 0 when rpe is null. Example: weight 100, 5 reps
                         // at rpe 8 gives 100 * (1 + 7/30) ≈ 123.3.
                         float firstReserve = firstRpe != null ? 10.0f - firstRpe.floatValue() : 0.0f;
-                        float best = firstSet.weight;
+                        float best = firstSet.weightKg;
                         // A set with weight or reps at or below 0 scores 0. When effective reps
                         // are 1 or less, the weight is kept unscaled.
                         if (!(best <= 0.0f)) {
@@ -300,7 +297,7 @@ public final class ContentLambda implements Function1 {
                             Intrinsics.checkNotNullParameter(set, "set");
                             Number rpe = set.rpe;
                             float reserve = rpe != null ? 10.0f - rpe.floatValue() : 0.0f;
-                            float estimate = set.weight;
+                            float estimate = set.weightKg;
                             if (!(estimate <= 0.0f)) {
                                 int reps = set.reps;
                                 if (reps > 0) {
@@ -326,7 +323,7 @@ public final class ContentLambda implements Function1 {
                         Iterable iterable = (List) it4.next();
                         ArrayList metrics = new ArrayList();
                         for (SetEntity set : (Iterable<SetEntity>) iterable) {
-                            Float metric = set.metric;
+                            Float metric = set.meanVelocity;
                             if (metric != null) {
                                 metrics.add(metric);
                             }
@@ -363,8 +360,8 @@ public final class ContentLambda implements Function1 {
                     List listReversed = CollectionsKt.reversed(list2);
                     NavArgumentLambda keyLambda = new NavArgumentLambda(13);
                     int size = listReversed.size();
-                    ItemsAdapter itemsAdapter = new ItemsAdapter(keyLambda, 24, listReversed);
-                    CoachItemLambda coachItemLambda = new CoachItemLambda(6, listReversed);
+                    A1.c_2 itemsAdapter = new A1.c_2(keyLambda, 24, listReversed);
+                    ItemContentTypes coachItemLambda = new ItemContentTypes(6, listReversed);
                     ListItemLambda exerciseGroupList = new ListItemLambda(listReversed, weightUnit, 0);
                     lazyListScope2.items(size, itemsAdapter, coachItemLambda, new ComposableLambda(-632812321, exerciseGroupList, true));
                 }
