@@ -41,7 +41,7 @@ class Typography(@JvmField val headlineStyle: text.TextStyle, @JvmField val titl
                  @JvmField val bodyStyle: text.TextStyle)
 
 object LocalTypography {
-    @JvmField val current = runtime.ProvidableCompositionLocal { s0.currentComposer.k(p0.m3_2.a)!!.let { Typography(it.f, it.h, it.n, it.k) } }
+    @JvmField val current = runtime.ProvidableCompositionLocal { (s0.currentComposer.k(p0.m3_2.a) ?: p0.l3_2(null, null, null, null, null, null, null, null, null, null, null, 0)).let { Typography(it.f, it.h, it.n, it.k) } }
 }
 
 object Texts {
