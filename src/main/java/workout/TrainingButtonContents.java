@@ -13,7 +13,7 @@ import r.g0_2;
 import r.h0;
 import r.i0_2;
 
-import theme.Palette;
+import app.theme.Palette;
 
 // Composable contents of the training screen's buttons and cards, selected by index.
 public final class TrainingButtonContents implements k2.f_2 {

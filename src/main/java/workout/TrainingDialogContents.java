@@ -7,7 +7,7 @@ import J.W0_2;
 
 import c0.U_2;
 
-import theme.Palette;
+import app.theme.Palette;
 
 // Composable contents of the training screen's dialogs and icons, selected by index.
 public final class TrainingDialogContents implements k2.e_2 {

@@ -3,13 +3,11 @@ package app.training;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.components.ComponentsKt;
-import app.manual.ManualComposables;
+import app.exercises.ui.CardKt;
 import app.nav.NavAction;
-import app.routing.Router;
-import app.stats.ui.ExerciseSlotStyles;
-import app.theme.AppShapes;
+import app.ui.ComposableSingletonsExtra;
 import app.theme.Palette;
+import app.theme.Styles;
 
 import helpers.CompositionHelpers;
 
@@ -40,14 +38,16 @@ import node.ComposeNodeSetter;
 import node.ComposeNodeSetters;
 import node.ComposeUiNode;
 
+import r1.D;
+
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import shape.ButtonShape;
-
 import text.TextStyle;
+
+import workout.ComposableSingletons;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -58,21 +58,21 @@ import ui.VerticalAlignment;
 /* Composable bodies for the history and stats sections; kind selects which one runs. */
 public final class HistorySectionLambda implements Function3 {
     public final int kind;
-    public final Router router;
+    public final D router;
 
     /**
      * Arguments arrive as router, then kind. Kinds 0 and 2 are section-title actions, 1 a section
      * header, 3 an empty-state card and 4 the Stats header row. Any other value runs the default
      * card.
      */
-    public HistorySectionLambda(Router router, int i4) {
+    public HistorySectionLambda(D router, int i4) {
         this.kind = i4;
         this.router = router;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Router router = this.router;
+        D router = this.router;
         switch (this.kind) {
             case 0: {
                 SectionTitleScope sectionTitleScope = (SectionTitleScope) obj;
@@ -108,7 +108,7 @@ public final class HistorySectionLambda implements Function3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Kind 0 of this class is nested as the header's title slot, with the same
                     // router, so its action uses the same navigation.
-                    ComponentsKt.SectionHeader("From your library", null, ComposableLambdas.composableLambda(1259450338, new HistorySectionLambda(router, 0), composer), composer, 390, 2);
+                    CardKt.header("From your library", null, ComposableLambdas.composableLambda(1259450338, new HistorySectionLambda(router, 0), composer), (s0.p_2) composer, 390, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,9 +143,9 @@ public final class HistorySectionLambda implements Function3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleStyle;
                     Texts.Text("No workouts yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
-                    Texts.Text("Your first session will show up here.", null, Palette.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    Texts.Text("Your first session will show up here.", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     SpacerKt.Spacer(composer, c_2.c(ModifierCompanion.INSTANCE, 10));
-                    ButtonShape buttonShape = AppShapes.buttonShape;
+                    g0.c_2 buttonShape = Styles.buttonShape;
                     composer.startReplaceableGroup(305544017);
                     boolean changed = composer.changed(router);
                     Object remembered = composer.rememberedValue();
@@ -206,7 +206,7 @@ public final class HistorySectionLambda implements Function3 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endGroup(false);
-                    ActionButtonKt.ActionButton(function0, null, false, null, null, null, null, null, null, ExerciseSlotStyles.slotA, composer, 805306368, 510);
+                    ActionButtonKt.ActionButton(function0, null, false, null, null, null, null, null, null, ComposableSingletonsExtra.lambda1, composer, 805306368, 510);
                     // This closes the row node opened by startNode above. The remember group
                     // inside the row was already closed with endGroup(false), and the two must
                     // stay nested in that order.
@@ -234,7 +234,7 @@ public final class HistorySectionLambda implements Function3 {
                     composer.endGroup(false);
                     // The default branch's card uses the fill modifier. Its click runs a NavAction
                     // remembered per router under its own group key.
-                    ComponentsKt.Card(fillElement, false, function0, ManualComposables.manualModeCard, composer, 3078, 2);
+                    CardKt.GtaCard(fillElement, false, function0, ComposableSingletons.manualModeCard, composer, 3078, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
