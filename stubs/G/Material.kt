@@ -1,8 +1,8 @@
 /*
  * Stand-in: Material3 under the older build's R8 names. The components are the newest build's
  * (p0/Material.kt, p0/Components.kt) under these names: Text (J3), Button, OutlinedButton and
- * TextButton (t1_2), Icon (g1), FilterChip (c0_2, v3), OutlinedTextField (y2_2); with the typography
- * (R3, local S3), button colours (D, E) and colour scheme (d0_2, local f0_2).
+ * TextButton (t1_2), Icon (g1), FilterChip (c0_2, v3), AssistChip (c0_2.a), OutlinedTextField (y2_2); with the
+ * typography (R3, local S3), button colours (D, E), chip colours (M_2, z_2) and colour scheme (d0_2, local f0_2).
  */
 package G
 
@@ -52,8 +52,10 @@ object E {
     @JvmStatic fun a(colors: d0_2?) = D(0L, 0L, 0L, 0L)
 }
 
-/** ColorScheme */
-class d0_2
+/** ColorScheme; N caches the chips' default colours */
+class d0_2 {
+    @JvmField var N: M_2? = null
+}
 
 /** LocalColorScheme, and a colour of the scheme by its token */
 object f0_2 {
@@ -89,6 +91,21 @@ object c0_2 {
                      composer: p_2, changed: Int, changed1: Int, defaults: Int) =
         p0.Y_2.c(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, null, elevation, border,
             interactionSource, composer as s0.p_2, changed, changed1, defaults)
+
+    /** AssistChip(onClick, label, modifier, a flag, leadingIcon, ...): R8 fixed its optional parameters; the chip is enabled. */
+    @JvmStatic fun a(onClick: () -> Any?, label: A0.d, modifier: V.q_2?, flag: Boolean, leadingIcon: Any?, trailingIcon: Any?,
+                     shape: Any?, colors: M_2?, elevation: Any?, border: Any?, interactionSource: Any?, composer: p_2, changed: Int,
+                     changed1: Int) = p0.Y_2.e(onClick, label, modifier, true, leadingIcon, shape, null, elevation, border,
+        interactionSource, composer as s0.p_2, changed)
+}
+
+/** ChipColors: container, label, leading and trailing icon colours, then their disabled forms */
+class M_2(@JvmField val a: Long, @JvmField val b: Long, @JvmField val c: Long, @JvmField val d: Long, @JvmField val e: Long,
+          @JvmField val f: Long, @JvmField val g: Long, @JvmField val h: Long)
+
+/** AssistChipDefaults: a the height */
+object z_2 {
+    @JvmField val a = 32f
 }
 
 /** FilterChip as the older build calls it from its tabs: selected, onClick, modifier, a flag, label, ...; the chip is enabled. */

@@ -27,8 +27,8 @@ interface j0_2 : X0_2 {
     override var value: Any?
 }
 
-/** MutableState */
-open class c0_2(initial: Any?) : j0_2 {
+/** MutableState (one of the composition's states, s0.V_2, so the newest build's code reads it too) */
+open class c0_2(initial: Any?) : j0_2, s0.V_2<Any?> {
     private val state = s0.SnapshotState(initial, s0.p_2.current?.composition)
 
     override var value: Any?

@@ -23,9 +23,9 @@ import app.nav.NavAction;
 import app.chart.ui.ContentLambda;
 import app.coach.WorkoutContentLambda;
 import app.data.workout.TrainingTemplate;
-import app.settings.UserProfile;
-import app.sync.SyncInProgress;
-import app.sync.SyncStatus;
+import app.ble.ConnectedState;
+import app.ble.ConnectionState;
+import app.profile.ForecastSnapshot;
 import app.sync.ui.SyncButtonContent;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeModifiers;
@@ -57,7 +57,7 @@ public final class HomeScreenContent implements k2.f_2 {
      */
     public final int kind;
     /**
-     * Kind 1 reads this value as a UserProfile and the default branch reads it as a TrainingTemplate.
+     * Kind 1 reads this value as the profile (ForecastSnapshot) and the default branch reads it as a TrainingTemplate.
      * The state passed in must match the kind, or the cast throws when g runs.
      */
     public final c0_2 userState;
@@ -171,15 +171,16 @@ public final class HomeScreenContent implements k2.f_2 {
                     }
                     J.d_2.S(composer, columnNodeModifier, modifierSetter);
                     a.a_2.h(l0.c_2.n(System.currentTimeMillis(), "EEEE, d MMMM"), null, 0L, composer, 0, 6);
-                    // When m_2.H holds for the name, the fixed prompt is shown; otherwise the name
+                    // When m_2.H holds for the name (none counts as blank), the fixed prompt is shown; otherwise the name
                     // follows "Hi, ".
-                    J3.b(m_2.H(((UserProfile) user.getValue()).name) ? "Ready to lift?" : "Hi, " + ((UserProfile) user.getValue()).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(S3.a)).e, composer, 0, 0, 65534);
+                    String name = java.util.Objects.toString(((ForecastSnapshot) user.getValue()).displayName, "");
+                    J3.b(m_2.H(name) ? "Ready to lift?" : "Hi, " + name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(S3.a)).e, composer, 0, 0, 65534);
                     // This ends the column, and the p(true) after the button ends the row.
                     // Swapping them would nest the button inside the column.
                     composer.p(true);
-                    // Only SyncInProgress counts as syncing. Every other SyncStatus, and null,
+                    // Only a connected sensor counts as syncing. Every other ConnectionState, and null,
                     // gives the idle look.
-                    boolean syncing = ((SyncStatus) sync.getValue()) instanceof SyncInProgress;
+                    boolean syncing = ((ConnectionState) sync.getValue()) instanceof ConnectedState;
                     composer.Q(305373330);
                     // The sync action is keyed on navigator alone, so a change in sync state does
                     // not rebuild it.

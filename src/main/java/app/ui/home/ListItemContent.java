@@ -4,24 +4,24 @@ import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 
 import app.workout.ui.EditorRow;
-import app.workout.ui.EditorRowContent;
+import app.ui.compose.StatCardContent;
 import app.workout.ui.ExerciseNavigationAction;
 
 import app.coach.WorkoutContentLambda;
 
-import app.sets.SetRows;
+import app.exercises.ui.ExerciseScreens;
 
 import app.units.WeightUnit;
 
-import coach.model.ListEntry;
+import app.workout.WorkoutSummary;
 
 import J.X0_2;
 import J.c0_2;
 import J.p_2;
 
-import T.s_2;
+import app.lists.RowCardContent;
 
-import workout.WorkoutViewModel;
+import app.summary.WorkoutSessionViewModel;
 
 import X1.n_2;
 
@@ -43,7 +43,7 @@ public final class ListItemContent extends j_2 implements k2.g_2 {
     public final int kind;
     /**
      * What items, state and extra hold depends on kind. Kind 2 keeps a WeightUnit in state, while
-     * kind 3 keeps it in extra and keeps a WorkoutViewModel in state. A mismatch only fails, as a
+     * kind 3 keeps it in extra and keeps the live session's view model in state. A mismatch only fails, as a
      * ClassCastException, once f runs.
      */
     public final Object items;
@@ -96,7 +96,7 @@ public final class ListItemContent extends j_2 implements k2.g_2 {
                 } else {
                     // index must lie within items, since List.get throws IndexOutOfBoundsException
                     // otherwise.
-                    ListEntry entry = (ListEntry) ((List) this.items).get(index);
+                    WorkoutSummary entry = (WorkoutSummary) ((List) this.items).get(index);
                     // This Q pairs with the last p(false), and the inner Q pairs with the first.
                     // Adding or removing either call unbalances the groups.
                     composer.Q(-319166442);
@@ -113,7 +113,7 @@ public final class ListItemContent extends j_2 implements k2.g_2 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    a.a_2.i(fillModifier, false, (k2.a_2) remembered, R.f_2.b(-126049060, new EntryCardContent(entry, (c0_2) this.state, 0), composer), composer, 3078, 2);
+                    a.a_2.i(fillModifier, false, (k2.a_2) remembered, R.f_2.b(-126049060, new RowCardContent(entry, (c0_2) this.state), composer), composer, 3078, 2);
                     composer.p(false);
                 }
                 return n_2.a;
@@ -133,7 +133,7 @@ public final class ListItemContent extends j_2 implements k2.g_2 {
                     EditorRow editorRow = (EditorRow) ((List) this.items).get(index1);
                     composer1.Q(-832288080);
                     // No click action is passed here, unlike kinds 0, 2 and 3.
-                    a.a_2.i(androidx.compose.foundation.layout.c_2.a, false, null, R.f_2.b(-496964931, new EditorRowContent(editorRow, index1, (s_2) this.extra, (c0_2) this.state), composer1), composer1, 3078, 6);
+                    a.a_2.i(androidx.compose.foundation.layout.c_2.a, false, null, R.f_2.b(-496964931, new StatCardContent(editorRow, index1, (C0.v) this.extra, (c0_2) this.state), composer1), composer1, 3078, 6);
                     composer1.p(false);
                 }
                 return n_2.a;
@@ -186,7 +186,7 @@ public final class ListItemContent extends j_2 implements k2.g_2 {
                     SetEntity setEntity = (SetEntity) ((List) this.items).get(index3);
                     composer3.Q(-40799175);
                     composer3.Q(552873908);
-                    WorkoutViewModel viewModel = (WorkoutViewModel) this.state;
+                    WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) this.state;
                     // The action is rebuilt when the view model or the set entity changes.
                     boolean invalid = composer3.h(viewModel) | composer3.f(setEntity);
                     Object remembered = composer3.G();
@@ -195,7 +195,7 @@ public final class ListItemContent extends j_2 implements k2.g_2 {
                         composer3.a0(remembered);
                     }
                     composer3.p(false);
-                    SetRows.SetRow(setEntity, (WeightUnit) this.extra, (k2.a_2) remembered, composer3, 0);
+                    ExerciseScreens.ShowSetCard(setEntity, (WeightUnit) this.extra, ((k2.a_2) remembered)::a, (s0.p_2) composer3, 0);
                     composer3.p(false);
                 }
                 return n_2.a;

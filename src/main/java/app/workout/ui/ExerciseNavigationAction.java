@@ -4,10 +4,10 @@ import app.exercise.ExerciseEntity;
 
 public final class ExerciseNavigationAction implements k2.a_2 {
     public final int variant;
-    public final P2.I_2 navigator;
+    public final r1.D navigator;
     public final ExerciseEntity exercise;
 
-    public ExerciseNavigationAction(P2.I_2 navigator, ExerciseEntity exerciseEntity, int i) {
+    public ExerciseNavigationAction(r1.D navigator, ExerciseEntity exerciseEntity, int i) {
         this.variant = i;
         this.navigator = navigator;
         this.exercise = exerciseEntity;
@@ -19,14 +19,14 @@ public final class ExerciseNavigationAction implements k2.a_2 {
         // arguments to navigator, so the variant does not change the result.
         switch (this.variant) {
             case 0:
-                P2.I_2 navigator = this.navigator;
+                r1.D navigator = this.navigator;
                 String routeFor = B.j_2.h(this.exercise.id, "exercise/");
-                navigator.p(routeFor);
+                r1.D.m(navigator, routeFor, null, 6);
                 return X1.n_2.a;
             default:
-                P2.I_2 navigator2 = this.navigator;
+                r1.D navigator2 = this.navigator;
                 String routeFor2 = B.j_2.h(this.exercise.id, "exercise/");
-                navigator2.p(routeFor2);
+                r1.D.m(navigator2, routeFor2, null, 6);
                 return X1.n_2.a;
         }
     }
