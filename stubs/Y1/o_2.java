@@ -6,6 +6,11 @@ public final class o_2 {
         return java.util.Arrays.asList(elements);
     }
 
+    /** throwIndexOverflow */
+    public static void X() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static java.util.List W(Object[] elements) {
         return new java.util.ArrayList(java.util.Arrays.asList(elements));
     }

@@ -1,21 +1,22 @@
 /*
  * Stand-in: Compose lazy lists under their R8 names: LazyListScope (f_2) collects the items,
  * LazyItemScope (b_2) is their scope. Every item is composed; nothing is virtualised. The older
- * build has Compose Size under the name f_2: a the packed size, a(size, other) its equality.
+ * build has Compose Size under the name f_2: a the packed size, a(size, other) its equality,
+ * d(size) its width.
  */
 package b0
 
 import s0.p_2
 
 /** LazyItemScope (the third build's lazy.LazyItemScope too) */
-class b_2 private constructor() : lazy.LazyItemScope {
+class b_2 private constructor() : lazy.LazyItemScope, s.c_2 {
     companion object {
         @JvmField val INSTANCE = b_2()
     }
 }
 
-/** LazyListScope */
-class f_2() {
+/** LazyListScope (the third build's lazy.LazyListScope too) */
+class f_2() : lazy.LazyListScope {
     @PublishedApi internal val items = ArrayList<Pair<Any?, (p_2) -> Unit>>()
 
     /** Size */
@@ -32,6 +33,8 @@ class f_2() {
         for (i in 0 until count) items.add(Pair(keyOf?.invoke(i), { c -> itemContent.j(b_2.INSTANCE, i, c, 0) }))
     }
 
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = d(count, key, contentType, itemContent as A0.d)
+
     /** Composes the items, each in a group of its own key. */
     fun compose(composer: p_2) {
         items.forEachIndexed { index, (key, content) ->
@@ -43,6 +46,9 @@ class f_2() {
 
     companion object {
         @JvmStatic fun a(size: Long, other: Long) = size == other
+
+        /** Size.width */
+        @JvmStatic fun d(size: Long) = Float.fromBits((size ushr 32).toInt())
 
         /** item(key, content) */
         @JvmStatic fun c(scope: f_2, key: Any?, content: A0.d, defaults: Int) {

@@ -16,11 +16,11 @@ import J.Y0_2;
 import J.c0_2;
 import J.n0_2;
 
-import workout.LiveExercise;
-import workout.SelectSetLambda;
-import workout.TrainingUi;
+import app.summary.LiveExercise;
+import app.summary.ResetTimerAction;
+import app.summary.SyncState;
 import workout.WorkoutSingletons;
-import workout.WorkoutViewModel;
+import app.summary.WorkoutSessionViewModel;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -30,25 +30,28 @@ import app.data.workout.TrainingTemplate;
 import app.workout.Plan;
 import app.workout.PlanItem;
 import app.workout.UiEvent;
-import coach.model.WorkoutSummary;
-import format.Formatters;
+import app.workout.WorkoutSummary;
+import components.Formatters;
+import app.exercises.ui.WeightFormat;
 import app.chart.ui.ContentLambda;
 import app.training.HistorySectionLambda;
 import home.HomeSingletons;
-import nav.NavActions;
+import app.nav.NavAction;
 import app.nav.NavClickActions;
 import picker.PickerListContent;
-import sensor.SensorConnected;
-import sensor.SensorState;
-import settings.InputState;
+import app.ble.ConnectedState;
+import app.ble.ConnectionState;
+import app.settings.UserPreferences;
 import app.units.WeightUnit;
-import setup.SetupSingletons;
+import app.onboarding.OnboardingComposables;
 import summary.MuscleImpactEntry;
-import theme.Palette;
-import theme.Styles;
-import ui.Components;
+import app.theme.Palette;
+import app.theme.Styles;
+import app.exercises.ui.CardKt;
 import app.workout.ui.FlagUpdater;
 import app.workout.ui.LabelComposable;
+import L1.StateUpdater;
+import app.board2.d0_2;
 import widgets.SearchFieldSingletons;
 
 import java.util.ArrayList;
@@ -131,11 +134,11 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         B.j_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     J.d_2.S(composer, rowMaterialized, t0.j_2.d);
-                    Components.Tag("Duration " + plan.durationMin + " min", Palette.tagPrimary, null, composer, 0);
+                    CardKt.FeedbackChip("Duration " + plan.durationMin + " min", Palette.tagPrimary, null, (s0.p_2) composer, 0);
                     // The tag counts list entries, so a plan listing the same exercise twice shows
                     // it twice. For example, three items give "3 exercises".
                     ArrayList items = plan.items;
-                    Components.Tag(items.size() + " exercises", Palette.tagSecondary, null, composer, 0);
+                    CardKt.FeedbackChip(items.size() + " exercises", Palette.tagSecondary, null, (s0.p_2) composer, 0);
                     composer.p(true);
                     // The Q(459372794) call is closed by the p(false) after the loop. Each item
                     // column inside it is closed by its own p(true), so those calls must stay
@@ -175,7 +178,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                     }
                     composer.p(false);
                     r.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
-                    x.c_2 buttonShape = Styles.buttonShape;
+                    g0.c_2 buttonShape = Styles.buttonShape;
                     CoachUiState uiState = (CoachUiState) this.state;
                     // The button is disabled only while uiState.isLoading is true.
                     boolean enabled = !uiState.isLoading;
@@ -193,7 +196,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         composer.a0(onClick);
                     }
                     composer.p(false);
-                    t1_2.b((k2.a_2) onClick, fillWidth, enabled, buttonShape, null, null, null, null, null, R.f_2.b(36016766, new CoachButtonContent(0, uiState), composer), composer, 805306416, 496);
+                    t1_2.b((k2.a_2) onClick, fillWidth, enabled, buttonShape, null, null, null, null, null, R.f_2.b(36016766, new d0_2(1, uiState), composer), composer, 805306416, 496);
                 } else {
                     composer.L();
                 }
@@ -214,10 +217,10 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         composer.Q(878056518);
                         J3.b("Workout in progress", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(S3.a)).g, composer, 6, 0, 65534);
                         // "HH:mm" gives a 24-hour time, so 14:05 stays 14:05 and is not 2:05.
-                        String startedAt = Formatters.formatTime(activeWorkout.startedAt, "HH:mm");
+                        String startedAt = Formatters.formatDate(activeWorkout.startedAt, "HH:mm");
                         J3.b(activeWorkout.name + " · started " + startedAt, null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         r.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 14));
-                        x.c_2 buttonShape = Styles.buttonShape;
+                        g0.c_2 buttonShape = Styles.buttonShape;
                         V.q_2 buttonModifier = Styles.outlineBorder(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), Palette.accent, buttonShape, 0.0f, 12);
                         composer.Q(305429640);
                         boolean depsChanged = composer.h(navController) | composer.f(activeWorkout);
@@ -233,19 +236,19 @@ public final class WorkoutContentLambda implements k2.f_2 {
                     } else {
                         composer.Q(878710742);
                         J3.b("Start training", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(S3.a)).g, composer, 6, 0, 65534);
-                        // The sensor state is read on every pass. Only SensorConnected gets the
-                        // ready text, and every other SensorState gets the manual-logging text.
-                        SensorState sensorState = (SensorState) ((c0_2) this.extra).getValue();
-                        J3.b(sensorState instanceof SensorConnected ? "Sensor ready. Every rep will be measured." : "Log sets manually or connect a sensor for live velocity.", null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                        // The sensor state is read on every pass. Only ConnectedState gets the
+                        // ready text, and every other ConnectionState gets the manual-logging text.
+                        ConnectionState sensorState = (ConnectionState) ((c0_2) this.extra).getValue();
+                        J3.b(sensorState instanceof ConnectedState ? "Sensor ready. Every rep will be measured." : "Log sets manually or connect a sensor for live velocity.", null, Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                         r.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(V.n_2.a, 14));
-                        x.c_2 buttonShape = Styles.buttonShape;
+                        g0.c_2 buttonShape = Styles.buttonShape;
                         V.q_2 buttonModifier = Styles.outlineBorder(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 50), Palette.accent, buttonShape, 0.0f, 12);
                         composer.Q(305455862);
                         boolean depsChanged = composer.h(navController);
                         Object onClick = composer.G();
                         W_2 empty = J.l_2.a;
                         if (depsChanged || onClick == empty) {
-                            onClick = new NavActions(navController, 3);
+                            onClick = new NavAction(navController, 3);
                             composer.a0(onClick);
                         }
                         composer.p(false);
@@ -264,14 +267,14 @@ public final class WorkoutContentLambda implements k2.f_2 {
                 l2.i_2.g(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     D navController = (D) this.state;
-                    Components.SectionHeader("Last workout", null, R.f_2.b(1222605124, new HistorySectionLambda(navController, 2), composer), composer, 390, 2);
+                    CardKt.header("Last workout", null, R.f_2.b(1222605124, new HistorySectionLambda(navController, 2), composer), (s0.p_2) composer, 390, 2);
                     WorkoutSummary lastWorkout = (WorkoutSummary) this.payload;
                     // With no last workout, the card gets no click handler and shows the
                     // HistorySectionLambda variant 3 content. Only a non-null summary makes the
                     // card open that workout.
                     if (lastWorkout == null) {
                         composer.Q(-488782513);
-                        Components.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, R.f_2.b(2073365453, new HistorySectionLambda(navController, 3), composer), composer, 3078, 6);
+                        CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, R.f_2.b(2073365453, new HistorySectionLambda(navController, 3), composer), composer, 3078, 6);
                         composer.p(false);
                     } else {
                         composer.Q(-488314165);
@@ -285,7 +288,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                             composer.a0(onClick);
                         }
                         composer.p(false);
-                        Components.GtaCard(fillWidth, false, (k2.a_2) onClick, R.f_2.b(-441592220, new MuscleImpactEntry(lastWorkout, (c0_2) this.extra, 1), composer), composer, 3078, 2);
+                        CardKt.GtaCard(fillWidth, false, (k2.a_2) onClick, R.f_2.b(-441592220, new MuscleImpactEntry(lastWorkout, (c0_2) this.extra, 1), composer), composer, 3078, 2);
                         composer.p(false);
                     }
                 } else {
@@ -328,7 +331,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                     // onQueryChange has no dependency check. It is built once, when the read-back
                     // value is J.l_2.a, and keeps the first query state it was given.
                     if (onQueryChange == empty) {
-                        onQueryChange = new StateSetter(query, 1);
+                        onQueryChange = new StateUpdater(query, 1);
                         composer.a0(onQueryChange);
                     }
                     composer.p(false);
@@ -340,7 +343,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         ExerciseEntity exercise = (ExerciseEntity) candidate;
                         // The query is read again for each exercise, and both name and muscle
                         // group match ignoring case.
-                        if (t2.m_2.H((String) query.getValue()) || t2.m_2.x(exercise.name, (String) query.getValue(), true) || t2.m_2.x(exercise.muscleGroup, (String) query.getValue(), true)) {
+                        if (t2.m_2.H((String) query.getValue()) || t2.m_2.x(exercise.name, (String) query.getValue(), true) || t2.m_2.x(exercise.muscle, (String) query.getValue(), true)) {
                             filtered.add(candidate);
                         }
                     }
@@ -381,11 +384,11 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         // Like the query setter, this handler has no dependency check. It stays
                         // bound to the first firstState it saw, while the second field's handler
                         // is rebuilt when secondState changes.
-                        onFirstChange = new StateSetter(firstState, 8);
+                        onFirstChange = new StateUpdater(firstState, 8);
                         composer.a0(onFirstChange);
                     }
                     composer.p(false);
-                    y2_2.a(firstText, (k2.c_2) onFirstChange, fillWidth, false, false, null, SetupSingletons.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    y2_2.a(firstText, (k2.c_2) onFirstChange, fillWidth, false, false, null, OnboardingComposables.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                     c0_2 secondState = (c0_2) this.payload;
                     String secondText = (String) secondState.getValue();
                     O_2 keyboardOptions = new O_2(9, 123);
@@ -394,11 +397,11 @@ public final class WorkoutContentLambda implements k2.f_2 {
                     boolean stateChanged = composer.f(secondState);
                     Object onSecondChange = composer.G();
                     if (stateChanged || onSecondChange == empty) {
-                        onSecondChange = new StateSetter(secondState, 9);
+                        onSecondChange = new StateUpdater(secondState, 9);
                         composer.a0(onSecondChange);
                     }
                     composer.p(false);
-                    y2_2.a(secondText, (k2.c_2) onSecondChange, secondModifier, false, false, null, R.f_2.b(455121950, new LabelComposable(1, (InputState) this.extra), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                    y2_2.a(secondText, (k2.c_2) onSecondChange, secondModifier, false, false, null, R.f_2.b(455121950, new LabelComposable(1, (UserPreferences) this.extra), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 } else {
                     composer.L();
                 }
@@ -503,7 +506,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                     // A null RPE counts as no reps in reserve. RPE 8 adds 2 effective reps and RPE
                     // 10 adds none.
                     float firstReserve = firstRpe != null ? 10.0f - firstRpe.floatValue() : 0.0f;
-                    float best = firstSet.weight;
+                    float best = firstSet.weightKg;
                     // A set with weight at or below zero, or with zero or negative reps, estimates
                     // 0. It still counts in size, though.
                     if (!(best <= 0.0f)) {
@@ -530,7 +533,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         l2.i_2.g(set, "set");
                         Number rpe = set.rpe;
                         float reserve = rpe != null ? 10.0f - rpe.floatValue() : 0.0f;
-                        float weight = set.weight;
+                        float weight = set.weightKg;
                         int reps;
                         float estimate;
                         if (!(weight <= 0.0f) && (reps = set.reps) > 0) {
@@ -543,11 +546,11 @@ public final class WorkoutContentLambda implements k2.f_2 {
                     }
                     // size counts every set, including those that estimated 0. best is in the
                     // stored weight and is formatted in the chosen unit.
-                    String summary = size + " sets · best est. 1RM " + Formatters.formatWeight((WeightUnit) this.extra, best, true);
+                    String summary = size + " sets · best est. 1RM " + WeightFormat.formatWeight((WeightUnit) this.extra, best, true);
                     long mutedColor = Palette.textMuted;
                     J3.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R3) composer.k(S3.a)).l, composer, 0, 0, 65530);
                     composer.p(true);
-                    g1.a(Components.chevronIcon(), null, null, mutedColor, composer, 48, 4);
+                    g1.a(V3.c6.a(), null, null, mutedColor, composer, 48, 4);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -592,15 +595,15 @@ public final class WorkoutContentLambda implements k2.f_2 {
                     // The weight of 1.0 lets the title take the row's free width, so the chevron
                     // stays at the end.
                     J3.b(title, rowScope.a(baseModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                    g1.a(Components.chevronIcon(), null, null, Palette.textMuted, composer, 3120, 4);
+                    g1.a(V3.c6.a(), null, null, Palette.textMuted, composer, 3120, 4);
                     // This ends the title row. The set lines below are emitted directly in the
                     // card scope, one per set, in list order.
                     composer.p(true);
                     for (SetEntity set : (ArrayList<SetEntity>) this.payload) {
-                        int setNumber = set.setNumber;
-                        String weightText = Formatters.formatWeight((WeightUnit) this.extra, set.weight, true);
+                        int setNumber = set.setIndex;
+                        String weightText = WeightFormat.formatWeight((WeightUnit) this.extra, set.weightKg, true);
                         String rpeText = "";
-                        Number velocity = set.velocity;
+                        Number velocity = set.meanVelocity;
                         // String.format uses the default locale, so the decimal separator can be a
                         // comma. A velocity of 0.456 shows as " · 0.46 m/s".
                         String velocityText = velocity != null
@@ -651,7 +654,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                     X0_2 trainingState = (c0_2) this.payload;
                     // The exercise list is read once for the loop. selectedIndex is re-read from
                     // the current state for each chip.
-                    Iterator it = ((TrainingUi) trainingState.getValue()).exercises.iterator();
+                    Iterator it = ((SyncState) trainingState.getValue()).exercises.iterator();
                     int index = 0;
                     W_2 empty = J.l_2.a;
                     while (it.hasNext()) {
@@ -666,22 +669,22 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         LiveExercise liveExercise = (LiveExercise) next;
                         // At most one chip is selected: the one whose position equals
                         // selectedIndex. An out-of-range selectedIndex selects none.
-                        boolean selected = index == ((TrainingUi) trainingState.getValue()).selectedIndex;
+                        boolean selected = index == ((SyncState) trainingState.getValue()).selectedIndex;
                         composer.Q(-1632588467);
-                        WorkoutViewModel viewModel = (WorkoutViewModel) this.state;
+                        WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) this.state;
                         // The click handler is keyed on the view model and the chip's position.
                         // Reordering exercises rebuilds the handlers whose positions now point at
                         // a different exercise.
                         boolean depsChanged = composer.h(viewModel) | composer.d(index);
                         Object onClick = composer.G();
                         if (depsChanged || onClick == empty) {
-                            onClick = new SelectSetLambda(viewModel, index);
+                            onClick = new ResetTimerAction(viewModel, index);
                             composer.a0(onClick);
                         }
                         composer.p(false);
                         R.a_2 chipLabel = R.f_2.b(1544313355, new LabelComposable(2, liveExercise), composer);
                         float chipDefault = L0_2.a;
-                        G.c0_2.c(selected, (k2.a_2) onClick, chipLabel, null, false, null, null, null, L0_2.a(c0.v_2.b(0.35f, Palette.accent), Palette.onAccent, composer, 3455), null, null, null, composer, 384, 0, 3832);
+                        G.c0_2.c(selected, (n5.a_2) onClick, chipLabel, null, false, null, null, null, L0_2.a(c0.v_2.b(0.35f, Palette.accent), Palette.onAccent, composer, 3455), null, null, null, composer, 384, 0, 3832);
                         index = nextIndex;
                     }
                     Object onAdd = B.j_2.f(composer, false, 341195376);

@@ -17,4 +17,9 @@ public abstract class Palette {
     public static final long accent = NeonPalette.ColorAccent;
     public static final long ink = NeonPalette.ColorError;
     public static final long danger = NeonPalette.ColorHighlight;
+    /** The older build's names: muted text, the coach plan's two tags, and a chosen chip's text. */
+    public static final long textMuted = NeonPalette.ColorTextMuted;
+    public static final long tagPrimary = NeonPalette.ColorPrimary;
+    public static final long tagSecondary = NeonPalette.ColorTertiary;
+    public static final long onAccent = NeonPalette.ColorError;
 }

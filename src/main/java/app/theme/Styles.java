@@ -18,6 +18,11 @@ public abstract class Styles {
         return panel(modifier);
     }
 
+    /** Home's workout card buttons: an outline in the colour around the shape; borders are not drawn. */
+    public static V.q_2 outlineBorder(V.q_2 modifier, long color, g0.c_2 shape, float width, int defaults) {
+        return modifier;
+    }
+
     public static E0.q_2 panel(E0.q_2 modifier) {
         return androidx.compose.foundation.a_2.b(modifier, NeonPalette.ColorSurface, NeonTheme.largeShape);
     }

@@ -8,6 +8,11 @@ public final class b_2 {
         return (q_2) modifier;
     }
 
+    /** the older build's PaddingValues */
+    public static q_2 g(V.q_2 modifier, r.Z_2 padding) {
+        return (q_2) modifier;
+    }
+
     public static q_2 h(V.q_2 modifier, float all) {
         return (q_2) modifier;
     }
@@ -17,6 +22,11 @@ public final class b_2 {
     }
 
     public static q_2 j(V.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return (q_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom) under the older build's name */
+    public static q_2 k(V.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return (q_2) modifier;
     }
 

@@ -23,9 +23,10 @@ fun InfoCard(title: String, body: String, modifier: Any?, composer: p_2, changed
     }
 }
 
-/** A section's header line (the summary's "Personal records", "Basic stats", "Exercises"). */
+/** A section's header line (the summary's "Personal records", "Basic stats", "Exercises"), then its trailing content (home's History). */
 fun header(title: String, modifier: Any?, trailing: Any?, composer: p_2, changed: Int, defaults: Int) {
     composer.emit(Node("text").also { it.text = title })
+    (trailing as A0.d?)?.content(a0.m0.INSTANCE, composer)
 }
 
 fun BulletItem(text: String, modifier: Any?, icon: Any?, composer: p_2, changed: Int, defaults: Int) {

@@ -3,8 +3,8 @@ package app.workout.ui
 import G.J3
 import J.p_2
 import app.exercise.Equipment
-import app.session.ExerciseProgress
-import app.settings.UserSettings
+import app.settings.UserPreferences
+import app.summary.LiveExercise
 
 import java.util.Locale
 
@@ -33,7 +33,7 @@ class LabelComposable(
         val intValue = (p2 as Number).toInt()
         if ((intValue and 3) != 2 || !composer.x()) {
             J3.b(
-                "Body weight (" + (this.argument as UserSettings).weightUnit.label + ")",
+                "Body weight (" + (this.argument as UserPreferences).weightUnit.label + ")",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070
             )
@@ -44,9 +44,9 @@ class LabelComposable(
         val composer = p1 as p_2
         val intValue = (p2 as Number).toInt()
         if ((intValue and 3) != 2 || !composer.x()) {
-            val exercise = this.argument as ExerciseProgress
+            val exercise = this.argument as LiveExercise
             J3.b(
-                exercise.exercise.name + "  " + exercise.completedSets.size + "/" + exercise.targetSets,
+                exercise.exercise.name + "  " + exercise.done.size + "/" + exercise.plannedSets,
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0,
                 0, 131070
