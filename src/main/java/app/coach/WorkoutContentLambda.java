@@ -41,7 +41,7 @@ import app.nav.NavClickActions;
 import picker.PickerListContent;
 import app.ble.ConnectedState;
 import app.ble.ConnectionState;
-import app.settings.UserPreferences;
+import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 import app.onboarding.OnboardingComposables;
 import summary.MuscleImpactEntry;
@@ -401,7 +401,7 @@ public final class WorkoutContentLambda implements k2.f_2 {
                         composer.a0(onSecondChange);
                     }
                     composer.p(false);
-                    y2_2.a(secondText, (k2.c_2) onSecondChange, secondModifier, false, false, null, R.f_2.b(455121950, new LabelComposable(1, (UserPreferences) this.extra), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                    y2_2.a(secondText, (k2.c_2) onSecondChange, secondModifier, false, false, null, R.f_2.b(455121950, new LabelComposable(1, (ForecastSnapshot) this.extra), composer), null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 } else {
                     composer.L();
                 }

@@ -3,7 +3,7 @@ package app.workout.ui
 import G.J3
 import J.p_2
 import app.exercise.Equipment
-import app.settings.UserPreferences
+import app.profile.ForecastSnapshot
 import app.summary.LiveExercise
 
 import java.util.Locale
@@ -33,7 +33,7 @@ class LabelComposable(
         val intValue = (p2 as Number).toInt()
         if ((intValue and 3) != 2 || !composer.x()) {
             J3.b(
-                "Body weight (" + (this.argument as UserPreferences).weightUnit.label + ")",
+                "Body weight (" + (this.argument as ForecastSnapshot).unit.label + ")",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070
             )
