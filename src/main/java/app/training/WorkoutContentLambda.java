@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
-import app.callbacks.CoachCallbacks;
-import app.coach.CoachBodyLambda;
+import app.board2.ActionLambda;
+import app.device.ActionLink;
 import app.exercises.ui.CardKt;
 import app.exercises.ui.WeightFormat;
 import app.exercise.ExerciseEntity;
@@ -93,7 +93,7 @@ public final class WorkoutContentLambda implements Function3 {
 
     /**
      * Arguments arrive as data, kind, extra, which is not the field order. Per kind: 0 takes a
-     * Context and CoachCallbacks; 1 an ArrayList of Pair and a MutableState holding InputState; 2
+     * Context and an ActionLink; 1 an ArrayList of Pair and a MutableState holding InputState; 2
      * two Strings; 3 a List of SetEntity and a WeightUnit; any other kind a PersonalRecord and a
      * WeightUnit. Other types fail with ClassCastException when invoke casts them.
      */
@@ -125,7 +125,7 @@ public final class WorkoutContentLambda implements Function3 {
                     composer.startReplaceableGroup(305390532);
                     Context context = (Context) this.data;
                     boolean contextChanged = composer.changed(context);
-                    CoachCallbacks coachCallbacks = (CoachCallbacks) this.extra;
+                    ActionLink coachCallbacks = (ActionLink) this.extra;
                     boolean invalid = contextChanged | composer.changedInstance(coachCallbacks);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the context or the callbacks instance
@@ -137,7 +137,7 @@ public final class WorkoutContentLambda implements Function3 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endGroup(false);
-                    CardKt.GtaCard(fillElement, false, function0, ComposableLambdas.composableLambda(-2135707279, new CoachBodyLambda(1, coachCallbacks), composer), composer, 3078, 2);
+                    CardKt.GtaCard(fillElement, false, function0, ComposableLambdas.composableLambda(-2135707279, new ActionLambda(2, coachCallbacks), composer), composer, 3078, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
