@@ -12,6 +12,7 @@ import app.exercises.ui.WeightFormat;
 import app.exercise.ExerciseEntity;
 import app.data.workout.SetEntity;
 import app.nav.NavClickActions;
+import app.neon.theme.NeonPalette;
 import app.profile.ForecastSnapshot;
 import app.units.WeightUnit;
 import app.sync.PersonalRecord;
@@ -442,7 +443,7 @@ public final class WorkoutContentLambda implements Function3 {
                     }
                     // Icon, spacer and weighted column are emitted in this order inside the row,
                     // so the icon comes first and the column takes the remaining width.
-                    IconViews.Icon(emojiEvents, null, null, Palette.accent, composer, 3120, 4);
+                    IconViews.Icon(emojiEvents, null, null, NeonPalette.ColorHighlight, composer, 3120, 4);
                     SpacerKt.Spacer(composer, c_2.l(modifierCompanion, 12));
                     Modifier columnWeight = rowScope.weight(modifierCompanion, 1.0f, true);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignments.horizontalStart, composer, 0);
