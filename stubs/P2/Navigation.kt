@@ -16,6 +16,8 @@ open class X_2
 
 open class NavDestination(@JvmField val R: String?, @JvmField val arguments: List<NamedNavArgument>, @JvmField val content: Any?) {
     @JvmField val id = R.hashCode()
+    /** id under the older build's name */
+    @JvmField val i = id
 
     /** The arguments that [route] gives this destination, or null when the route is not this one's. */
     fun match(route: String): Bundle? {
@@ -57,7 +59,7 @@ class EntryLifecycle {
     @JvmField var c: Lifecycle.State = Lifecycle.State.CREATED
 }
 
-class NavBackStackEntry(@JvmField val M: NavDestination, private val args: Bundle) : androidx.lifecycle.t_2, androidx.lifecycle.j0_2 {
+class NavBackStackEntry(@JvmField val M: NavDestination, private val args: Bundle) : androidx.lifecycle.t_2, androidx.lifecycle.j0_2, r1.l_2 {
     @JvmField val S = EntryLifecycle()
     /** savedStateHandle */
     @JvmField val V = lazy { androidx.lifecycle.U_2() }
@@ -74,7 +76,7 @@ class BackStack : ArrayList<NavBackStackEntry>() {
     fun q(): NavBackStackEntry? = lastOrNull()
 }
 
-class NavArgumentBuilder {
+open class NavArgumentBuilder {
     @JvmField var type = "string"
     @JvmField var defaultValue: Any? = null
 }
@@ -87,37 +89,41 @@ object f_2 {
 }
 
 /** PopUpToBuilder: a inclusive, b saveState */
-class Z_2 {
+open class Z_2 {
     @JvmField var a = false
     @JvmField var b = false
 }
 
-/** NavOptionsBuilder: d the id to pop up to, f inclusive, g saveState */
-class M_2 {
+/** NavOptionsBuilder: d the id to pop up to, f inclusive, g saveState, b launchSingleTop, c restoreState */
+open class M_2 {
     @JvmField var d = -1
     @JvmField var f = false
     @JvmField var g = false
-    var launchSingleTop = false
-    var restoreState = false
+    @JvmField var b = false
+    @JvmField var c = false
+    var launchSingleTop get() = b; set(value) { b = value }
+    var restoreState get() = c; set(value) { c = value }
     var popUpToRoute: String? = null
 
-    fun popUpTo(route: String, builder: Z_2.() -> Any?) {
+    fun popUpTo(route: String, builder: Z_2.() -> Any?) = popUpTo(route, Z_2(), builder)
+
+    protected fun <T : Z_2> popUpTo(route: String, popUpTo: T, builder: (T) -> Any?) {
         popUpToRoute = route
-        val popUpTo = Z_2().also { builder(it) }
+        builder(popUpTo)
         f = popUpTo.a
         g = popUpTo.b
     }
 }
 
 /** NavGraphBuilder */
-class F_2(@JvmField val startRoute: String) {
+class F_2(@JvmField val startRoute: String) : r1.B_2 {
     @JvmField val destinations = ArrayList<NavDestination>()
 
     fun build() = NavGraph(startRoute.hashCode(), destinations)
 }
 
 /** NavHostController */
-class I_2(@JvmField val context: Context) {
+class I_2(@JvmField val context: Context) : r1.D {
     @JvmField val g = BackStack()
     @JvmField val D = MutableStateFlow<NavBackStackEntry?>(null)
     private var graph: NavGraph? = null
@@ -139,10 +145,17 @@ class I_2(@JvmField val context: Context) {
     /** previousBackStackEntry */
     fun k(): NavBackStackEntry? = if (g.size > 1) g[g.size - 2] else null
 
-    fun p(route: String) = o(route) {}
+    override fun p(route: String) = o(route) {}
 
-    fun o(route: String, builder: M_2.() -> Any?) {
-        val options = M_2().also { builder(it) }
+    override fun k(route: String, builder: (r1.H_2) -> Any?) = navigate(route, r1.H_2().also { builder(it) })
+
+    override fun n() = q()
+
+    override fun g() = f()
+
+    fun o(route: String, builder: M_2.() -> Any?) = navigate(route, M_2().also { builder(it) })
+
+    private fun navigate(route: String, options: M_2) {
         val graph = f()
         var args: Bundle? = null
         val destination = graph.destinations.firstOrNull { dest -> dest.match(route)?.also { args = it } != null }

@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose HorizontalPager under an older build's R8 name. The current page is composed
  * (in a group of its number); pages scroll through the state. R8 merged Kotlin's Int.coerceIn in
- * as m().
+ * as m(), and navigation-compose's composable() as p().
  */
 package p
 
@@ -19,4 +19,9 @@ object b_2 {
 
     @JvmStatic
     fun m(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** navigation-compose's composable(route, arguments, content) on the older NavGraphBuilder */
+    @JvmStatic
+    fun p(builder: r1.B_2, route: String, arguments: List<P2.NamedNavArgument>?, content: R.a_2, defaults: Int) =
+        U3.m3_2.a(builder as P2.F_2, route, arguments, content, defaults)
 }

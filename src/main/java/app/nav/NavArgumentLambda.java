@@ -1,6 +1,6 @@
 package app.nav;
 
-import G1.m_2;
+import app.data.workout2.SessionResult;
 
 import X1.g_2;
 import X1.n_2;
@@ -16,10 +16,10 @@ import r1.V_2;
 
 import v2.q_2;
 
-import coach.model.l_2;
+import app.workout.WorkoutSummary;
 
 import app.exercise.ExerciseEntity;
-import app.exercise.SetEntity;
+import app.data.workout.SetEntity;
 
 import app.sync.PersonalRecord;
 
@@ -45,7 +45,7 @@ public final class NavArgumentLambda implements k2.c_2 {
                 e0.d_2 drawBehind = (e0.d_2) obj;
                 i_2.g(drawBehind, "$this$drawBehind");
                 // The color is drawn at 0.5 alpha.
-                e0.d_2.B(drawBehind, v_2.b(0.5f, V1.a_2.g), 0L, O0.h_2.h(b0.f_2.d(drawBehind.f()), 0.0f), drawBehind.S(1), 0, 496);
+                e0.d_2.B(drawBehind, v_2.b(0.5f, V1.AppColors.accent), 0L, O0.h_2.h(b0.f_2.d(drawBehind.f()), 0.0f), drawBehind.S(1), 0, 496);
                 return n_2.a;
             case 1:
                 r1.h_2 navArgument = (r1.h_2) obj;
@@ -85,15 +85,15 @@ public final class NavArgumentLambda implements k2.c_2 {
                 popUpTo.a = true;
                 return n_2.a;
             case 7:
-                l_2 it = (l_2) obj;
+                WorkoutSummary it = (WorkoutSummary) obj;
                 i_2.g(it, "it");
-                return it.a.a;
+                return it.workout.id;
             case 8:
-                m_2 it2 = (m_2) obj;
+                SessionResult it2 = (SessionResult) obj;
                 i_2.g(it2, "it");
                 // Cases 8, 15 and 16 combine the id with a short tag, so keys built from different
                 // item types stay apart.
-                return j_2.h(it2.a.a, "t");
+                return j_2.h(it2.template.id, "t");
             case 9:
                 ExerciseEntity it3 = (ExerciseEntity) obj;
                 i_2.g(it3, "it");
@@ -103,9 +103,9 @@ public final class NavArgumentLambda implements k2.c_2 {
                 i_2.g(it4, "it");
                 return n_2.a;
             case 11:
-                m_2 it5 = (m_2) obj;
+                SessionResult it5 = (SessionResult) obj;
                 i_2.g(it5, "it");
-                return it5.a.a;
+                return it5.template.id;
             case 12:
                 ExerciseEntity it6 = (ExerciseEntity) obj;
                 i_2.g(it6, "it");
@@ -122,7 +122,7 @@ public final class NavArgumentLambda implements k2.c_2 {
             case 15:
                 PersonalRecord it9 = (PersonalRecord) obj;
                 i_2.g(it9, "it");
-                return j_2.h(it9.exercise.a, "pr");
+                return j_2.h(it9.exercise.id, "pr");
             case 16:
                 return j_2.h(((Long) obj).longValue(), "ex");
             case 17:

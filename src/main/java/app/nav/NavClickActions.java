@@ -1,24 +1,23 @@
 package app.nav;
 
-import app.exercise.WorkoutEntity;
+import app.data.workout.TrainingTemplate;
 
-import C0.r_2;
+import app.summary.ClearDisplayedRouteCoroutine;
 
 import J.c0_2;
 
-import L1.t_2;
+import app.scroll.WorkoutViewModel;
 
 import app.workout.UiEvent;
-import coach.model.l_2;
+import app.workout.WorkoutSummary;
 
 import app.onboarding.OnboardingScreenKt;
 
-import app.sensor.d_2;
+import app.sensor.ui.StartSensorTask;
 
-import workout.FinishWorkoutCoroutine;
-import workout.WorkoutViewModel;
+import app.summary.WorkoutSessionViewModel;
 
-import app.appcontainer.AppContainer;
+import app.di.AppContainer;
 
 import X1.n_2;
 
@@ -28,7 +27,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.X_2;
 
 import java.util.List;
 
@@ -67,7 +66,7 @@ public final class NavClickActions implements k2.a_2 {
             case 1:
                 c0_2 textState = (c0_2) obj;
                 String text = (String) textState.getValue();
-                ((t_2) obj2).e(text);
+                ((WorkoutViewModel) obj2).ask(text);
                 // The text is read before the field is cleared, so the typed value is the one
                 // sent.
                 textState.setValue("");
@@ -79,14 +78,14 @@ public final class NavClickActions implements k2.a_2 {
                 ((k2.c_2) obj2).k((UiEvent) obj);
                 return unit;
             case 4:
-                Uri linkUri = Uri.parse(((H1.a_2) obj).c);
+                Uri linkUri = Uri.parse(((app.device.ActionLink) obj).htmlUrl);
                 // Any activity handling ACTION_VIEW opens the link. With none installed,
                 // startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW", linkUri);
                 ((Context) obj2).startActivity(intent);
                 return unit;
             case 5:
-                WorkoutEntity workout = (WorkoutEntity) obj;
+                TrainingTemplate workout = (TrainingTemplate) obj;
                 Long l = workout.templateId;
                 // A workout without a template uses -1, giving training?templateId=-1. Template 7
                 // gives training?templateId=7.
@@ -94,30 +93,30 @@ public final class NavClickActions implements k2.a_2 {
                 D.m((D) obj2, route2, null, 6);
                 return unit;
             case 6:
-                l_2 item = (l_2) obj;
-                String route3 = j_2.h(item.a.a, "summary/");
+                WorkoutSummary item = (WorkoutSummary) obj;
+                String route3 = j_2.h(item.workout.id, "summary/");
                 D.m((D) obj2, route3, null, 6);
                 return unit;
             case 7:
                 // Reading pages initializes OnboardingScreenKt before the page state changes.
                 List list = OnboardingScreenKt.pages;
-                ((c0_2) obj).setValue((F1.b_2) obj2);
+                ((c0_2) obj).setValue((app.profile.Goal) obj2);
                 return unit;
             case 8:
                 List list2 = OnboardingScreenKt.pages;
-                ((c0_2) obj).setValue((F1.a_2) obj2);
+                ((c0_2) obj).setValue((F1.Experience) obj2);
                 return unit;
             case 9:
                 AppContainer container = (AppContainer) obj;
-                d_2 block = new d_2(container, null);
+                StartSensorTask block = new StartSensorTask(container, null);
                 w_2.r((A2.c_2) obj2, null, null, block, 3);
                 return unit;
             case 10:
                 c0_2 showDiscardConfirmDialog = (c0_2) obj;
                 showDiscardConfirmDialog.setValue(Boolean.FALSE);
-                WorkoutViewModel workoutViewModel = (WorkoutViewModel) obj2;
-                ((r_2) workoutViewModel.b.d).e().b();
-                w_2.r(N_2.i(workoutViewModel), null, null, new FinishWorkoutCoroutine(workoutViewModel, null), 3);
+                WorkoutSessionViewModel workoutViewModel = (WorkoutSessionViewModel) obj2;
+                workoutViewModel.container.sensors.getSensor().stop();
+                w_2.r(X_2.i(workoutViewModel), null, null, new ClearDisplayedRouteCoroutine(workoutViewModel, null), 3);
                 return unit;
             default:
                 c0_2 showExitConfirmDialog = (c0_2) obj2;

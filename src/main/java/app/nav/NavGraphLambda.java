@@ -57,27 +57,27 @@ public final class NavGraphLambda implements k2.c_2 {
                 B_2 NavHost = (B_2) obj;
                 i_2.g(NavHost, "$this$NavHost");
                 // Each RouteContent index picks the screen for its route. For example, onboarding
-                // uses 4 and training uses 0.
-                b_2.p(NavHost, "onboarding", null, new a_2(159509189, new RouteContent(4, d), true), 254);
-                b_2.p(NavHost, "home", null, new a_2(610744188, new RouteContent(5, d), true), 254);
-                b_2.p(NavHost, "library", null, new a_2(-1212443075, new RouteContent(6, d), true), 254);
-                b_2.p(NavHost, "stats", null, new a_2(1259336958, new RouteContent(7, d), true), 254);
-                b_2.p(NavHost, "coach", null, new a_2(-563850305, new RouteContent(8, d), true), 254);
-                b_2.p(NavHost, "profile", null, new a_2(1907929728, new RouteContent(9, d), true), 254);
-                b_2.p(NavHost, "history", null, new a_2(84742465, new RouteContent(10, d), true), 254);
-                b_2.p(NavHost, "sensor", null, new a_2(-1738444798, new RouteContent(11, d), true), 254);
+                // uses 7 and training uses 5.
+                b_2.p(NavHost, "onboarding", null, new a_2(159509189, new RouteContent(7, d), true), 254);
+                b_2.p(NavHost, "home", null, new a_2(610744188, new RouteContent(10, d), true), 254);
+                b_2.p(NavHost, "library", null, new a_2(-1212443075, new RouteContent(11, d), true), 254);
+                b_2.p(NavHost, "stats", null, new a_2(1259336958, new RouteContent(12, d), true), 254);
+                b_2.p(NavHost, "coach", null, new a_2(-563850305, new RouteContent(13, d), true), 254);
+                b_2.p(NavHost, "profile", null, new a_2(1907929728, new RouteContent(1, d), true), 254);
+                b_2.p(NavHost, "history", null, new a_2(84742465, new RouteContent(2, d), true), 254);
+                b_2.p(NavHost, "sensor", null, new a_2(-1738444798, new RouteContent(3, d), true), 254);
                 // The argument name must match the placeholder in its route, e.g. templateId in
                 // training?templateId={templateId}.
                 List templateArgs = l_2.G(f_2.g("templateId", new NavArgumentLambda(1)));
                 // Routes with arguments pass their list and 252 instead of null and 254. Change
                 // both together.
-                b_2.p(NavHost, "training?templateId={templateId}", templateArgs, new a_2(733335235, new RouteContent(0, d), true), 252);
+                b_2.p(NavHost, "training?templateId={templateId}", templateArgs, new a_2(733335235, new RouteContent(5, d), true), 252);
                 List workoutArgs = l_2.G(f_2.g("workoutId", new NavArgumentLambda(2)));
-                b_2.p(NavHost, "summary/{workoutId}", workoutArgs, new a_2(-1089852028, new RouteContent(1, d), true), 252);
+                b_2.p(NavHost, "summary/{workoutId}", workoutArgs, new a_2(-1089852028, new RouteContent(6, d), true), 252);
                 List exerciseArgs = l_2.G(f_2.g("exerciseId", new NavArgumentLambda(3)));
-                b_2.p(NavHost, "exercise/{exerciseId}", exerciseArgs, new a_2(1413572208, new RouteContent(2, d), true), 252);
+                b_2.p(NavHost, "exercise/{exerciseId}", exerciseArgs, new a_2(1413572208, new RouteContent(8, d), true), 252);
                 List idArgs = l_2.G(f_2.g("id", new NavArgumentLambda(4)));
-                b_2.p(NavHost, "template?id={id}", idArgs, new a_2(-409615055, new RouteContent(3, d), true), 252);
+                b_2.p(NavHost, "template?id={id}", idArgs, new a_2(-409615055, new RouteContent(9, d), true), 252);
                 return unit;
         }
     }
