@@ -1,6 +1,8 @@
-/* Stand-in: kotlin.jvm.functions.Function0 and Function3 under the third build's readable names. */
+/* Stand-in: kotlin.jvm.functions.Function0, Function3 and Function4 under the third build's readable names. */
 package functions
 
 interface Function0 : () -> Any?
 
 interface Function3 : (Any?, Any?, Any?) -> Any?
+
+interface Function4 : (Any?, Any?, Any?, Any?) -> Any?

@@ -13,6 +13,11 @@ object ComposerDefaults {
     @JvmField val Empty: Sentinel = s0.l_2.a
 }
 
+/** Composer.Empty under another of the third build's names */
+object Sentinels {
+    @JvmField val EMPTY: Sentinel = s0.l_2.a
+}
+
 interface ObservableState {
     val value: Any?
 }
@@ -59,6 +64,8 @@ abstract class Composer : J.p_2() {
     fun endGroup(isNode: Boolean) = p(isNode)
     fun changed(value: Any?) = f(value)
     fun changedInstance(value: Any?) = f(value)
+    fun changedInt(value: Int) = d(value)
+    fun startReplaceGroup(key: Int) = Q(key)
     fun consume(local: CompositionLocal) = k(local as J.Y0_2)
 }
 

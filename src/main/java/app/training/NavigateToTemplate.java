@@ -4,9 +4,9 @@ import app.data.workout2.SessionResult;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
-import P2.I_2;
+import r1.D;
 
 /**
  * Any kind other than 1 behaves like kind 0 and opens training for this template. Kind 1 opens the
@@ -14,10 +14,10 @@ import P2.I_2;
  */
 public final class NavigateToTemplate implements Function0 {
     public final int kind;
-    public final I_2 navigator;
+    public final D navigator;
     public final SessionResult template;
 
-    public NavigateToTemplate(I_2 navigator, SessionResult templateEntry, int i) {
+    public NavigateToTemplate(D navigator, SessionResult templateEntry, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.template = templateEntry;

@@ -1,11 +1,11 @@
 package app.training;
 
-import app.components.Components;
+import app.exercises.ui.CardKt;
 import app.exercise.ExerciseEntity;
-import app.exercise.ui.ExerciseRows;
+import app.exercises.ui.ExerciseDialogsKt;
 import app.templates.TemplateCardContent;
-import app.theme.AppColors;
-import app.workout.TemplateEntry;
+import app.neon.theme.NeonPalette;
+import app.data.workout2.SessionResult;
 import app.workout.ui.ExerciseNavigationAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,22 +27,22 @@ import material.MaterialWidgets;
 
 import modifier.BaseModifier;
 
-import navigation.Navigator;
+import r1.D;
 
 import runtime.Composer;
 import runtime.Sentinels;
 
 /**
  * Lazy-list item renderer with two layouts: kind 0 draws a template card, any other kind draws an
- * exercise row followed by a divider. The items list must hold TemplateEntry for kind 0 and
+ * exercise row followed by a divider. The items list must hold SessionResult (a template with its exercises) for kind 0 and
  * ExerciseEntity otherwise, or the cast throws.
  */
 public final class TemplateListItem extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final Navigator navigator;
+    public final D navigator;
 
-    public TemplateListItem(List list, Navigator navigator, int i) {
+    public TemplateListItem(List list, D navigator, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -72,13 +72,13 @@ public final class TemplateListItem extends Lambda implements Function4 {
                     break;
                 } else {
                     // The index must lie within items, or get throws.
-                    TemplateEntry item = (TemplateEntry) this.items.get(intValue);
+                    SessionResult item = (SessionResult) this.items.get(intValue);
                     // Every replace group started here is closed by an endGroup before the branch
                     // ends. Dropping one would misalign the composer's slots.
                     composer.startReplaceGroup(-490582868);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     composer.startReplaceGroup(954006852);
-                    Navigator navigator = this.navigator;
+                    D navigator = this.navigator;
                     boolean changed = composer.changedInstance(navigator) | composer.changedInstance(item);
                     Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when the navigator or the entry instance
@@ -88,7 +88,7 @@ public final class TemplateListItem extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endGroup(false);
-                    Components.GtaCard(fillElement, false, (Function0) remembered, ComposableLambdas.composableLambda(-307945972, new TemplateCardContent(2, item), composer), composer, 3078, 2);
+                    CardKt.GtaCard(fillElement, false, (Function0) remembered, ComposableLambdas.composableLambda(-307945972, new TemplateCardContent(2, item), composer), composer, 3078, 2);
                     composer.endGroup(false);
                     break;
                 }
@@ -111,7 +111,7 @@ public final class TemplateListItem extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-882826330);
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     composer2.startReplaceGroup(1911185396);
-                    Navigator navigator2 = this.navigator;
+                    D navigator2 = this.navigator;
                     boolean changed2 = composer2.changedInstance(navigator2) | composer2.changed(exercise);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == Sentinels.EMPTY) {
@@ -119,9 +119,9 @@ public final class TemplateListItem extends Lambda implements Function4 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
-                    ExerciseRows.exerciseRow(exercise, androidx.compose.foundation.a_2.e(baseModifier, false, null, (Function0) remembered2, 7), composer2, 0);
+                    ExerciseDialogsKt.ExerciseDetail(exercise, androidx.compose.foundation.a_2.e(baseModifier, false, null, (Function0) remembered2, 7), (s0.p_2) composer2, 0);
                     // The divider is drawn after every row, including the last one.
-                    MaterialWidgets.horizontalDivider(null, 0.0f, AppColors.divider, composer2, 384, 3);
+                    MaterialWidgets.horizontalDivider(null, 0.0f, NeonPalette.ColorOutline, composer2, 384, 3);
                     composer2.endGroup(false);
                     break;
                 }
