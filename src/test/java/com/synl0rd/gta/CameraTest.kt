@@ -101,7 +101,7 @@ class CameraTest {
         runBlocking { container.workoutRepository.saveTemplate(null, "Legs", listOf(RepPoint(squat, 3, 5, 100f))) }
         app.settle()
         // The live session, started from home's template card.
-        app.press("Start", within = "Legs")
+        app.press("Legs")
         assertEquals("training?templateId={templateId}", app.route)
         val nav = U3.o3_2.shown!!
         // Its exercise card's camera button opens the camera on the exercise.

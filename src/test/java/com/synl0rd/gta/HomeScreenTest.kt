@@ -8,6 +8,9 @@ import app.data.workout.TrainingTemplate
 import app.data.workout.WorkoutTransactionCallable
 import app.data.workout2.RepPoint
 import app.profile.ForecastSnapshot
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** Home (route "home"): the first commit's HomeScreen and the jobs its items start. */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private val container get() = AppDriver.app.appComponent()
@@ -26,10 +30,16 @@ class HomeScreenTest {
         container.repositories.exercises.getAll().associate { it.name to it.id }
     }
 
-    private fun addSet(workoutId: Long, exerciseId: Long, kg: Float) = runBlocking {
+    private fun template(name: String, exercise: Long) = runBlocking { container.workoutRepository.saveTemplate(null, name, listOf(RepPoint(exercise, 3, 8, 0f))) }
+
+    /** A workout of [template] started at [startedAt], finished an hour later when [sets] are given, with one set of 5 reps per weight. */
+    private fun workout(template: Long, startedAt: Long, vararg sets: Float, exercise: Long = 0L): Long = runBlocking {
         val dao = container.database.workoutDao()
-        A3_2.c(dao.database, WorkoutTransactionCallable(dao,
-            SetEntity(0L, workoutId, exerciseId, 1, kg, 5, null, null, null, "", 30, 90, System.currentTimeMillis(), SetSource.MANUAL, false, 0), 0))
+        val id = dao.insert(TrainingTemplate(name = "Leg day", templateId = template, startedAt = startedAt, endedAt = if (sets.isEmpty()) null else startedAt + 3_600_000L))
+        for (kg in sets) {
+            A3_2.c(dao.database, WorkoutTransactionCallable(dao, SetEntity(0L, id, exercise, 1, kg, 5, null, null, null, "", 30, 90, startedAt, SetSource.MANUAL, false, 0), 0))
+        }
+        id
     }
 
     private fun AppDriver.back() {
@@ -37,53 +47,66 @@ class HomeScreenTest {
         settle()
     }
 
+    private val lastId get() = U3.o3_2.shown!!.g.last().getArguments()
+
     @Test
-    fun homeGreetsResumesShowsTheLastWorkoutAndStartsTemplates() {
-        val ids = seed("Ana")
-        val now = System.currentTimeMillis()
-        val (push, legs, done) = runBlocking {
-            val repo = container.workoutRepository
-            val push = repo.saveTemplate(null, "Push day", listOf(RepPoint(ids.getValue("Dip"), 3, 8, 0f)))
-            val legs = repo.saveTemplate(null, "Leg day", listOf(RepPoint(ids.getValue("Leg Press"), 3, 10, 100f)))
-            val dao = container.database.workoutDao()
-            val done = dao.insert(TrainingTemplate(name = "Leg day", templateId = legs, startedAt = now - 3_600_000L, endedAt = now - 1_800_000L))
-            dao.insert(TrainingTemplate(name = "Push day", templateId = push, startedAt = now - 60_000L))
-            Triple(push, legs, done)
-        }
-        addSet(done, ids.getValue("Leg Press"), 100f)
-        addSet(done, ids.getValue("Leg Press"), 110f)
+    fun greetsByNameWithTheDateAndItsChipOpensTheSensor() {
+        seed("Ana")
         val app = AppDriver.start()
         val screen = app.screen()
-        assertTrue(screen, screen.contains("Hi, Ana") && screen.contains("Workout in progress") && screen.contains("Push day · started"))
-        assertTrue(screen, screen.contains("2 sets · 1050 kg") && screen.contains("This week: 1 workouts · 2 sets · 1050 kg"))
-
-        app.press("Resume")
-        assertEquals("training?templateId=$push", "training?templateId=" + U3.o3_2.shown!!.g.last().getArguments().getLong("templateId"))
-        app.back()
-        app.press("2 sets · 1050 kg")
-        assertEquals("summary/{workoutId}", app.route)
-        assertEquals(done, U3.o3_2.shown!!.g.last().getArguments().getLong("workoutId"))
-        app.back()
-        app.press("Start", within = "Leg day")
-        assertEquals(legs, U3.o3_2.shown!!.g.last().getArguments().getLong("templateId"))
-        app.back()
-        app.press("Edit", within = "Push day")
-        assertEquals("template?id={id}", app.route)
-        assertEquals(push, U3.o3_2.shown!!.g.last().getArguments().getLong("id"))
+        assertTrue(screen, screen.contains(SimpleDateFormat("EEEE, d MMMM", Locale.getDefault()).format(Date())) && screen.contains("Hi, Ana"))
+        app.press("Connect sensor")
+        assertEquals("sensor", app.route)
     }
 
     @Test
-    fun freshHomePromptsToStartAndItsShortcutsNavigate() {
+    fun freshHomeAsksToStartAndSendsToTheCoach() {
         seed(null)
         val app = AppDriver.start()
         val screen = app.screen()
         assertTrue(screen, screen.contains("Ready to lift?") && screen.contains("Start training") && screen.contains("No workouts yet"))
         app.press("Start")
-        assertEquals(-1L, U3.o3_2.shown!!.g.last().getArguments().getLong("templateId"))
-        for ((label, route) in listOf("Library" to "library", "History" to "history", "Coach" to "coach", "Sensor" to "sensor")) {
-            app.back()
-            app.press(label)
-            assertEquals(route, app.route)
-        }
+        assertEquals("training?templateId={templateId}", app.route)
+        assertEquals(-1L, lastId.getLong("templateId"))
+        app.back()
+        app.press("Coach")
+        assertEquals("coach", app.route)
+    }
+
+    @Test
+    fun runningWorkoutResumesItsTemplate() {
+        val legs = template("Leg day", seed("Ana").getValue("Leg Press"))
+        workout(legs, System.currentTimeMillis() - 60_000L)
+        val app = AppDriver.start()
+        assertTrue(app.screen(), app.screen().contains("Workout in progress") && app.screen().contains("Leg day · started"))
+        app.press("Resume")
+        assertEquals(legs, lastId.getLong("templateId"))
+    }
+
+    @Test
+    fun lastWorkoutOpensItsSummaryAndTheHistory() {
+        val press = seed("Ana").getValue("Leg Press")
+        val done = workout(0L, System.currentTimeMillis() - 7_200_000L, 100f, 110f, exercise = press)
+        val app = AppDriver.start()
+        app.press("2 sets · 1050 kg")
+        assertEquals("summary/{workoutId}", app.route)
+        assertEquals(done, lastId.getLong("workoutId"))
+        app.back()
+        app.press("History")
+        assertEquals("history", app.route)
+    }
+
+    @Test
+    fun templatesStartFromTheirCardAndTheLibraryOpens() {
+        val ids = seed("Ana")
+        template("Push day", ids.getValue("Dip"))
+        val legs = template("Leg day", ids.getValue("Leg Press"))
+        val app = AppDriver.start()
+        app.press("1 exercises · 3 sets", within = "Leg day")
+        assertEquals("training?templateId={templateId}", app.route)
+        assertEquals(legs, lastId.getLong("templateId"))
+        app.back()
+        app.press("Library")
+        assertEquals("library", app.route)
     }
 }
