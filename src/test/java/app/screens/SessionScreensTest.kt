@@ -77,7 +77,7 @@ class SessionScreensTest {
         repeat(2) {
             if (app.route != "home") U3.o3_2.shown!!.q()
             app.settle()
-            app.press("Start", within = "Push")
+            app.press("Push")
             app.press("8")
             app.press("Log set")
             app.press("Log set")

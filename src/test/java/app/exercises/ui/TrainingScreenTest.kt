@@ -65,7 +65,7 @@ class TrainingScreenTest {
     @Test
     fun aTemplateSessionRecordsASetInTheUnitAndResumes() {
         val app = start(WeightUnit.LB)
-        app.press("Start", within = "Push")
+        app.press("Push")
         assertEquals("training?templateId={templateId}", app.route)
         app.shows("Push  ·  ", "Barbell Bench Press", "Set 1 of 3 · 8 reps", "Weight (lb)", "110.2", "Connect the sensor")
         // Weight +2.5 kg, reps −1, RPE 8.
@@ -102,7 +102,7 @@ class TrainingScreenTest {
     @Test
     fun exercisesAreSelectedAndTheNextOneFollowsTheLastSet() {
         val app = start()
-        app.press("Start", within = "Push")
+        app.press("Push")
         app.press("Barbell Back Squat")
         app.shows("Set 1 of 3 · 5 reps", "90")
         app.press("Barbell Bench Press")
@@ -115,7 +115,7 @@ class TrainingScreenTest {
     @Test
     fun theRestTimerIsSkippedAndVibratesAtItsEnd() {
         val app = start()
-        app.press("Start", within = "Push")
+        app.press("Push")
         app.press("Log set")
         app.shows("Rest for 90 seconds", "Rest 1:30")
         app.press("Skip")
@@ -130,7 +130,7 @@ class TrainingScreenTest {
     @Test
     fun aLoggedSetIsDeleted() {
         val app = start()
-        app.press("Start", within = "Push")
+        app.press("Push")
         app.press("Log set")
         app.press("Log set")
         // The newest set is listed first: the second row is set 1.
@@ -142,7 +142,7 @@ class TrainingScreenTest {
     @Test
     fun finishShowsTheSummaryAndDiscardDeletesAfterItsConfirm() {
         val app = start()
-        app.press("Start", within = "Push")
+        app.press("Push")
         app.press("Log set")
         val id = runBlocking { container.workoutRepository.observeActiveWorkout().first() }!!.id
         app.press("Finish")
@@ -151,7 +151,7 @@ class TrainingScreenTest {
 
         U3.o3_2.shown!!.q()
         app.settle()
-        app.press("Start", within = "Push")
+        app.press("Push")
         app.press("Log set")
         app.press("More")
         app.press("Discard")
@@ -173,7 +173,7 @@ class TrainingScreenTest {
         runUntil("connected") { app.screen().contains("GAT Sensor 7") }
         U3.o3_2.shown!!.q()
         app.settle()
-        app.press("Start", within = "Push")
+        app.press("Push")
         app.lacks("Connect the sensor")
         app.press("Start set")
         sensor.rep(1, mean = 600, peak = 900, romTenths = 450, concentricMs = 700, eccentricMs = 1100)
@@ -206,7 +206,7 @@ class TrainingScreenTest {
     @Test
     fun aCameraCountLeftOnTheSessionsEntryMakesASet() {
         val app = start()
-        app.press("Start", within = "Push")
+        app.press("Push")
         // What the camera route does on saving: camera_set on the previous entry, the session's.
         U3.o3_2.shown!!.g.last().V.value.b(intArrayOf(4, 1), "camera_set")
         app.settle()

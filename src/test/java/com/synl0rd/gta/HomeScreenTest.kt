@@ -97,6 +97,17 @@ class HomeScreenTest {
     }
 
     @Test
+    fun weekCountsItsTrainingDaysAndVolume() {
+        val press = seed("Ana").getValue("Leg Press")
+        val now = System.currentTimeMillis()
+        workout(0L, now, 100f, 110f, exercise = press)
+        workout(0L, now - 8 * 86_400_000L, 50f, exercise = press)
+        val app = AppDriver.start()
+        // The workout of eight days ago is last week's.
+        assertTrue(app.screen(), Regex("\\[text] 1\\s+\\[text] Training days\\s+\\[text] 1050 kg\\s+\\[text] Volume \\(kg\\)").containsMatchIn(app.screen()))
+    }
+
+    @Test
     fun templatesStartFromTheirCardAndTheLibraryOpens() {
         val ids = seed("Ana")
         template("Push day", ids.getValue("Dip"))
