@@ -1,20 +1,22 @@
 /*
- * Route "home" (RouteContent kind 10): the older build's HomeScreen(D). It makes the home's states
- * from the container (the profile, the sensor's connection, the running workout, the finished
- * workouts, the templates) and lists the first commit's home items: the greeting header and the
- * running or start card (HomeScreenContent 1 and 2), the last workout (WorkoutContentLambda 2),
- * this week's training days and volume (app.training.WorkoutContentLambda 1, the third build's week
- * card), then the library's templates under their header (HistorySectionLambda 1, TemplateListItem 0).
+ * Route "home" (RouteContent kind 10): the older build's HomeScreen(D). It reads the back-stack
+ * entry's HomeViewModel (the profile, the running workout, the finished workouts, the templates,
+ * the settings' unit) and the sensor's connection from the container, and lists the first
+ * commit's home items: the greeting header and the running or start card (HomeScreenContent 1 and
+ * 2), the last workout (WorkoutContentLambda 2), this week's training days and volume
+ * (app.training.WorkoutContentLambda 1, the third build's week card), then the library's templates
+ * under their header (HistorySectionLambda 1, TemplateListItem 0).
  */
 package app.home;
 
 import app.coach.WorkoutContentLambda;
-import app.data.workout2.WorkoutRepository;
 import app.di.AppContainer;
 import app.exercises.ui.CardKt;
 import app.nav.AppNavigationKt;
 import app.profile.ForecastSnapshot;
+import app.board2.ViewModelInitializer;
 import app.training.HistorySectionLambda;
+import app.training.HomeViewModel;
 import app.training.TemplateListItem;
 import app.ui.home.HomeScreenContent;
 import app.workout.WorkoutSummary;
@@ -36,16 +38,24 @@ public final class HomeScreenKt {
     public static void HomeScreen(D navController, J.p_2 composerArg, int changed) {
         s0.p_2 composer = (s0.p_2) composerArg;
         AppContainer container = AppNavigationKt.getAppComponent();
-        WorkoutRepository repository = container.workoutRepository;
-        ForecastSnapshot profile = (ForecastSnapshot) U3.H2_2.c(container.repositories.settingsFlow, composer).getValue();
+        // The entry's view model, made once by ViewModelInitializer's default kind.
+        I5.e_2 initializers = new I5.e_2(1);
+        initializers.a(o5.u_2.a(HomeViewModel.class), new ViewModelInitializer(container, 2));
+        androidx.lifecycle.j0_2 owner = N2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        HomeViewModel viewModel = (HomeViewModel) U3.N2_2.a(o5.u_2.a(HomeViewModel.class), owner, null, initializers.b(), M2.a_2.b, composer);
+        ForecastSnapshot profile = (ForecastSnapshot) U3.H2_2.c(viewModel.activeSession, composer).getValue();
+        ForecastSnapshot settings = (ForecastSnapshot) U3.H2_2.c(viewModel.settings, composer).getValue();
         Object sensor = U3.H2_2.c(container.sensors.getStateFlow(), composer).getValue();
-        Object active = U3.H2_2.b(flow(0, repository, composer), null, composer, 48).getValue();
-        List finished = (List) U3.H2_2.b(flow(1, repository, composer), b5.u_2.L, composer, 48).getValue();
-        List templates = (List) U3.H2_2.b(flow(2, repository, composer), b5.u_2.L, composer, 48).getValue();
+        Object active = U3.H2_2.c(viewModel.workouts, composer).getValue();
+        List finished = (List) U3.H2_2.c(viewModel.stats, composer).getValue();
+        List templates = (List) U3.H2_2.c(viewModel.history, composer).getValue();
         c0_2 profileState = state(profile, 1, composer);
         c0_2 sensorState = state(sensor, 2, composer);
         c0_2 activeState = state(active, 3, composer);
-        c0_2 unitState = state(profile.unit, 4, composer);
+        c0_2 unitState = state(settings.unit, 4, composer);
         Object last = finished.isEmpty() ? null : finished.get(0);
         o0.d_2.c(V.n_2.a, null, new r.b0_2(16, 16, 16, 16), false, r.l_2.g(10), null, null, true, scope -> {
             b0.f_2 list = (b0.f_2) scope;
@@ -62,18 +72,6 @@ public final class HomeScreenKt {
             list.d(templates.size(), null, null, new R.a_2(-5, new TemplateListItem(templates, navController, 0), true));
             return X1.n_2.a;
         }, composer, 0, 0);
-    }
-
-    /** The repository's flow of kind 0 (the running workout), 1 (the finished ones) or 2 (the templates), made once. */
-    private static kotlinx.coroutines.flow.Flow flow(int kind, WorkoutRepository repository, s0.p_2 composer) {
-        composer.Q(-1947341643 + kind);
-        Object flow = composer.G();
-        if (flow == s0.l_2.a) {
-            flow = kind == 0 ? repository.observeActiveWorkout() : kind == 1 ? repository.observeCompletedWorkouts() : repository.observeTemplateStructures();
-            composer.a0(flow);
-        }
-        composer.p(false);
-        return (kotlinx.coroutines.flow.Flow) flow;
     }
 
     /**
