@@ -609,7 +609,7 @@ public final class MeasureParams implements n5.f_2 {
         return listArg -> {
             for (Object match : matches) {
                 ExerciseEntity exercise = (ExerciseEntity) match;
-                b0.f_2.c((b0.f_2) listArg, null, new A0.d(-1156213374, (n5.e_2) (composer, changed) -> {
+                b0.f_2.c((b0.f_2) listArg, null, new A0.d(-1156213374, (n5.f_2) (itemScope, composer, changed) -> {
                     b1_2.h(() -> onSelect.p(exercise), null, false, null, null, null, null, null, null,
                             new A0.d(-1156213375, new TextContent(5, exercise.name), true), (s0.p_2) composer, 805306368, 510);
                     return a5.o_2.a;
@@ -1084,7 +1084,7 @@ public final class MeasureParams implements n5.f_2 {
                                 (capacity = b5.z_2.b(b5.n_2.i(distinctCategories, 10))) >= 16 ? capacity
                                         : minMapCapacity);
                         for (Object category : distinctCategories) {
-                            categoryLabels.put(category, (String) category);
+                            categoryLabels.put(category, app.exercises.ui.ExerciseDialogsKt.localizeMuscle((String) category, composer));
                         }
                         composer.p(false);
                         // Keep exercises whose name, category or category label contains the query.

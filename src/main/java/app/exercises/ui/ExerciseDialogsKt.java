@@ -1,7 +1,7 @@
 /*
  * Builds the exercise picker dialog, the one-row exercise summary and two helpers that turn an
  * Equipment ordinal or a muscle name into display text read through s5_2.b. The picker owns a
- * query state and hands it, together with the list and onPick, to GtaScreenContent, which draws
+ * query state and hands it, together with the list and onPick, to MeasureParams 5, which draws
  * the dialog body. ExerciseDetail uses localizeMuscle and muscleGroupLabelRes for its second line
  * and its chip. Both composables follow the same frame: open a group with S, work out change bits
  * from $changed, then either run the body or call L. They end with r and, when r returns an
@@ -12,7 +12,7 @@ package app.exercises.ui;
 
 import V3.s5_2;
 import app.board2.DashboardSection;
-import app.board2.GtaScreenContent;
+import app.board2.MeasureParams;
 import app.exercise.ExerciseEntity;
 import app.exercise.Equipment;
 import app.nav.ComposeInvoker;
@@ -65,7 +65,7 @@ public abstract class ExerciseDialogsKt {
             $composer.p(false);
             // (i >> 3) & 14 moves onDismiss's slot into the first slot of the callee. Example:
             // h(onDismiss) true puts 32 in i, and (32 >> 3) & 14 = 4.
-            p0.C1_2.a(onDismiss, null, null, 0.0f, null, NeonPalette.ColorSurface, 0L, 0.0f, 0L, null, null, null, A0.i_2.b(-436122211, new GtaScreenContent(exercises, onPick, query$delegate, 5), $composer), $composer, (i >> 3) & 14, 384);
+            p0.C1_2.a(onDismiss, null, null, 0.0f, null, NeonPalette.ColorSurface, 0L, 0.0f, 0L, null, null, null, A0.i_2.b(-436122211, new MeasureParams(exercises, onPick, query$delegate, 5), $composer), $composer, (i >> 3) & 14, 384);
         } else {
             $composer.L();
         }
