@@ -15,8 +15,8 @@ class b_2 private constructor() : lazy.LazyItemScope, s.c_2 {
     }
 }
 
-/** LazyListScope (the third build's lazy.LazyListScope too) */
-class f_2() : lazy.LazyListScope {
+/** LazyListScope (the third build's lazy.LazyListScope and the older build's s.h_2 too) */
+class f_2() : lazy.LazyListScope, s.h_2 {
     @PublishedApi internal val items = ArrayList<Pair<Any?, (p_2) -> Unit>>()
 
     /** Size */

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-import workout.WorkoutDetails;
+import app.data.workout2.SessionResult;
 import app.data.workout2.WorkoutRepository;
 
 /**
@@ -44,7 +44,7 @@ public final class ExerciseItemsContent extends l2.j_2 implements k2.g_2 {
         } else {
             // intValue must be below the size of exercises. WorkoutListContent passes that same
             // list's size as the item count.
-            WorkoutDetails workoutDetails = (WorkoutDetails) this.exercises.get(intValue);
+            SessionResult workoutDetails = (SessionResult) this.exercises.get(intValue);
             composer.Q(-884377663);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a.a_2.i(fillMaxWidth, false, null,

@@ -7,11 +7,11 @@ import app.data.workout.SetEntity;
 import app.training.HistorySectionLambda;
 import app.nav.NavArgumentLambda;
 import app.ui.home.ListItemContent;
-import listitems.ContentTypeLambda;
-import listitems.UnitItemContent;
-import session.SessionExercise;
-import app.stats.ui.ExerciseSlotStyles;
-import app.stats.ui.PerceivedEffortCard;
+import app.board2.ItemContentTypes;
+import app.board2.SectionContent;
+import app.workout.WorkoutSummary;
+import app.ui.ComposableSingletonsExtra;
+import app.ui.StatsLambda;
 import app.stats.ui.SessionCountComparator;
 import app.units.WeightUnit;
 import app.data.workout2.WorkoutRepository;
@@ -72,8 +72,8 @@ public final class WorkoutListContent implements k2.c_2 {
                 int size = list2.size();
                 // The same list2 snapshot feeds the count, the key, the content type and
                 // ExerciseItemsContent, so all four agree on indexes.
-                C.x_2 itemKey = new C.x_2(keyLambda, 21, list2);
-                ContentTypeLambda contentTypeLambda = new ContentTypeLambda(3, list2);
+                A1.c_2 itemKey = new A1.c_2(keyLambda, 21, list2);
+                ItemContentTypes contentTypeLambda = new ItemContentTypes(3, list2);
                 A2.c_2 coroutineScope = (A2.c_2) this.second;
                 WorkoutRepository workoutRepository = (WorkoutRepository) this.third;
                 r1.D navigator = (r1.D) this.first;
@@ -86,9 +86,9 @@ public final class WorkoutListContent implements k2.c_2 {
                 c0_2 mutableState2 = this.state;
                 ExerciseListContent exerciseListContent = new ExerciseListContent(mutableState2, 0);
                 s.h_2.w(lazyListScope2, new R.a_2(-105442276, exerciseListContent, true));
-                T.s_2 stateList = (T.s_2) this.first;
+                C0.v stateList = (C0.v) this.first;
                 int size2 = stateList.size();
-                ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(5, stateList);
+                ItemContentTypes contentTypeLambda2 = new ItemContentTypes(5, stateList);
                 c0_2 mutableState3 = (c0_2) this.second;
                 ListItemContent listItemContent = new ListItemContent(stateList, stateList, mutableState3, 1);
                 // No key lambda is passed here, unlike the other two item blocks in this class.
@@ -104,30 +104,30 @@ public final class WorkoutListContent implements k2.c_2 {
                 HistorySectionLambda historySectionLambda = new HistorySectionLambda(navigator2, 4);
                 s.h_2.w(lazyListScope3, new R.a_2(-166214853, historySectionLambda, true));
                 c0_2 mutableState5 = this.state;
-                SessionExercise sessionExercise = (SessionExercise) Y1.n_2.f0((List) mutableState5.getValue());
+                WorkoutSummary sessionExercise = (WorkoutSummary) Y1.n_2.f0((List) mutableState5.getValue());
                 // Without a session, only slotB is shown and no grouping runs.
                 if (sessionExercise == null) {
-                    s.h_2.w(lazyListScope3, ExerciseSlotStyles.slotB);
+                    s.h_2.w(lazyListScope3, ComposableSingletonsExtra.lambda2);
                 } else {
-                    boolean isEmpty = sessionExercise.effortEntries().isEmpty();
+                    boolean isEmpty = sessionExercise.getCompletedSets().isEmpty();
                     // The effort card appears only when the session has effort entries.
                     if (!isEmpty) {
-                        PerceivedEffortCard perceivedEffortCard = new PerceivedEffortCard(sessionExercise, 1);
+                        StatsLambda perceivedEffortCard = new StatsLambda(sessionExercise, 1);
                         s.h_2.w(lazyListScope3, new R.a_2(265241101, perceivedEffortCard, true));
                     }
-                    s.h_2.w(lazyListScope3, ExerciseSlotStyles.slotC);
+                    s.h_2.w(lazyListScope3, ComposableSingletonsExtra.lambda3);
                     Map map = (Map) this.second;
                     WeightUnit weightUnit = (WeightUnit) this.third;
                     WorkoutScreenContent workoutScreenContent = new WorkoutScreenContent(sessionExercise, map, weightUnit, mutableState5, 3);
                     s.h_2.w(lazyListScope3, new R.a_2(-873104781, workoutScreenContent, true));
-                    UnitItemContent unitItemContent = new UnitItemContent(3, weightUnit);
+                    SectionContent unitItemContent = new SectionContent(6, weightUnit);
                     s.h_2.w(lazyListScope3, new R.a_2(1336019700, unitItemContent, true));
                     ExerciseListContent exerciseListContent3 = new ExerciseListContent(mutableState5, 5);
                     s.h_2.w(lazyListScope3, new R.a_2(-749823115, exerciseListContent3, true));
                     // Group the sets of all sessions by exercise id and pair each group with its exercise.
                     List list3 = (List) mutableState5.getValue();
                     ArrayList arrayList = new ArrayList();
-                    for (SessionExercise session : (Iterable<SessionExercise>) list3) {
+                    for (WorkoutSummary session : (Iterable<WorkoutSummary>) list3) {
                         Y1.t_2.a0(arrayList, session.sets);
                     }
                     // LinkedHashMap keeps exercise ids in first-seen order. Sets with ids 5, 7, 5,
@@ -157,11 +157,11 @@ public final class WorkoutListContent implements k2.c_2 {
                     // The groups are reordered by SessionCountComparator after the first-seen
                     // order is built.
                     List sortedWith = Y1.n_2.t0(arrayList2, new SessionCountComparator());
-                    s.h_2.w(lazyListScope3, ExerciseSlotStyles.slotD);
+                    s.h_2.w(lazyListScope3, ComposableSingletonsExtra.lambda4);
                     NavArgumentLambda keyLambda2 = new NavArgumentLambda(14);
                     int size3 = sortedWith.size();
-                    C.x_2 itemKey2 = new C.x_2(keyLambda2, 25, sortedWith);
-                    ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(7, sortedWith);
+                    A1.c_2 itemKey2 = new A1.c_2(keyLambda2, 25, sortedWith);
+                    ItemContentTypes contentTypeLambda3 = new ItemContentTypes(7, sortedWith);
                     ListItemContent listItemContent2 = new ListItemContent(sortedWith, navigator2, weightUnit, 2);
                     lazyListScope3.x(size3, itemKey2, contentTypeLambda3, new R.a_2(-632812321, listItemContent2, true));
                 }
