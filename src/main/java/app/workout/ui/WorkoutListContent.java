@@ -105,7 +105,7 @@ public final class WorkoutListContent implements k2.c_2 {
                 s.h_2.w(lazyListScope3, new R.a_2(-166214853, historySectionLambda, true));
                 c0_2 mutableState5 = this.state;
                 WorkoutSummary sessionExercise = (WorkoutSummary) Y1.n_2.f0((List) mutableState5.getValue());
-                // Without a session, only slotB is shown and no grouping runs.
+                // Without a session, only the no-data item (lambda2) is shown and no grouping runs.
                 if (sessionExercise == null) {
                     s.h_2.w(lazyListScope3, ComposableSingletonsExtra.lambda2);
                 } else {
