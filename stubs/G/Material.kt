@@ -1,7 +1,7 @@
 /*
  * Stand-in: Material3 under the older build's R8 names. The components are the newest build's
- * (p0/Material.kt, p0/Components.kt) under these names: Text (J3), Button, OutlinedButton and
- * TextButton (t1_2), Icon (g1), FilterChip (c0_2, v3), AssistChip (c0_2.a), OutlinedTextField (y2_2); with the
+ * (p0/Material.kt, p0/Components.kt) under these names: Text (J3), ExposedDropdownMenuDefaults (v0.a: its TrailingIcon a), Button, OutlinedButton and
+ * TextButton, IconButton (t1_2), DropdownMenu (q_2), Icon (g1), FilterChip (c0_2, v3), AssistChip (c0_2.a), OutlinedTextField (y2_2); with the
  * typography (R3, local S3), button colours (D, E), chip colours (M_2, z_2) and colour scheme (d0_2, local f0_2).
  */
 package G
@@ -76,6 +76,20 @@ object t1_2 {
     @JvmStatic fun h(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                      padding: Any?, interactionSource: Any?, content: A0.d, composer: p_2, changed: Int, defaults: Int) =
         p0.b1_2.h(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
+
+    /** IconButton */
+    @JvmStatic fun e(onClick: () -> Any?, modifier: V.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: A0.d,
+                     composer: p_2, changed: Int, defaults: Int) =
+        p0.b1_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer as s0.p_2, changed, defaults)
+}
+
+/** DropdownMenu (p0.m_2.a) */
+object q_2 {
+    @JvmStatic fun a(expanded: Boolean, onDismissRequest: () -> Any?, modifier: V.q_2?, offset: Long, scrollState: Any?, properties: Any?,
+                     shape: Any?, containerColor: Long, tonalElevation: Float, shadowElevation: Float, border: Any?, content: A0.d,
+                     composer: p_2, changed: Int, defaults: Int) =
+        p0.m_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+            shadowElevation, border, content, composer as s0.p_2, changed, defaults)
 }
 
 /** Icon */
@@ -135,4 +149,13 @@ object y2_2 {
         p0.Y1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
             suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
             interactionSource, shape, colors, composer as s0.p_2, changed, changed1, changed2, defaults)
+}
+
+/** ExposedDropdownMenuDefaults (p0.r0_2): a(expanded, modifier) its TrailingIcon */
+class v0 {
+    fun a(expanded: Boolean?, modifier: V.q_2?, composer: p_2, changed: Int) = p0.r0_2.a.a(expanded, modifier as E0.q_2?, composer as s0.p_2, changed)
+
+    companion object {
+        @JvmField val a = v0()
+    }
 }

@@ -60,14 +60,7 @@ public final class SensorRoutes {
             composer.a0(scopeHolder);
         }
         E5.c_2 scope = ((s0.w_2) scopeHolder).L;
-        // The Bluetooth permissions' answer: once granted, the connection starts.
-        c.h launcher = ActivityResultKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
-                (n5.c_2) granted -> {
-                    if ((Boolean) granted) {
-                        y5.w_2.t(scope, null, null, new StartSensorTask(container, null), 3);
-                    }
-                    return a5.o_2.a;
-                });
+        c.h launcher = permissionLauncher(container, scope);
         CardKt.GtaCard(null, false, null,
                 A0.i_2.b(-1493210284, new SensorScreenContent(container, settings, context, launcher, scope, connection), composer), composer, 0, 0);
         // The simulated sensor's switch (MeasureParams 6): the profile keeps it, and the connection
@@ -113,5 +106,16 @@ public final class SensorRoutes {
                     SensorComposableSingletons.outlinedButtonLambda, composer, 0, 500);
         }
         new SensorInfoContent(s5_2.b(R.string.settings_sensor, composer), running, session, nav).invoke(composer, 0);
+    }
+
+    /** The Bluetooth permissions' launcher (the sensor card's Connect): once granted, the connection starts. */
+    public static c.h permissionLauncher(AppContainer container, E5.c_2 scope) {
+        return ActivityResultKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                (n5.c_2) granted -> {
+                    if ((Boolean) granted) {
+                        y5.w_2.t(scope, null, null, new StartSensorTask(container, null), 3);
+                    }
+                    return a5.o_2.a;
+                });
     }
 }

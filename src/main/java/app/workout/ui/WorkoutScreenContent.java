@@ -13,24 +13,30 @@ import J.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import checks.ActiveCheck;
-import checks.MutableCheck;
-import container.AppContainer;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.ble.ConnectedState;
+import app.ble.ConnectionState;
+import app.board2.MeasureParams;
+import app.board2.StatsPanel;
+import app.di.AppContainer;
 import app.exercise.ExerciseEntity;
-import entity.PlannedSet;
-import app.training.MenuContentLambda;
+import app.data.workout.TemplateExerciseEntity;
+import app.exercises.ui.ExerciseComparison;
 import app.training.NavigateToTemplate;
-import app.sensor.SensorComposables;
-import app.sensor.SensorScreenContent;
-import session.SessionExercise;
-import theme.AppColors;
+import app.sensor.ui.CardComposableSingletons;
+import app.sensor.ui.SensorRoutes;
+import app.sensor.ui.SensorScreenContent;
+import app.summary.SyncState;
+import app.summary.WorkoutSessionViewModel;
+import app.theme.Palette;
+import app.workout.WorkoutSummary;
 import workout.ComposableSingletons;
-import training.FinishReference;
-import training.TrainingActivity;
-import workout.TrainingUi;
 import app.units.WeightUnit;
-import workout.WorkoutDetails;
-import workout.WorkoutExercise;
+import app.data.workout2.SessionEntry;
+import app.data.workout2.SessionResult;
 import app.data.workout2.WorkoutRepository;
 
 import java.util.Iterator;
@@ -118,8 +124,8 @@ public final class WorkoutScreenContent implements k2.f_2 {
                         B.j_2.q(i2, composer, i2, setKeyHash);
                     }
                     J.d_2.S(composer, materialize2, setModifier);
-                    WorkoutDetails workoutDetails = (WorkoutDetails) this.first;
-                    J3.b(workoutDetails.workout.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    SessionResult workoutDetails = (SessionResult) this.first;
+                    J3.b(workoutDetails.template.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((R3) composer.k(S3.a)).h, composer, 0, 0, 65534);
                     List exercises = workoutDetails.exercises;
                     // The summary counts exercises and sums planned sets. Three exercises with 4,
@@ -129,10 +135,10 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     Iterator iterator = exercises.iterator();
                     int i4 = 0;
                     while (iterator.hasNext()) {
-                        i4 += ((WorkoutExercise) iterator.next()).planned.sets;
+                        i4 += ((SessionEntry) iterator.next()).templateExercise.sets;
                     }
                     String summary = size + " exercises · " + i4 + " sets";
-                    long mutedColor = AppColors.mutedText;
+                    long mutedColor = Palette.muted;
                     M_2 summaryStyle = ((R3) composer.k(S3.a)).l;
                     J3.b(summary, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle,
                             composer, 384, 0, 65530);
@@ -148,7 +154,7 @@ public final class WorkoutScreenContent implements k2.f_2 {
                         rememberedValue = new NavigateToTemplate(navigator, workoutDetails, 1);
                         composer.a0(rememberedValue);
                     }
-                    k2.a_2 function0 = (k2.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     t1_2.e(function0, null, false, null, null, ExerciseSummary.primaryActionIcon, composer, 196608, 30);
                     composer.Q(2016765633);
@@ -175,20 +181,20 @@ public final class WorkoutScreenContent implements k2.f_2 {
                         rememberedValue3 = new NavigateToTemplate(navigator, workoutDetails, 2);
                         composer.a0(rememberedValue3);
                     }
-                    k2.a_2 function03 = (k2.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.p(false);
                     t1_2.e(function03, null, false, null, null, ExerciseSummary.secondaryActionIcon, composer, 196608, 30);
                     composer.p(true);
                     r.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
-                    for (WorkoutExercise workoutExercise : (Iterable<WorkoutExercise>) exercises) {
-                        PlannedSet planned = workoutExercise.planned;
+                    for (SessionEntry workoutExercise : (Iterable<SessionEntry>) exercises) {
+                        TemplateExerciseEntity planned = workoutExercise.templateExercise;
                         int sets = planned.sets;
                         ExerciseEntity exercise = workoutExercise.exercise;
                         // Sets 4, reps 8 and the name Squat give "4 × 8  Squat", with two spaces
                         // before the name.
                         String str2 = sets + " × " + planned.reps + "  " + exercise.name;
                         M_2 lineStyle = ((R3) composer.k(S3.a)).k;
-                        J3.b(str2, null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        J3.b(str2, null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 lineStyle, composer, 384, 0, 65530);
                     }
                 }
@@ -219,7 +225,7 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     Object rememberedValue4 = composer2.G();
                     if (changed4 || rememberedValue4 == J.l_2.a) {
                         c0_2 listState = (c0_2) this.fourth;
-                        T.s_2 stateList = (T.s_2) this.second;
+                        C0.v stateList = (C0.v) this.second;
                         c0_2 selectionState = (c0_2) this.third;
                         // WorkoutListContent stores its first argument in first and its second in
                         // state, so the state list must come first.
@@ -265,17 +271,20 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     c0_2 mutableState2 = (c0_2) this.first;
                     // Only the first card takes its flag from state: true while the check value is
                     // an ActiveCheck. The other two cards always pass false.
-                    boolean active = ((MutableCheck) mutableState2.getValue()) instanceof ActiveCheck;
+                    boolean active = ((ConnectionState) mutableState2.getValue()) instanceof ConnectedState;
                     AppContainer appContainer = (AppContainer) this.second;
                     A2.c_2 coroutineScope = (A2.c_2) this.third;
-                    a.a_2.i(fillMaxWidth, active, null,
-                            R.f_2.b(-1527724307, new SensorScreenContent(appContainer, coroutineScope, mutableState2), composer3),
-                            composer3, 3078, 4);
                     c0_2 mutableState3 = (c0_2) this.fourth;
+                    E5.c_2 scope3 = (E5.c_2) coroutineScope;
+                    a.a_2.i(fillMaxWidth, active, null,
+                            R.f_2.b(-1527724307, new SensorScreenContent(appContainer, mutableState3,
+                                    (Context) ((s0.p_2) composer3).k(AndroidCompositionLocals_androidKt.b),
+                                    SensorRoutes.permissionLauncher(appContainer, scope3), scope3, mutableState2), composer3),
+                            composer3, 3078, 4);
                     a.a_2.i(fillMaxWidth, false, null,
-                            R.f_2.b(1172585252, new SensorScreenContent(coroutineScope, appContainer, mutableState3), composer3),
+                            R.f_2.b(1172585252, new MeasureParams(coroutineScope, appContainer, mutableState3, 6), composer3),
                             composer3, 3078, 6);
-                    a.a_2.i(fillMaxWidth, false, null, SensorComposables.sensorCardLambda, composer3, 3078, 6);
+                    a.a_2.i(fillMaxWidth, false, null, CardComposableSingletons.cardBodyLambda, composer3, 3078, 6);
                     composer3.p(true);
                 }
                 return unit;
@@ -291,9 +300,9 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     // previous comes from the list held in fourth, read on each composition with
                     // argument 1. Case 4 instead takes both sessions from fields and adds the "vs
                     // previous" label.
-                    SessionExercise previous = (SessionExercise) Y1.n_2.g0(1, (List) mutableState4.getValue());
-                    O0.l_2.c((SessionExercise) this.first, previous, (Map) this.second, (WeightUnit) this.third, null,
-                            composer4, 72, 16);
+                    WorkoutSummary previous = (WorkoutSummary) b5.l_2.t(1, (List) mutableState4.getValue());
+                    ExerciseComparison.ComparisonTable((WorkoutSummary) this.first, previous, (Map) this.second, (WeightUnit) this.third, null,
+                            (s0.p_2) composer4, 72, 16);
                 }
                 return unit;
             case 4:
@@ -305,8 +314,8 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     composer5.L();
                 } else {
                     WeightUnit weightUnit = (WeightUnit) this.fourth;
-                    O0.l_2.c((SessionExercise) this.first, (SessionExercise) this.second, (Map) this.third, weightUnit,
-                            "vs previous", composer5, 24648, 0);
+                    ExerciseComparison.ComparisonTable((WorkoutSummary) this.first, (WorkoutSummary) this.second, (Map) this.third, weightUnit,
+                            "vs previous", (s0.p_2) composer5, 24648, 0);
                 }
                 return unit;
             default:
@@ -318,23 +327,23 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     composer6.L();
                 } else {
                     composer6.Q(-685974069);
-                    TrainingActivity activity = (TrainingActivity) this.first;
+                    WorkoutSessionViewModel activity = (WorkoutSessionViewModel) this.first;
                     // The finish reference is rebuilt only when activity changes or the slot is
                     // empty.
                     boolean changedInstance = composer6.h(activity);
                     Object rememberedValue5 = composer6.G();
                     W_2 empty2 = J.l_2.a;
                     if (changedInstance || rememberedValue5 == empty2) {
-                        FinishReference finishReference = new FinishReference(0, activity, TrainingActivity.class, "finish", "finish()V", 0, 0);
+                        J0.e_2 finishReference = new J0.e_2(0, activity, WorkoutSessionViewModel.class, "finish", "finish()V", 0, 6);
                         composer6.a0(finishReference);
                         rememberedValue5 = finishReference;
                     }
-                    l2.g_2 functionReference = (l2.g_2) rememberedValue5;
+                    o5.g_2 functionReference = (o5.g_2) rememberedValue5;
                     composer6.p(false);
-                    // The flag passed here is the inverse of TrainingUi.tracking, read from second
+                    // The flag passed here is the inverse of SyncState's tracking flag (isFinished), read from second
                     // on each composition.
-                    t1_2.h((k2.a_2) functionReference, null, !((TrainingUi) ((c0_2) this.second).getValue()).tracking, null, null,
-                            null, null, null, null, ComposableSingletons.finishButton, composer6, 805306368, 506);
+                    t1_2.h((n5.a_2) functionReference, null, !((SyncState) ((c0_2) this.second).getValue()).isFinished, null, null,
+                            null, null, null, null, ComposableSingletons.finishLabel, composer6, 805306368, 506);
                     composer6.Q(-685970992);
                     Object rememberedValue6 = composer6.G();
                     c0_2 mutableState5 = (c0_2) this.third;
@@ -361,7 +370,7 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     composer6.p(false);
                     c0_2 mutableState6 = (c0_2) this.fourth;
                     G.q_2.a(booleanValue, function05, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            R.f_2.b(-1002330848, new MenuContentLambda(mutableState5, mutableState6, 3), composer6), composer6, 48, 48);
+                            R.f_2.b(-1002330848, new StatsPanel(mutableState5, mutableState6, 4), composer6), composer6, 48, 48);
                 }
                 return unit;
         }
