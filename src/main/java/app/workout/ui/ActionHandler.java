@@ -8,13 +8,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.exercise.Equipment;
-import app.latest.AppContainer;
+import app.di.AppContainer;
 import app.units.WeightUnit;
-import app.settings.ui.ConfirmedActionCoroutine;
-import app.settings.ui.LinkLoading;
-import app.settings.ui.LinkReady;
-import app.settings.ui.LinkState;
-import app.settings.ui.LoadLinkCoroutine;
+import app.ui.compose2.AvailableState;
+import app.ui.compose2.CheckingState;
+import app.ui.compose2.ClearJob;
+import app.ui.compose2.SyncJob;
+import app.ui.compose2.SyncState;
 
 import java.util.Arrays;
 
@@ -93,29 +93,29 @@ public final class ActionHandler implements k2.a_2 {
             }
             case 3: {
                 // Ready opens the link with ACTION_VIEW. Loading is ignored, so repeated taps
-                // start no second LoadLinkCoroutine.
-                LinkState current = (LinkState) state.getValue();
-                if (current instanceof LinkReady) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((LinkReady) current).link.url));
+                // start no second SyncJob.
+                SyncState current = (SyncState) state.getValue();
+                if (current instanceof AvailableState) {
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(((AvailableState) current).info.htmlUrl));
                     Context context = (Context) extra;
                     context.startActivity(intent);
                 } else {
-                    LinkLoading loading = LinkLoading.INSTANCE;
+                    CheckingState loading = CheckingState.INSTANCE;
                     if (!l2.i_2.b(current, loading)) {
                         // Set to Loading before launching, so a tap during the load falls into the
                         // ignored case.
                         state.setValue(loading);
-                        LoadLinkCoroutine loadLink = new LoadLinkCoroutine(state, null);
+                        SyncJob loadLink = new SyncJob((s0.V_2) state, null);
                         v2.w_2.r((A2.c_2) owner, null, null, loadLink, 3);
                     }
                 }
                 return X1.n_2.a;
             }
             default:
-                // The flag is cleared before ConfirmedActionCoroutine is launched.
+                // The flag is cleared before ClearJob is launched.
                 // ExerciseScreenContent reaches this branch with kind 4.
                 state.setValue(Boolean.FALSE);
-                ConfirmedActionCoroutine confirmed = new ConfirmedActionCoroutine((AppContainer) extra, null);
+                ClearJob confirmed = new ClearJob((AppContainer) extra, null);
                 v2.w_2.r((A2.c_2) owner, null, null, confirmed, 3);
                 return X1.n_2.a;
         }

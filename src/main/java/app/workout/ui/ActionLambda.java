@@ -1,12 +1,12 @@
 package app.workout.ui;
 
 import J.c0_2;
-import app.coach.TrainingSession;
-import app.coach.ui.SessionCoroutine;
-import app.settings.SettingChoice;
-import app.settings.SettingOption;
-import app.settings.ui.SelectChoiceCoroutine;
-import app.settings.ui.SelectOptionCoroutine;
+import app.workout.WorkoutSummary;
+import app.sync.StatsUpdateCoroutine;
+import app.profile.Goal;
+import F1.Experience;
+import app.ui.compose2.ConnectStep;
+import app.ui.compose2.SyncStep;
 import app.data.workout2.WorkoutRepository;
 
 // Click callback; the kind selects which action runs.
@@ -23,9 +23,9 @@ public final class ActionLambda implements k2.a_2 {
     public final Object state;
 
     /**
-     * Sets kind 3. a() has no case 3, so it runs the default branch and launches SessionCoroutine.
+     * Sets kind 3. a() has no case 3, so it runs the default branch and launches StatsUpdateCoroutine.
      */
-    public ActionLambda(A2.c_2 scope, TrainingSession source, WorkoutRepository repository, c0_2 state) {
+    public ActionLambda(A2.c_2 scope, WorkoutSummary source, WorkoutRepository repository, c0_2 state) {
         kind = 3;
         this.scope = scope;
         this.source = source;
@@ -64,11 +64,11 @@ public final class ActionLambda implements k2.a_2 {
                 return obj;
             }
             case 1: {
-                app.latest.AppContainer container1 = (app.latest.AppContainer) state;
-                app.settings.InputState inputState = (app.settings.InputState) source;
-                SettingChoice repo = (SettingChoice) repository;
-                SelectChoiceCoroutine choiceCoroutine = new SelectChoiceCoroutine(container1, inputState, repo, null);
-                // Kinds 1 and 2 differ only in the SettingChoice or SettingOption they pass. Both
+                app.di.AppContainer container1 = (app.di.AppContainer) state;
+                app.profile.ForecastSnapshot inputState = (app.profile.ForecastSnapshot) source;
+                Goal repo = (Goal) repository;
+                ConnectStep choiceCoroutine = new ConnectStep(container1, inputState, repo, null);
+                // Kinds 1 and 2 differ only in the Goal or Experience they pass. Both
                 // need scope to be an A2.c_2.
                 v2.w_2.r((A2.c_2) scope, null, null, choiceCoroutine, 3);
 
@@ -76,10 +76,10 @@ public final class ActionLambda implements k2.a_2 {
                 return obj;
             }
             case 2: {
-                app.latest.AppContainer container2 = (app.latest.AppContainer) state;
-                app.settings.InputState inputState2 = (app.settings.InputState) source;
-                SettingOption repo2 = (SettingOption) repository;
-                SelectOptionCoroutine optionCoroutine = new SelectOptionCoroutine(container2, inputState2, repo2, null);
+                app.di.AppContainer container2 = (app.di.AppContainer) state;
+                app.profile.ForecastSnapshot inputState2 = (app.profile.ForecastSnapshot) source;
+                Experience repo2 = (Experience) repository;
+                SyncStep optionCoroutine = new SyncStep(container2, inputState2, repo2, null);
                 v2.w_2.r((A2.c_2) scope, null, null, optionCoroutine, 3);
                 obj = X1.n_2.a;
                 return obj;
@@ -87,9 +87,9 @@ public final class ActionLambda implements k2.a_2 {
             default: {
                 app.data.workout2.WorkoutRepository repo3 = (app.data.workout2.WorkoutRepository) repository;
                 c0_2 stat = (c0_2) state;
-                app.coach.TrainingSession info = (app.coach.TrainingSession) source;
+                WorkoutSummary info = (WorkoutSummary) source;
 
-                SessionCoroutine sessionCoroutine = new SessionCoroutine(info, repo3, stat, null);
+                StatsUpdateCoroutine sessionCoroutine = new StatsUpdateCoroutine(info, repo3, stat, null);
                 v2.w_2.r((A2.c_2) scope, null, null, sessionCoroutine, 3);
                 obj = X1.n_2.a;
                 return obj;

@@ -9,14 +9,15 @@ import J.X0_2;
 import J.c0_2;
 import J.n0_2;
 
-import app.exercise.ui.EquipmentMenuContent;
-import app.ui.common.ValueSetter;
+import L1.StateUpdater;
+import app.board2.StatsPanel;
+import app.onboarding.OnboardingComposables;
 
 // Content of the exercise form: kind 0 is the save button, kind 1 the input column.
 public final class ExerciseFormContent implements k2.e_2 {
     /**
      * Typed Object because kind 0 stores a k2.f_2 save callback here and kind 1 stores a c0_2 that
-     * goes to EquipmentMenuContent.
+     * goes to StatsPanel 3.
      */
     public final Object onSave;
     public final c0_2 nameState;
@@ -121,13 +122,13 @@ public final class ExerciseFormContent implements k2.e_2 {
                     W_2 empty = J.l_2.a;
                     if (onNameChange == empty) {
                         // Built only when nothing is stored, so a later nameState keeps the first
-                        // ValueSetter. The same holds for the muscle and equipment setters.
-                        onNameChange = new ValueSetter(name, 2);
+                        // StateUpdater. The same holds for the muscle and equipment setters.
+                        onNameChange = new StateUpdater(name, 2);
                         composer.a0(onNameChange);
                     }
                     k2.c_2 nameChanged = (k2.c_2) onNameChange;
                     composer.p(false);
-                    y2_2.a(nameValue, nameChanged, null, false, false, null, ExerciseSummary.nameFieldLabel, null, null,
+                    y2_2.a(nameValue, nameChanged, null, false, false, null, OnboardingComposables.nameFieldLabel, null, null,
                             null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                             1572912, 12582912, 0, 8257468);
 
@@ -136,7 +137,7 @@ public final class ExerciseFormContent implements k2.e_2 {
                     composer.Q(-1703568392);
                     Object onMuscleChange = composer.G();
                     if (onMuscleChange == empty) {
-                        onMuscleChange = new ValueSetter(muscle, 3);
+                        onMuscleChange = new StateUpdater(muscle, 3);
                         composer.a0(onMuscleChange);
                     }
                     k2.c_2 muscleChanged = (k2.c_2) onMuscleChange;
@@ -151,14 +152,14 @@ public final class ExerciseFormContent implements k2.e_2 {
                     composer.Q(-1703564518);
                     Object onExpandedChange = composer.G();
                     if (onExpandedChange == empty) {
-                        onExpandedChange = new ValueSetter(expanded, 4);
+                        onExpandedChange = new StateUpdater(expanded, 4);
                         composer.a0(onExpandedChange);
                     }
                     k2.c_2 expandedChanged = (k2.c_2) onExpandedChange;
                     composer.p(false);
                     // onSave is cast to c0_2, so only the kind 1 constructor can reach this line.
                     J0_2.a(expandedValue, expandedChanged, null,
-                            R.f_2.b(898731910, new EquipmentMenuContent((c0_2) this.onSave, expanded, 2), composer),
+                            R.f_2.b(898731910, new StatsPanel((c0_2) this.onSave, expanded, 3), composer),
                             composer, 3120);
                     composer.p(true);
                 }

@@ -6,9 +6,9 @@ import G.t1_2;
 import J.c0_2;
 import J.g0_2;
 
-import app.latest.AppContainer;
-import app.settings.ui.SettingsSingletons;
-import app.ui.theme.AppColors;
+import app.di.AppContainer;
+import app.neon.theme.NeonPalette;
+import app.ui.compose2.ContentLambdas;
 
 // Kind 0 draws the floating add button, any other kind a confirm button.
 public final class ExerciseScreenContent implements k2.e_2 {
@@ -42,7 +42,7 @@ public final class ExerciseScreenContent implements k2.e_2 {
         } else {
             switch (kind) {
                 case 0: {
-                    long containerColor = AppColors.fabContainer;
+                    long containerColor = NeonPalette.ColorAccent;
                     g0_2 tabState = (g0_2) workout;
                     // The title is WorkoutTitleContent kind 0, so its text follows the tab state.
                     R.a_2 title = R.f_2.b(748709976, new WorkoutTitleContent(tabState, 0), composer);
@@ -85,7 +85,7 @@ public final class ExerciseScreenContent implements k2.e_2 {
                     if (invalid || remembered == J.l_2.a) {
 
                         // Kind 4 reaches ActionHandler's default branch, which clears state and
-                        // launches ConfirmedActionCoroutine.
+                        // launches ClearJob.
                         remembered = new ActionHandler(4, state, scope, container);
                         composer.a0(remembered);
                     }
@@ -93,7 +93,7 @@ public final class ExerciseScreenContent implements k2.e_2 {
                     composer.p(false);
 
                     t1_2.h(onConfirm, null, false, null, null, null, null, null, null,
-                            SettingsSingletons.confirmButtonContent, composer, 805306368, 510);
+                            ContentLambdas.ButtonLambdaA, composer, 805306368, 510);
 
                     break;
                 }
