@@ -1,10 +1,11 @@
 package app.workout.ui;
 
-import app.components.Components;
 import app.di.AppContainer;
-import app.format.Formats;
+import app.common.Durations;
 import app.nav.NavAction;
-import app.theme.AppShapes;
+import app.theme.Styles;
+import app.ui.compose.ComposableLambdas;
+import app.belrano.ScreenContentLambda;
 import app.data.workout2.WorkoutRepository;
 
 import core.Unit;
@@ -12,31 +13,28 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import lambdas.ComposableLambdas;
 
 import material.MaterialWidgets;
 
 import modifier.Modifier;
 
-import navigation.Navigator;
+import r1.D;
 
 import runtime.Composer;
-import runtime.LongState;
 import runtime.MutableState;
 import runtime.Sentinels;
 import runtime.ValueState;
 
-import shape.CornerShape;
 
 import snapshots.SnapshotStateList;
 
-import workout.TrainingUi;
-import workout.WorkoutViewModel;
+import app.summary.SyncState;
+import app.summary.WorkoutSessionViewModel;
 
 /**
  * Field meaning depends on kind. For kind 0 (save button), sessions is the editor row list, state
  * the AppContainer, startTime the repository and endTime the start Long. For kind 1 (title bar),
- * sessions is a LongState clock, state the WorkoutViewModel, and startTime and endTime are
+ * sessions is the clock (s0.a0_2), state the WorkoutSessionViewModel, and startTime and endTime are
  * MutableStates.
  */
 public final class WorkoutItemContent implements Function2 {
@@ -44,11 +42,11 @@ public final class WorkoutItemContent implements Function2 {
     public final Object endTime;
     public final Object startTime;
     public final Object state;
-    public final Navigator navigator;
+    public final D navigator;
     public final MutableState session;
     public final Object sessions;
 
-    public WorkoutItemContent(AppContainer appContainer, WorkoutRepository workoutRepository, MutableState mutableState, SnapshotStateList snapshotStateList, Long l, Navigator navigator) {
+    public WorkoutItemContent(AppContainer appContainer, WorkoutRepository workoutRepository, MutableState mutableState, SnapshotStateList snapshotStateList, Long l, D navigator) {
         this.kind = 0;
         this.sessions = snapshotStateList;
         this.state = appContainer;
@@ -69,7 +67,7 @@ public final class WorkoutItemContent implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    CornerShape shape = AppShapes.button;
+                    g0.c_2 shape = Styles.buttonShape;
                     // Saving stays disabled while there are no exercise rows.
                     boolean isNotEmpty = !((SnapshotStateList) this.sessions).isEmpty();
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16), 52);
@@ -80,17 +78,17 @@ public final class WorkoutItemContent implements Function2 {
                     boolean changed = composer.changedInstance(appContainer) | composer.changed((WorkoutRepository) this.startTime) | composer.changed((Long) this.endTime) | composer.changedInstance(this.navigator);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Sentinels.EMPTY) {
-                        Navigator navigator = this.navigator;
+                        D navigator = this.navigator;
                         WorkoutRepository workoutRepository = (WorkoutRepository) this.startTime;
                         SnapshotStateList snapshotStateList = (SnapshotStateList) this.sessions;
                         Long l = (Long) this.endTime;
                         MutableState mutableState = this.session;
-                        remembered = new SyncWorkoutsAction(appContainer, workoutRepository, mutableState, snapshotStateList, l, navigator);
+                        remembered = new SyncWorkoutsAction(appContainer, workoutRepository, (J.c0_2) mutableState, snapshotStateList, l, (P2.I_2) navigator);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
                     composer.endGroup(false);
-                    MaterialWidgets.button(function0, modifier, isNotEmpty, shape, null, null, null, null, null, WorkoutScreenLambdas.saveWorkoutLambda, composer, 805309488, 496);
+                    MaterialWidgets.button(function0, modifier, isNotEmpty, shape, null, null, null, null, null, ComposableLambdas.listButtonContent, composer, 805309488, 496);
                     break;
                 }
             default:
@@ -101,9 +99,9 @@ public final class WorkoutItemContent implements Function2 {
                 } else {
                     ValueState sessionState = this.session;
                     // Session name followed by the elapsed time in seconds
-                    String str = ((TrainingUi) sessionState.getValue()).name + "  ·  " + Formats.formatDuration((((LongState) this.sessions).getLongValue() - ((TrainingUi) sessionState.getValue()).startedAt) / 1000);
+                    String str = ((SyncState) sessionState.getValue()).workoutName + "  ·  " + Durations.format((((s0.a0_2) this.sessions).e() - ((SyncState) sessionState.getValue()).startedAt) / 1000);
                     composer2.startReplaceGroup(-165768392);
-                    Navigator navigator2 = this.navigator;
+                    D navigator2 = this.navigator;
                     boolean changed2 = composer2.changedInstance(navigator2);
                     Object remembered2 = composer2.rememberedValue();
                     // The back action depends only on the navigator, so it is reused while the
@@ -114,7 +112,7 @@ public final class WorkoutItemContent implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer2.endGroup(false);
-                    Components.TopBar(str, function02, ComposableLambdas.composableLambda(-770820421, new WorkoutSessionContent((WorkoutViewModel) this.state, sessionState, (MutableState) this.startTime, (MutableState) this.endTime, 5), composer2), composer2, 384, 0);
+                    U3.P2_2.d(str, function02, A0.i_2.b(-770820421, new ScreenContentLambda((WorkoutSessionViewModel) this.state, (s0.V_2) sessionState, (s0.V_2) this.startTime, (s0.V_2) this.endTime), (s0.p_2) composer2), (s0.p_2) composer2, 384, 0);
                     break;
                 }
         }
@@ -124,7 +122,7 @@ public final class WorkoutItemContent implements Function2 {
     /**
      * Kind 1 constructor. The class comment describes how the fields are reused.
      */
-    public WorkoutItemContent(Navigator navigator, MutableState mutableState, LongState longState, WorkoutViewModel workoutViewModel, MutableState mutableState2, MutableState mutableState3) {
+    public WorkoutItemContent(D navigator, MutableState mutableState, s0.a0_2 longState, WorkoutSessionViewModel workoutViewModel, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.navigator = navigator;
         this.session = mutableState;
