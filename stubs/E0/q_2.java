@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface q_2 extends V.q_2, app.async.Modifier {
+public interface q_2 extends V.q_2, app.async.Modifier, modifier.Modifier {
 
     /** then */
     default q_2 then(Object element) {

@@ -1,4 +1,4 @@
-/* Stand-in: Compose Column, Row (and RowScope's weight), Spacer, Arrangement.spacedBy and a Card's content scope (CardScope, a0.m0) under the third build's readable names. Layout is not measured. */
+/* Stand-in: Compose Column, Row (and RowScope's weight), Spacer (SpacerKt, Spacers), Arrangement.spacedBy and a Card's content scope (CardScope, a0.m0) under the third build's readable names. Layout is not measured. */
 package layout
 
 import app.async.HorizontalAlign
@@ -44,4 +44,8 @@ object RowKt {
 object SpacerKt {
     @JvmStatic fun spacer(modifier: E0.q_2, composer: runtime.Composer) = a0.d.a(modifier, composer as s0.p_2)
     @JvmStatic fun Spacer(composer: runtime.Composer, modifier: E0.q_2) = a0.d.a(modifier, composer as s0.p_2)
+}
+
+object Spacers {
+    @JvmStatic fun spacer(composer: runtime.Composer, modifier: E0.q_2) = a0.d.a(modifier, composer as s0.p_2)
 }

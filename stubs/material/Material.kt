@@ -1,4 +1,4 @@
-/* Stand-in: Material3 Button, FilledTonalButton, OutlinedButton, Text (TextLabel, Texts), Icon and the typography local (LocalTextStyles, LocalTypography)
+/* Stand-in: Material3 Button, FilledTonalButton, OutlinedButton, Text (TextLabel, Texts), OutlinedTextField (TextFields), Icon and the typography local (LocalTextStyles, LocalTypography)
  * under the third build's readable names. */
 package material
 
@@ -38,10 +38,13 @@ object TextLabel {
 
 /** Typography: headline is headlineSmall, title titleMedium, label labelMedium, body bodyMedium */
 class Typography(@JvmField val headlineStyle: text.TextStyle, @JvmField val titleStyle: text.TextStyle, @JvmField val labelStyle: text.TextStyle,
-                 @JvmField val bodyStyle: text.TextStyle)
+                 @JvmField val bodyStyle: text.TextStyle) {
+    @JvmField val body = bodyStyle
+}
 
 object LocalTypography {
     @JvmField val current = runtime.ProvidableCompositionLocal { (s0.currentComposer.k(p0.m3_2.a) ?: p0.l3_2(null, null, null, null, null, null, null, null, null, null, null, 0)).let { Typography(it.f, it.h, it.n, it.k) } }
+    @JvmField val KEY = current
 }
 
 object Texts {
@@ -50,6 +53,12 @@ object Texts {
                         maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
         TextLabel.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
             overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
+
+    @JvmStatic fun text(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                        maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: runtime.Composer, changed: Int, changed1: Int, defaults: Int) =
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+            overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
 
 object IconViews {
@@ -57,4 +66,16 @@ object IconViews {
     @JvmStatic fun Icon(imageVector: vector.ImageVector, contentDescription: String?, modifier: Any?, tint: Long, composer: runtime.Composer, changed: Int, defaults: Int) {
         if (contentDescription != null) (composer as s0.p_2).emit(s0.Node("icon").also { it.text = contentDescription })
     }
+}
+
+/** OutlinedTextField (G.y2_2) */
+object TextFields {
+    @JvmStatic fun outlinedTextField(value: String, onValueChange: (String) -> Any?, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: Any?,
+                                     label: d?, placeholder: d?, leadingIcon: d?, trailingIcon: d?, prefix: Any?, suffix: Any?, supportingText: d?,
+                                     isError: Boolean, visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+                                     maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?, composer: runtime.Composer,
+                                     changed: Int, changed1: Int, changed2: Int, defaults: Int) =
+        G.y2_2.a(value, onValueChange, modifier as V.q_2?, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+            suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+            interactionSource, shape, colors, composer, changed, changed1, changed2, defaults)
 }

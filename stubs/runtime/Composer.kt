@@ -2,7 +2,7 @@
  * Stand-in: the Compose runtime under the third build's readable names (Composer, Composer.Empty
  * ComposerDefaults.Empty of type Sentinel, MutableState StateHolder, MutableIntState Counter,
  * MutableFloatState Config, MutableLongState TimeSink, the locals map LocalScope (CompositionLocalMap), CompositionLocal (ProvidableCompositionLocal),
- * State ObservableState (also State, MutableState), Updater). The one
+ * State ObservableState (also State, ValueState, MutableState), Updater). The one
  * composition (s0/Composer.kt) serves it: s0.p_2 is this Composer, the s0 states are these states.
  */
 package runtime
@@ -26,7 +26,10 @@ interface StateHolder : ObservableState
 
 interface State : ObservableState
 
-interface MutableState : State, StateHolder
+/** A state read through getValue() (ValueState) */
+interface ValueState : ObservableState
+
+interface MutableState : State, StateHolder, ValueState
 
 interface CompositionLocal
 

@@ -6,9 +6,9 @@ import G.v0;
 
 import J.c0_2;
 
-import app.dialog.DialogSingletons;
+import app.summary.ExerciseComposables;
 import app.units.WeightUnit;
-import app.settings.ui.SettingsSingletons;
+import app.ui.compose2.ContentLambdas;
 
 // Small composable pieces; the kind selects which one is drawn.
 public final class DetailsContent implements k2.e_2 {
@@ -39,7 +39,7 @@ public final class DetailsContent implements k2.e_2 {
                     break;
                 case 1:
                     // A symbol of "x" gives "Body weight (x)".
-                    String text = "Body weight (" + ((WeightUnit) state.getValue()).symbol + ")";
+                    String text = "Body weight (" + ((WeightUnit) state.getValue()).label + ")";
                     J3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     break;
@@ -59,7 +59,7 @@ public final class DetailsContent implements k2.e_2 {
                     composer.p(false);
 
                     t1_2.h(onRightClick, null, false, null, null, null, null, null, null,
-                            SettingsSingletons.dismissButtonContent, composer, 805306374, 510);
+                            ContentLambdas.ButtonLambdaB, composer, 805306374, 510);
                     break;
                 }
                 default: {
@@ -77,7 +77,7 @@ public final class DetailsContent implements k2.e_2 {
                     composer.p(false);
 
                     t1_2.h(onRightClick, null, false, null, null, null, null, null, null,
-                            DialogSingletons.dismissButtonContent, composer, 805306374, 510);
+                            ExerciseComposables.CARD_ACTION, composer, 805306374, 510);
                     break;
                 }
             }

@@ -2,20 +2,22 @@ package app.workout.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.charts.Charts;
-import app.components.Components;
-import app.format.Formats;
-import app.history.WorkoutLog;
+import app.exercises.ui.CardKt;
+import app.exercises.ui.ChartKt;
+import app.forms.FormContent;
+import app.workout.WorkoutSummary;
 import app.nav.NavClickActions;
 import app.onboarding.OnboardingScreenKt;
-import app.state.ChipOption;
-import app.state.TagOption;
-import app.templates.StateUpdater;
-import app.theme.AppShapes;
+import app.profile.Goal;
+import F1.Experience;
+import L1.StateUpdater;
+import app.theme.Styles;
 
 import collections.Iterables;
 
-import core.Pair;
+import components.Formatters;
+
+import a5.g_2;
 import core.Unit;
 
 import functions.Function0;
@@ -46,13 +48,11 @@ import runtime.MutableState;
 import runtime.Sentinels;
 import runtime.ValueState;
 
-import shape.CornerShape;
-
 import workout.ComposableSingletons;
 
 /**
  * Composable content selected by kind. The one state holder carries a different type per kind: the
- * name String for 0, a ChipOption for 2, a TagOption for 3, and a List of WorkoutLog for 4 and 5.
+ * name String for 0, a Goal for 2, an Experience for 3, and a List of WorkoutSummary for 4 and 5.
  * Kind 5 wraps the weekly chart (kind 4) in a card. The default wraps the empty-state prompt (kind
  * 6) in a card.
  */
@@ -84,12 +84,12 @@ public final class ExerciseListContent implements Function3 {
                     // Cached without keys, so the updater is built once for this call site. It
                     // stays bound to the state holder passed at that first composition.
                     if (remembered == Sentinels.EMPTY) {
-                        remembered = new StateUpdater(mutableState, 5);
+                        remembered = new StateUpdater((J.c0_2) mutableState, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
-                    TextFields.outlinedTextField(str, onValueChange, fillElement, false, false, null, WorkoutScreenLambdas.workoutNameLambda, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+                    TextFields.outlinedTextField(str, onValueChange, fillElement, false, false, null, FormContent.fieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -98,17 +98,17 @@ public final class ExerciseListContent implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    CornerShape shape = AppShapes.button;
+                    g0.c_2 shape = Styles.buttonShape;
                     Modifier modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 48);
                     composer2.startReplaceGroup(1774308535);
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == Sentinels.EMPTY) {
-                        remembered2 = new FlagUpdater(this.exercises, 3);
+                        remembered2 = new FlagUpdater((J.c0_2) this.exercises, 3);
                         composer2.updateRememberedValue(remembered2);
                     }
                     Function0 onClick = (Function0) remembered2;
                     composer2.endGroup(false);
-                    MaterialWidgets.outlinedButton(onClick, modifier, false, shape, null, null, null, null, null, WorkoutScreenLambdas.addExerciseLambda, composer2, 805309494, 500);
+                    MaterialWidgets.outlinedButton(onClick, modifier, false, shape, null, null, null, null, null, FormContent.buttonContent, composer2, 805309494, 500);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -117,12 +117,12 @@ public final class ExerciseListContent implements Function3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    for (ChipOption option : (Iterable<ChipOption>) ChipOption.entries) {
-                        String label = option.label;
+                    for (Goal option : (Iterable<Goal>) Goal.ENTRIES) {
+                        String label = V3.s5_2.b(option.uiLabel, (s0.p_2) composer3);
                         ValueState state = this.exercises;
                         // Compared by identity, so the state must hold one of the same entries
                         // objects.
-                        boolean selected = (ChipOption) state.getValue() == option;
+                        boolean selected = (Goal) state.getValue() == option;
                         // Each chip opens and closes its own replace group inside the loop,
                         // keeping each cached click action tied to its chip in entries order.
                         composer3.startReplaceGroup(-937962258);
@@ -132,7 +132,7 @@ public final class ExerciseListContent implements Function3 {
                             remembered3 = new NavClickActions(option, 7, state);
                             composer3.updateRememberedValue(remembered3);
                         }
-                        Function0 onSelect = (Function0) remembered3;
+                        k2.a_2 onSelect = (k2.a_2) remembered3;
                         composer3.endGroup(false);
                         OnboardingScreenKt.ChoiceChip(label, selected, onSelect, composer3, 0);
                     }
@@ -144,10 +144,10 @@ public final class ExerciseListContent implements Function3 {
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    for (TagOption option : (Iterable<TagOption>) TagOption.entries) {
+                    for (Experience option : (Iterable<Experience>) Experience.ENTRIES) {
                         String label = option.label;
                         ValueState state = this.exercises;
-                        boolean selected = (TagOption) state.getValue() == option;
+                        boolean selected = (Experience) state.getValue() == option;
                         composer4.startReplaceGroup(-937954412);
                         boolean changed = composer4.changed(option);
                         Object remembered4 = composer4.rememberedValue();
@@ -155,7 +155,7 @@ public final class ExerciseListContent implements Function3 {
                             remembered4 = new NavClickActions(option, 8, state);
                             composer4.updateRememberedValue(remembered4);
                         }
-                        Function0 onSelect = (Function0) remembered4;
+                        k2.a_2 onSelect = (k2.a_2) remembered4;
                         composer4.endGroup(false);
                         OnboardingScreenKt.ChoiceChip(label, selected, onSelect, composer4, 0);
                     }
@@ -181,10 +181,10 @@ public final class ExerciseListContent implements Function3 {
                         long weekEnd = currentTimeMillis - (weekIterator.nextInt() * 604800000L);
                         long weekStart = weekEnd - 604800000L;
                         // The label is the week's first day, written day before month.
-                        String label = Formats.formatDate(weekStart, "d/M");
+                        String label = Formatters.formatDate(weekStart, "d/M");
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj4 : logs) {
-                            long timestamp = ((WorkoutLog) obj4).workout.timestamp;
+                            long timestamp = ((WorkoutSummary) obj4).workout.startedAt;
                             // Half-open window: a log exactly on a boundary counts only in the
                             // later week. Timestamps must be epoch milliseconds to match
                             // currentTimeMillis.
@@ -196,11 +196,11 @@ public final class ExerciseListContent implements Function3 {
                         // logs gives 0.
                         double d = 0.0d;
                         for (Object log : arrayList2) {
-                            d += (double) ((WorkoutLog) log).totalVolume();
+                            d += (double) ((WorkoutSummary) log).getTotalVolume();
                         }
-                        arrayList.add(new Pair(label, Float.valueOf((float) d)));
+                        arrayList.add(new g_2(label, Float.valueOf((float) d)));
                     }
-                    Charts.barChart(arrayList, null, composer5, 0);
+                    ChartKt.BarChart(arrayList, null, (s0.p_2) composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -211,7 +211,7 @@ public final class ExerciseListContent implements Function3 {
                 } else {
                     // The same state holder is passed through, so the chart inside the card reads
                     // the log list.
-                    Components.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdas.composableLambda(271605851, new ExerciseListContent(this.exercises, 4), composer6), composer6, 3078, 6);
+                    CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, false, null, ComposableLambdas.composableLambda(271605851, new ExerciseListContent(this.exercises, 4), composer6), composer6, 3078, 6);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -223,17 +223,17 @@ public final class ExerciseListContent implements Function3 {
                     // Empty-state prompt: a text, a spacer, then a full-width add button.
                     Texts.text("Add your first exercise", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(LocalTypography.KEY)).body, composer7, 6, 0, 65534);
                     Spacers.spacer(composer7, androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 12));
-                    CornerShape shape7 = AppShapes.button;
+                    g0.c_2 shape7 = Styles.buttonShape;
                     FillElement fillElement7 = androidx.compose.foundation.layout.c_2.a;
                     composer7.startReplaceGroup(341230448);
                     Object remembered7 = composer7.rememberedValue();
                     if (remembered7 == Sentinels.EMPTY) {
-                        remembered7 = new FlagUpdater(this.exercises, 13);
+                        remembered7 = new FlagUpdater((J.c0_2) this.exercises, 13);
                         composer7.updateRememberedValue(remembered7);
                     }
                     Function0 onClick7 = (Function0) remembered7;
                     composer7.endGroup(false);
-                    MaterialWidgets.button(onClick7, fillElement7, false, shape7, null, null, null, null, null, ComposableSingletons.addExerciseButton, composer7, 805309494, 500);
+                    MaterialWidgets.button(onClick7, fillElement7, false, shape7, null, null, null, null, null, ComposableSingletons.addExerciseLabel, composer7, 805309494, 500);
                 }
                 return Unit.INSTANCE;
             default:
@@ -242,7 +242,7 @@ public final class ExerciseListContent implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Components.GtaCard(androidx.compose.foundation.layout.c_2.a, true, null, ComposableLambdas.composableLambda(-627910371, new ExerciseListContent(this.exercises, 6), composer8), composer8, 3126, 4);
+                    CardKt.GtaCard(androidx.compose.foundation.layout.c_2.a, true, null, ComposableLambdas.composableLambda(-627910371, new ExerciseListContent(this.exercises, 6), composer8), composer8, 3126, 4);
                 }
                 return Unit.INSTANCE;
         }
