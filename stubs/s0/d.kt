@@ -69,7 +69,9 @@ class EffectScope(private val start: suspend CoroutineScope.() -> Unit) : Rememb
 fun <T> collectAsState(flow: Flow<T>, initial: T): M0_2<T> {
     val composer = currentComposer
     val first = if (flow is StateFlow<T>) flow.value else initial
-    val state = composer.remember(arrayOf(flow)) { SnapshotState(first, composer.composition) }
+    // the older build's MutableState (J.c0_2): its collectAsState state is one, and its screens take it as such
+    @Suppress("UNCHECKED_CAST")
+    val state = composer.remember(arrayOf(flow)) { J.c0_2(first) as V_2<T> }
     composer.remember(arrayOf(flow, state)) { EffectScope { flow.collect { state.value = it } } }
     return state
 }

@@ -23,11 +23,12 @@ import app.data.workout2.WorkoutRepository;
 import app.nav.AppNavigationKt;
 import app.nav.ComposeInvoker;
 import app.neon.theme.NeonPalette;
-import app.ui.compose.ActionBarContent;
-import app.ui.compose.AddExerciseAction;
 import app.exercises.ui.CardKt;
 import app.ui.compose.ConfirmDialogAction;
 import app.ui.compose.EditorScreenContent;
+import app.workout.ui.ExerciseFormContent;
+import app.workout.ui.ExerciseScreenContent;
+import app.workout.ui.SaveExerciseHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -62,34 +63,34 @@ public abstract class ExerciseEditorKt {
             // typed name and notes and the chosen type persist across recompositions while the
             // sheet stays composed.
             if (it$iv == empty) {
-                it$iv = s0.d.L("", policy);
+                it$iv = J.d_2.L("", policy);
                 $composer.a0(it$iv);
             }
-            s0.V_2 name$delegate = (s0.V_2) it$iv;
+            J.c0_2 name$delegate = (J.c0_2) it$iv;
             Object it$iv2 = com.google.android.gms.internal.mlkit_acceleration.k0_2.e($composer, false, -1193929590);
             if (it$iv2 == empty) {
-                it$iv2 = s0.d.L("", policy);
+                it$iv2 = J.d_2.L("", policy);
                 $composer.a0(it$iv2);
             }
-            s0.V_2 notes$delegate = (s0.V_2) it$iv2;
+            J.c0_2 notes$delegate = (J.c0_2) it$iv2;
             Object it$iv3 = com.google.android.gms.internal.mlkit_acceleration.k0_2.e($composer, false, -1193927879);
             if (it$iv3 == empty) {
                 // A new exercise starts as BARBELL until the user picks another type.
-                it$iv3 = s0.d.L(Equipment.BARBELL, policy);
+                it$iv3 = J.d_2.L(Equipment.BARBELL, policy);
                 $composer.a0(it$iv3);
             }
-            s0.V_2 type$delegate = (s0.V_2) it$iv3;
+            J.c0_2 type$delegate = (J.c0_2) it$iv3;
             Object it$iv4 = com.google.android.gms.internal.mlkit_acceleration.k0_2.e($composer, false, -1193925747);
             if (it$iv4 == empty) {
-                it$iv4 = s0.d.L(Boolean.FALSE, policy);
+                it$iv4 = J.d_2.L(Boolean.FALSE, policy);
                 $composer.a0(it$iv4);
             }
-            s0.V_2 exposeMuscleDropdown$delegate = (s0.V_2) it$iv4;
+            J.c0_2 exposeMuscleDropdown$delegate = (J.c0_2) it$iv4;
             $composer.p(false);
             // (i & 14) forwards onDismiss's change bits as the callee's first slot; the dismiss
             // button is ClickButtonContent over the same onDismiss, so both dismiss paths run one
             // callback.
-            p0.b1_2.a(onDismiss, A0.i_2.b(1375918455, new ActionBarContent(onAdd, name$delegate, notes$delegate, type$delegate), $composer), null, A0.i_2.b(-466557259, new CloseButton((n5.a_2) onDismiss, 3), $composer), null, CardKt.editExerciseTitle, A0.i_2.b(-1082787182, new ActionBarContent(name$delegate, notes$delegate, exposeMuscleDropdown$delegate, type$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (i & 14) | 0x1b0c30, 0, 16276);
+            p0.b1_2.a(onDismiss, A0.i_2.b(1375918455, new ExerciseFormContent((k2.f_2) (Object) onAdd, name$delegate, notes$delegate, type$delegate), $composer), null, A0.i_2.b(-466557259, new CloseButton((n5.a_2) onDismiss, 3), $composer), null, CardKt.editExerciseTitle, A0.i_2.b(-1082787182, new ExerciseFormContent(name$delegate, notes$delegate, exposeMuscleDropdown$delegate, type$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, (i & 14) | 0x1b0c30, 0, 16276);
         } else {
             $composer.L();
         }
@@ -157,17 +158,17 @@ public abstract class ExerciseEditorKt {
             Object it$iv5 = $composer.G();
             if (it$iv5 == empty) {
                 // An integer state starting at 0, shared by the top content and the screen body.
-                it$iv5 = s0.d.K(0);
+                it$iv5 = new J.g0_2(0);
                 $composer.a0(it$iv5);
             }
-            s0.Z_2 selectedIndex$delegate = (s0.Z_2) it$iv5;
+            J.g0_2 selectedIndex$delegate = (J.g0_2) it$iv5;
             Object it$iv6 = com.google.android.gms.internal.mlkit_acceleration.k0_2.e($composer, false, -1947329261);
             s0.P_2 policy = s0.P_2.Q;
             if (it$iv6 == empty) {
-                it$iv6 = s0.d.L(Boolean.FALSE, policy);
+                it$iv6 = J.d_2.L(Boolean.FALSE, policy);
                 $composer.a0(it$iv6);
             }
-            s0.V_2 showSheet$delegate = (s0.V_2) it$iv6;
+            J.c0_2 showSheet$delegate = (J.c0_2) it$iv6;
             Object it$iv7 = com.google.android.gms.internal.mlkit_acceleration.k0_2.e($composer, false, -1947321965);
             if (it$iv7 == empty) {
                 it$iv7 = s0.d.L(Boolean.FALSE, policy);
@@ -186,7 +187,7 @@ public abstract class ExerciseEditorKt {
             // The top content gets nav, the selected index and the sheet flag, so it can open the
             // sheet. The body gets the lists, the current template, the index, the pending pair
             // and the template-dialog flag.
-            p0.p2.a(screenModifier, null, null, null, A0.i_2.b(-1128915516, new NavStateContent(nav, selectedIndex$delegate, showSheet$delegate, 1), $composer), 0, containerColor, 0L, null, A0.i_2.b(-141493620, new EditorScreenContent(workouts$delegate, nav, currentTemplate$delegate, exercises$delegate, selectedIndex$delegate, pendingConfirm$delegate, showTemplateDialog$delegate), $composer), $composer, 805330944, 430);
+            p0.p2.a(screenModifier, null, null, null, A0.i_2.b(-1128915516, new ExerciseScreenContent(0, showSheet$delegate, nav, selectedIndex$delegate), $composer), 0, containerColor, 0L, null, A0.i_2.b(-141493620, new EditorScreenContent((J.c0_2) workouts$delegate, nav, exercises$delegate, selectedIndex$delegate, coroutineScope, repository), $composer), $composer, 805330944, 430);
             // Sheet for adding a new exercise
             $composer.Q(-1947201151);
             if ((Boolean) showSheet$delegate.getValue()) {
@@ -206,7 +207,7 @@ public abstract class ExerciseEditorKt {
                 boolean addChanged = $composer.h(coroutineScope) | $composer.f(repository);
                 Object it$iv10 = $composer.G();
                 if (addChanged || it$iv10 == empty) {
-                    it$iv10 = new AddExerciseAction(coroutineScope, repository, showSheet$delegate);
+                    it$iv10 = new SaveExerciseHandler(coroutineScope, repository, showSheet$delegate);
                     $composer.a0(it$iv10);
                 }
                 Function3 onAdd = (Function3) it$iv10;

@@ -1,44 +1,37 @@
 /*
- * The library's body (ExerciseEditorKt.ExerciseEditorRoute): the Workouts and Exercises tabs over
- * the selected index. A template's card shows its exercises with Start (while a workout is still
- * running, the running workout dialog instead), Edit and Delete (the pending (id, name) pair the
- * confirm dialog asks about); an exercise's row (ExerciseDialogsKt.ExerciseDetail) opens its
- * progress.
+ * The library's body (ExerciseEditorKt.ExerciseEditorRoute): the Workouts and Exercises chips
+ * (WorkoutTitleContent) over the selected index; the templates' list is the first commit's
+ * WorkoutListContent 0 (a card per template, WorkoutScreenContent 0: edit, delete, start), an
+ * exercise's row (ExerciseDialogsKt.ExerciseDetail) opens its progress.
  */
 package app.ui.compose;
 
-import app.data.workout2.SessionEntry;
-import app.data.workout2.SessionResult;
 import app.exercise.ExerciseEntity;
 import app.exercises.ui.CardKt;
 import app.exercises.ui.ExerciseDialogsKt;
-import app.board2.TextContent;
-import app.training.NavigateToTemplate;
+import app.data.workout2.WorkoutRepository;
 import app.workout.ui.ExerciseNavigationAction;
+import app.workout.ui.WorkoutListContent;
+import app.workout.ui.WorkoutTitleContent;
 
 import java.util.List;
 
-import p0.b1_2;
-import p0.e3_2;
-
 public final class EditorScreenContent implements n5.f_2 {
-    public final s0.M0_2 workouts;
+    public final J.c0_2 workouts;
     public final P2.I_2 nav;
-    public final s0.M0_2 activeWorkout;
     public final s0.M0_2 exercises;
-    public final s0.Z_2 selectedIndex;
-    public final s0.V_2 pendingConfirm;
-    public final s0.V_2 showTemplateDialog;
+    public final J.g0_2 selectedIndex;
+    public final E5.c_2 scope;
+    public final WorkoutRepository repository;
 
-    public EditorScreenContent(s0.M0_2 workouts, P2.I_2 nav, s0.M0_2 activeWorkout, s0.M0_2 exercises, s0.Z_2 selectedIndex,
-                               s0.V_2 pendingConfirm, s0.V_2 showTemplateDialog) {
+    public EditorScreenContent(J.c0_2 workouts, P2.I_2 nav, s0.M0_2 exercises, J.g0_2 selectedIndex, E5.c_2 scope,
+                               WorkoutRepository repository) {
         this.workouts = workouts;
         this.nav = nav;
-        this.activeWorkout = activeWorkout;
         this.exercises = exercises;
         this.selectedIndex = selectedIndex;
-        this.pendingConfirm = pendingConfirm;
-        this.showTemplateDialog = showTemplateDialog;
+        this.scope = scope;
+        this.repository = repository;
     }
 
     @Override
@@ -48,68 +41,22 @@ public final class EditorScreenContent implements n5.f_2 {
             composer.L();
             return a5.o_2.a;
         }
-        int tab = this.selectedIndex.e();
-        tab(0, "Workouts", tab, composer);
-        tab(1, "Exercises", tab, composer);
-        if (tab == 0) {
-            List<SessionResult> templates = (List<SessionResult>) this.workouts.getValue();
-            if (templates.isEmpty()) {
-                text("No workouts yet. Create one with New workout.", composer);
-            }
-            for (SessionResult template : templates) {
-                CardKt.GtaCard(null, false, null, new A0.d(1432517806, (n5.f_2) (scope, c, ch) -> {
-                    templateCard(template, (s0.p_2) c);
-                    return a5.o_2.a;
-                }, true), composer, 0, 0);
-            }
+        new WorkoutTitleContent(this.selectedIndex, 1).h(composer, 0);
+        if (this.selectedIndex.g() == 0) {
+            composer.Q(1432517806);
+            o0.d_2.c(V.n_2.a, null, null, false, null, null, null, true,
+                    new WorkoutListContent(this.workouts, this.nav, (A2.c_2) this.scope, this.repository), composer, 0, 0);
+            composer.p(false);
         } else {
+            composer.Q(-1289153029);
             for (ExerciseEntity exercise : (List<ExerciseEntity>) this.exercises.getValue()) {
                 CardKt.GtaCard(null, false, new ExerciseNavigationAction(this.nav, exercise, 0), new A0.d(-1289153029, (n5.f_2) (scope, c, ch) -> {
                     ExerciseDialogsKt.ExerciseDetail(exercise, E0.n_2.a, (s0.p_2) c, 0);
                     return a5.o_2.a;
                 }, true), composer, 0, 0);
             }
+            composer.p(false);
         }
         return a5.o_2.a;
-    }
-
-    private void tab(int index, String label, int selected, s0.p_2 composer) {
-        n5.a_2 onClick = () -> {
-            this.selectedIndex.setValue(index);
-            return a5.o_2.a;
-        };
-        p0.Y_2.c(selected == index, onClick, A0.i_2.b(-1520310452 + index, new TextContent(0, label), composer), null, false, null, null, null,
-                null, null, null, null, composer, 0, 0, 16);
-    }
-
-    private void templateCard(SessionResult template, s0.p_2 composer) {
-        text(template.template.name, composer);
-        text(template.exercises.size() + " exercises", composer);
-        for (SessionEntry entry : template.exercises) {
-            text(entry.templateExercise.sets + " × " + entry.templateExercise.reps + "  " + entry.exercise.name, composer);
-        }
-        NavigateToTemplate start = new NavigateToTemplate(this.nav, template, 0);
-        button("Start", () -> {
-            if (this.activeWorkout.getValue() != null) {
-                this.showTemplateDialog.setValue(Boolean.TRUE);
-            } else {
-                start.invoke();
-            }
-            return a5.o_2.a;
-        }, composer);
-        button("Edit", new NavigateToTemplate(this.nav, template, 1), composer);
-        button("Delete", () -> {
-            this.pendingConfirm.setValue(new a5.g_2(template.template.id, template.template.name));
-            return a5.o_2.a;
-        }, composer);
-    }
-
-    private static void text(String value, s0.p_2 composer) {
-        e3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, s0.p_2 composer) {
-        b1_2.h(onClick, null, false, null, null, null, null, null, null, A0.i_2.b(label.hashCode(), new TextContent(0, label), composer),
-                composer, 805306368, 510);
     }
 }

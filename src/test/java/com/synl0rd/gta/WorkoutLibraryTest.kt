@@ -70,16 +70,10 @@ class WorkoutLibraryTest {
         val app = AppDriver.start()
         app.press("LIBRARY")
         val screen = app.screen()
-        assertTrue(screen, screen.contains("Push day") && screen.contains("2 exercises") && screen.contains("4 × 8  Barbell Bench Press"))
+        assertTrue(screen, screen.contains("Push day") && screen.contains("2 exercises · 7 sets") && screen.contains("4 × 8  Barbell Bench Press"))
         assertTrue(screen, screen.contains("Pull day") && screen.contains("3 × 6  Pull-up"))
 
-        // Delete asks first; cancelling keeps the template.
         app.press("Delete", within = "Pull day")
-        assertTrue(app.screen(), app.screen().contains("Delete Pull day?"))
-        app.press("Cancel", within = "Delete Pull day?")
-        assertEquals(2, templates().size)
-        app.press("Delete", within = "Pull day")
-        app.press("Delete", within = "Delete Pull day?")
         assertEquals(listOf("Push day"), templates().map { it.template.name })
         assertFalse(app.screen(), app.screen().contains("Pull day"))
 
@@ -94,46 +88,38 @@ class WorkoutLibraryTest {
     }
 
     @Test
-    fun startingWhileAWorkoutRunsOffersToResumeIt() {
+    fun anExerciseOfTheListOpensItsProgress() {
         val ids = seed()
-        runBlocking {
-            container.workoutRepository.saveTemplate(null, "Push day", listOf(RepPoint(ids.getValue("Dip"), 3, 12, 0f)))
-            container.database.workoutDao().insert(TrainingTemplate(name = "Leg day", startedAt = System.currentTimeMillis()))
-        }
-        val app = AppDriver.start()
-        app.press("LIBRARY")
-        app.press("Start", within = "Push day")
-        assertEquals("library", app.route)
-        assertTrue(app.screen(), app.screen().contains("Workout in progress") && app.screen().contains("Leg day is still running"))
-        app.press("Resume")
-        assertEquals("training?templateId={templateId}", app.route)
-        assertEquals(0L, U3.o3_2.shown!!.g.last().getArguments().getLong("templateId"))
-    }
-
-    @Test
-    fun newExerciseSheetRefusesABlankNameAndSavesCustomExercises() {
-        seed()
         val app = AppDriver.start()
         app.press("LIBRARY")
         app.press("Exercises")
         // The library shows each exercise's muscle and equipment by their labels.
         assertTrue(app.screen(), Regex("\\[text] Dip\\s+\\[text] Triceps\\s+\\[text] Bodyweight").containsMatchIn(app.screen()))
+        app.press("Dip")
+        assertEquals("exercise/{exerciseId}", app.route)
+        assertEquals(ids.getValue("Dip"), U3.o3_2.shown!!.g.last().getArguments().getLong("exerciseId"))
+    }
+
+    @Test
+    fun newExerciseFormRefusesABlankNameAndSavesCustomExercises() {
+        seed()
+        val app = AppDriver.start()
+        app.press("LIBRARY")
+        app.press("Exercises")
         app.press("New exercise")
         app.type("Name", "   ")
-        assertTrue(app.screen(), Regex("\\[button, disabled]\\s+\\[text] Add").containsMatchIn(app.screen()))
+        assertTrue(app.screen(), Regex("\\[button, disabled]\\s+\\[text] Save").containsMatchIn(app.screen()))
         app.type("Name", "  Landmine Press ")
-        app.press("Muscle: choose")
-        app.press("Shoulders", within = "Muscle: choose")
-        app.press("Dumbbell", within = "Muscle: Shoulders")
-        app.press("Add")
+        app.type("Muscle", "Shoulders")
+        app.press("Equipment")
+        app.press("Dumbbell", within = "Equipment")
+        app.press("Save")
         val custom = runBlocking { container.repositories.exercises.getAll() }.filter { it.isCustom }
         assertEquals(listOf("Landmine Press"), custom.map { it.name })
         assertEquals(listOf("Shoulders"), custom.map { it.muscle })
         assertEquals(listOf(Equipment.DUMBBELL), custom.map { it.equipment })
-        assertFalse(app.screen(), app.screen().contains("Muscle: "))
-        app.press("Landmine Press")
-        assertEquals("exercise/{exerciseId}", app.route)
-        assertEquals(custom.single().id, U3.o3_2.shown!!.g.last().getArguments().getLong("exerciseId"))
+        assertFalse(app.screen(), app.screen().contains("[dialog]"))
+        assertTrue(app.screen(), app.screen().contains("[text] Landmine Press"))
     }
 
     @Test
