@@ -41,7 +41,7 @@ public final class ExerciseSetsContent implements n5.f_2 {
         e3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l3_2) composer.k(m3_2.a)).h, composer, 0, 0, 65534);
         for (Object item : this.sets) {
             SetEntity set = (SetEntity) item;
-            String rpe = set.rpe == null ? "" : " @ RPE " + (set.rpe % 1f == 0f ? String.valueOf(set.rpe.intValue()) : String.valueOf(set.rpe));
+            String rpe = set.rpe == null ? "" : " @ RPE " + (set.rpe % 1f == 0f ? String.valueOf(set.rpe.intValue()) : String.format("%.1f", set.rpe));
             String line = "Set " + set.setIndex + ": " + WeightFormat.formatWeight(this.unit, set.weightKg, true) + " × " + set.reps + rpe;
             e3_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -5,6 +5,7 @@ import android.os.Vibrator
 import app.ble.FakeGatSensor
 import app.ble.FakeGatt
 import app.ble.runUntil
+import app.data.workout.SetEntity
 import app.data.workout.SetSource
 import app.data.workout2.RepPoint
 import app.profile.ForecastSnapshot
@@ -61,8 +62,12 @@ class SessionScreensTest {
         app.press("Add exercise")
         app.press("Dip")
         app.press("Log set")
+        // A set as the sensor measures it: a fractional RPE shows with one decimal, as the session shows it.
+        val dip = sets().single()
+        runBlocking { container.database.workoutDao().insertSet(SetEntity(0, dip.workoutId, dip.exerciseId, 2, 20f, 3, null, null, 8.758064f, "", 0, 0, 0L, SetSource.SENSOR, false, 0)) }
         app.press("Finish")
         assertEquals("summary/{workoutId}", app.route)
+        app.shows("Set 2: 20 kg × 3 @ RPE 8.8")
         app.press("Save as template")
         app.lacks("Save as template")
         assertEquals(listOf("Push", "Workout"), runBlocking { container.workoutRepository.observeTemplateStructures().first() }.map { it.template.name }.sorted())
