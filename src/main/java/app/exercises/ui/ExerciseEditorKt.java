@@ -3,8 +3,9 @@
  * workouts, exercises and the current template from the repository and keeps a coroutine scope. It
  * also holds a selected index and three flags that control overlays: the add sheet, the template
  * dialog and a pending confirmation. The index and the sheet flag go to ExerciseScreenContent 0 (the
- * add button) and, with the lists, the scope and the repository, to EditorScreenContent for the
- * screen itself; each overlay is composed below the screen only while its flag or value is set.
+ * add button) and, with the lists, the current template and the two dialogs' holders, to
+ * EditorScreenContent for the screen itself; each overlay is composed below the screen only while
+ * its flag or value is set.
  * Repository writes happen through SaveExerciseHandler and ConfirmDialogAction, which receive the
  * shared scope and repository.
  */
@@ -186,9 +187,9 @@ public abstract class ExerciseEditorKt {
             E0.q_2 screenModifier = a0.d.h(E0.n_2.a);
             long containerColor = NeonPalette.ColorBackground;
             // The top content gets nav, the selected index and the sheet flag, so it can open the
-            // sheet. The body gets the lists, the index, the scope and the repository; nothing in
-            // it sets the pending pair or the template-dialog flag, so those dialogs stay closed.
-            p0.p2.a(screenModifier, null, null, null, A0.i_2.b(-1128915516, new ExerciseScreenContent(0, showSheet$delegate, nav, selectedIndex$delegate), $composer), 0, containerColor, 0L, null, A0.i_2.b(-141493620, new EditorScreenContent((J.c0_2) workouts$delegate, nav, exercises$delegate, selectedIndex$delegate, coroutineScope, repository), $composer), $composer, 805330944, 430);
+            // sheet. The body gets the lists, the current template, the index, the pending pair
+            // and the template-dialog flag: a card's Delete sets the pair, its Start the flag.
+            p0.p2.a(screenModifier, null, null, null, A0.i_2.b(-1128915516, new ExerciseScreenContent(0, showSheet$delegate, nav, selectedIndex$delegate), $composer), 0, containerColor, 0L, null, A0.i_2.b(-141493620, new EditorScreenContent((J.c0_2) workouts$delegate, nav, currentTemplate$delegate, exercises$delegate, selectedIndex$delegate, pendingConfirm$delegate, showTemplateDialog$delegate), $composer), $composer, 805330944, 430);
             // Sheet for adding a new exercise
             $composer.Q(-1947201151);
             if ((Boolean) showSheet$delegate.getValue()) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.data.workout2.SessionResult;
-import app.data.workout2.WorkoutRepository;
 
 /**
  * super(4) matches the four arguments that f takes: item scope, index, composer and flags.
@@ -13,15 +12,15 @@ import app.data.workout2.WorkoutRepository;
 public final class ExerciseItemsContent extends l2.j_2 implements k2.g_2 {
     public final List exercises;
     public final r1.D navigator;
-    public final A2.c_2 scope;
-    public final WorkoutRepository repository;
+    public final n5.c_2 onDelete;
+    public final n5.c_2 onStart;
 
-    public ExerciseItemsContent(List list, r1.D navigator, A2.c_2 coroutineScope, WorkoutRepository workoutRepository) {
+    public ExerciseItemsContent(List list, r1.D navigator, n5.c_2 onDelete, n5.c_2 onStart) {
         super(4);
         this.exercises = list;
         this.navigator = navigator;
-        this.scope = coroutineScope;
-        this.repository = workoutRepository;
+        this.onDelete = onDelete;
+        this.onStart = onStart;
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class ExerciseItemsContent extends l2.j_2 implements k2.g_2 {
             composer.Q(-884377663);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             a.a_2.i(fillMaxWidth, false, null,
-                    R.f_2.b(-528685369, new WorkoutScreenContent(workoutDetails, this.navigator, this.scope, this.repository, 0), composer),
+                    R.f_2.b(-528685369, new WorkoutScreenContent(workoutDetails, this.navigator, this.onDelete, this.onStart, 0), composer),
                     composer, 3078, 6);
             composer.p(false);
         }

@@ -14,7 +14,6 @@ import app.ui.ComposableSingletonsExtra;
 import app.ui.StatsLambda;
 import app.stats.ui.SessionCountComparator;
 import app.units.WeightUnit;
-import app.data.workout2.WorkoutRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,8 +22,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Each variant reads first, second and third as different types: variant 0 as navigator, coroutine
- * scope and repository; variant 1 as a state list and two states; any other variant as navigator,
+ * Each variant reads first, second and third as different types: variant 0 as navigator and the
+ * cards' delete and start; variant 1 as a state list and two states; any other variant as navigator,
  * exercise map and weight unit. Casts must match the constructor the caller used.
  */
 public final class WorkoutListContent implements k2.c_2 {
@@ -34,12 +33,12 @@ public final class WorkoutListContent implements k2.c_2 {
     public final Object second;
     public final Object third;
 
-    public WorkoutListContent(c0_2 state, r1.D navigator, A2.c_2 coroutineScope, WorkoutRepository workoutRepository) {
+    public WorkoutListContent(c0_2 state, r1.D navigator, n5.c_2 onDelete, n5.c_2 onStart) {
         this.variant = 0;
         this.state = state;
         this.first = navigator;
-        this.second = coroutineScope;
-        this.third = workoutRepository;
+        this.second = onDelete;
+        this.third = onStart;
     }
 
     /**
@@ -74,10 +73,10 @@ public final class WorkoutListContent implements k2.c_2 {
                 // ExerciseItemsContent, so all four agree on indexes.
                 A1.c_2 itemKey = new A1.c_2(keyLambda, 21, list2);
                 ItemContentTypes contentTypeLambda = new ItemContentTypes(3, list2);
-                A2.c_2 coroutineScope = (A2.c_2) this.second;
-                WorkoutRepository workoutRepository = (WorkoutRepository) this.third;
+                n5.c_2 onDelete = (n5.c_2) this.second;
+                n5.c_2 onStart = (n5.c_2) this.third;
                 r1.D navigator = (r1.D) this.first;
-                ExerciseItemsContent exerciseItemsContent = new ExerciseItemsContent(list2, navigator, coroutineScope, workoutRepository);
+                ExerciseItemsContent exerciseItemsContent = new ExerciseItemsContent(list2, navigator, onDelete, onStart);
                 lazyListScope.x(size, itemKey, contentTypeLambda, new R.a_2(-632812321, exerciseItemsContent, true));
                 return X1.n_2.a;
             case 1:

@@ -37,7 +37,6 @@ import workout.ComposableSingletons;
 import app.units.WeightUnit;
 import app.data.workout2.SessionEntry;
 import app.data.workout2.SessionResult;
-import app.data.workout2.WorkoutRepository;
 
 import java.util.Iterator;
 import java.util.List;
@@ -158,27 +157,25 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     composer.p(false);
                     t1_2.e(function0, null, false, null, null, ExerciseSummary.primaryActionIcon, composer, 196608, 30);
                     composer.Q(2016765633);
-                    A2.c_2 scope = (A2.c_2) this.third;
-                    boolean changedScope = composer.h(scope);
-                    WorkoutRepository repository = (WorkoutRepository) this.fourth;
-                    // Scope, repository and workout all feed the check, so a changed workout
-                    // yields a new LaunchAction.
-                    boolean changed2 = changedScope | composer.f(repository) | composer.h(workoutDetails);
+                    n5.c_2 onDelete = (n5.c_2) this.third;
+                    // The delete and the workout both feed the check, so a changed workout yields
+                    // a new click, which hands the body's delete this card's workout.
+                    boolean changed2 = composer.h(onDelete) | composer.h(workoutDetails);
                     Object rememberedValue2 = composer.G();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new LaunchAction(scope, repository, workoutDetails);
+                        rememberedValue2 = (k2.a_2) () -> onDelete.invoke(workoutDetails);
                         composer.a0(rememberedValue2);
                     }
                     k2.a_2 function02 = (k2.a_2) rememberedValue2;
                     composer.p(false);
                     t1_2.e(function02, null, false, null, null, ExerciseSummary.deleteIcon, composer, 196608, 30);
                     composer.Q(2016771226);
-                    // This follows the same rule as the first button, but builds variant 2 of
-                    // NavigateToTemplate.
-                    boolean changed3 = composer.h(navigator) | composer.h(workoutDetails);
+                    // This follows the same rule as the delete, with the body's start.
+                    n5.c_2 onStart = (n5.c_2) this.fourth;
+                    boolean changed3 = composer.h(onStart) | composer.h(workoutDetails);
                     Object rememberedValue3 = composer.G();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new NavigateToTemplate(navigator, workoutDetails, 2);
+                        rememberedValue3 = (kotlin.jvm.functions.Function0) () -> onStart.invoke(workoutDetails);
                         composer.a0(rememberedValue3);
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;

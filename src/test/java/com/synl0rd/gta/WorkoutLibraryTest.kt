@@ -73,7 +73,13 @@ class WorkoutLibraryTest {
         assertTrue(screen, screen.contains("Push day") && screen.contains("2 exercises · 7 sets") && screen.contains("4 × 8  Barbell Bench Press"))
         assertTrue(screen, screen.contains("Pull day") && screen.contains("3 × 6  Pull-up"))
 
+        // Delete asks first: Cancel keeps the template, the dialog's Delete deletes it.
         app.press("Delete", within = "Pull day")
+        app.press("Cancel", within = "Delete Pull day?")
+        assertFalse(app.screen(), app.screen().contains("Delete Pull day?"))
+        assertEquals(2, templates().size)
+        app.press("Delete", within = "Pull day")
+        app.press("Delete", within = "Delete Pull day?")
         assertEquals(listOf("Push day"), templates().map { it.template.name })
         assertFalse(app.screen(), app.screen().contains("Pull day"))
 
@@ -85,6 +91,32 @@ class WorkoutLibraryTest {
         app.press("Edit", within = "Push day")
         assertEquals("template?id={id}", app.route)
         assertEquals("12", app.value("Dip", "Reps"))
+    }
+
+    @Test
+    fun startWhileAWorkoutRunsOffersToResumeIt() {
+        val ids = seed()
+        runBlocking {
+            container.workoutRepository.saveTemplate(null, "Arms", listOf(RepPoint(ids.getValue("Barbell Curl"), 3, 10, 30f)))
+            container.workoutRepository.saveTemplate(null, "Legs", listOf(RepPoint(ids.getValue("Barbell Back Squat"), 3, 5, 90f)))
+        }
+        val app = AppDriver.start()
+        app.press("LIBRARY")
+        app.press("Start", within = "Arms")
+        app.press("Log set")
+        app.back()
+        // Dismiss closes the dialog and keeps the library; Resume opens the running workout.
+        app.press("Start", within = "Legs")
+        assertTrue(app.screen(), app.screen().contains("Workout in progress") && app.screen().contains("Arms is still running. Resume it and finish it first."))
+        app.press("Cancel", within = "Workout in progress")
+        assertFalse(app.screen(), app.screen().contains("Workout in progress"))
+        assertEquals("library", app.route)
+        app.press("Start", within = "Legs")
+        app.press("Resume")
+        assertEquals("training?templateId={templateId}", app.route)
+        assertEquals(0L, U3.o3_2.shown!!.g.last().getArguments().getLong("templateId"))
+        assertEquals("Arms", runBlocking { container.workoutRepository.observeActiveWorkout().first() }!!.name)
+        assertTrue(app.screen(), app.screen().contains("Barbell Curl"))
     }
 
     @Test
