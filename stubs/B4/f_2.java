@@ -1,7 +1,7 @@
 /* Stand-in: a runtime-saveable Saver under its R8 name: its save and restore functions. */
 package B4;
 
-public final class f_2 {
+public class f_2 {
     public final Object save;
     public final Object restore;
 

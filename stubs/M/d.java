@@ -1,7 +1,8 @@
 /*
  * Stand-in: an R8-merged lambda class of the libraries under its R8 name. Kind 0: CameraX's
  * ProcessCameraProvider.getInstance transform, the shared provider once CameraX is up. Kind 1:
- * navigation-compose's NavController restore function, a new controller for the context.
+ * navigation-compose's NavController restore function, a new controller for the context with the
+ * saved state.
  */
 package M;
 
@@ -21,6 +22,8 @@ public final class d implements n5.c_2 {
         if (b == 0) {
             return e_2.g;
         }
-        return new P2.I_2(a);
+        P2.I_2 navController = new P2.I_2(a);
+        navController.restoreState((android.os.Bundle) saved);
+        return navController;
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in: Jetpack Navigation (Compose) under its R8 names: a controller (I_2) with a back stack,
  * route patterns with {args} and ?query args put in the entry's arguments, navigate with popUpTo,
  * singleTop and restoreState, popBackStack, and the lifecycle state and saved state of each entry
- * (RESUMED on top), and its view models (cleared when the entry leaves the back stack).
+ * (RESUMED on top), and its view models (cleared when the entry leaves the back stack); the back
+ * stack saved and restored with the activity (saveState, restoreState).
  */
 package P2
 
@@ -128,11 +129,26 @@ class I_2(@JvmField val context: Context) : r1.D {
     @JvmField val D = MutableStateFlow<NavBackStackEntry?>(null)
     private var graph: NavGraph? = null
     private val saved = HashMap<String, List<NavBackStackEntry>>()
+    private var restored: Bundle? = null
+
+    /** The back stack's routes and arguments, in order. */
+    fun saveState(): Bundle = Bundle().apply {
+        putStringArrayList("routes", ArrayList(g.map { it.M.R }))
+        putParcelableArrayList("arguments", ArrayList(g.map { it.getArguments() }))
+    }
+
+    /** A saved back stack, which the graph set next brings back instead of its start. */
+    fun restoreState(state: Bundle?) {
+        restored = state
+    }
 
     fun setGraph(graph: NavGraph) {
         this.graph = graph
         g.clear()
-        p(graph.destinations.first { it.id == graph.Q }.R!!)
+        val state = restored.also { restored = null } ?: return p(graph.destinations.first { it.id == graph.Q }.R!!)
+        val arguments = state.getParcelableArrayList<Bundle>("arguments")!!
+        state.getStringArrayList("routes")!!.forEachIndexed { i, route -> g.add(NavBackStackEntry(graph.destinations.first { it.R == route }, arguments[i])) }
+        b()
     }
 
     fun f(): NavGraph = graph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")

@@ -1,6 +1,7 @@
 /*
  * Stand-in: navigation-compose and runtime-saveable under their R8 names: NavHost (o3_2),
- * composable() (m3_2), rememberSaveable (l_2), collectAsState (H2_2).
+ * composable() (m3_2), rememberSaveable (l_2, kept in the activity's saved state through its saver),
+ * collectAsState (H2_2).
  */
 package U3
 
@@ -41,12 +42,26 @@ object o3_2 {
 }
 
 object l_2 {
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> c(inputs: Array<Any?>, saver: Any?, init: () -> Any?): T = s0.currentComposer.remember(inputs, init) as T
+    @JvmStatic fun <T> c(inputs: Array<Any?>, saver: Any?, init: () -> Any?): T = c(inputs, saver, init, s0.currentComposer, 0, 0)
 
+    /**
+     * A value handed with a saver (B4.f_2) goes into the activity's saved state through the saver's
+     * save, and the next composition of the content takes it back through its restore.
+     */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun <T> c(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: p_2, changed: Int, defaults: Int): T =
-        composer.remember(inputs, init) as T
+    @JvmStatic fun <T> c(inputs: Array<Any?>, saver: Any?, init: () -> Any?, composer: p_2, changed: Int, defaults: Int): T {
+        if (saver !is B4.f_2) return composer.remember(inputs, init) as T
+        composer.start("saveable")
+        val position = composer.position()
+        val composition = composer.composition
+        val value = composer.remember(inputs) {
+            val saved = composition.restored?.run { get(position).also { remove(position) } }
+            if (saved != null) (saver.restore as Function1<Any?, Any?>)(saved) else init()
+        }
+        composition.saveable[position] = { (saver.save as Function2<Any?, Any?, Any?>)(null, value) }
+        composer.end()
+        return value as T
+    }
 }
 
 object H2_2 {

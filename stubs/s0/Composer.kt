@@ -151,7 +151,8 @@ private class Group {
     val slots = ArrayList<Any?>()
 }
 
-private class Frame(val group: Group) {
+/** A group being composed; [id] is its key and count among its parent's groups. */
+private class Frame(val group: Group, val id: Any?) {
     var slot = 0
     val counts = HashMap<Any?, Int>()
     val visited = HashMap<Any, Group>()
@@ -170,7 +171,7 @@ class p_2 internal constructor(val composition: Composition) : runtime.Composer(
     internal fun compose(content: () -> Unit) {
         val previous = current
         current = this
-        frames.add(Frame(root))
+        frames.add(Frame(root, null))
         tree = Node("screen")
         nodes.clear()
         nodes.add(tree)
@@ -200,8 +201,11 @@ class p_2 internal constructor(val composition: Composition) : runtime.Composer(
         val id = Pair(key, n)
         val group = frame.group.children[id] ?: Group()
         frame.visited[id] = group
-        frames.add(Frame(group))
+        frames.add(Frame(group, id))
     }
+
+    /** The position of the group being composed, the same in each pass and in the next composition of the content. */
+    fun position(): String = frames.joinToString("/") { "${it.id}" }
 
     fun end() {
         endFrame(frames.removeAt(frames.size - 1))
@@ -396,7 +400,26 @@ class Composition(private val content: () -> Unit) {
         }
     }
 
-    fun recompose() = composer.compose(content)
+    /** rememberSaveable's values that the activity's saved state hands back, by position, until taken. */
+    @JvmField var restored: android.os.Bundle? = null
+
+    /** The saved forms of the last pass's rememberSaveable values, by position, each made through its saver. */
+    @JvmField val saveable = HashMap<String, () -> Any?>()
+
+    fun recompose() {
+        saveable.clear()
+        composer.compose(content)
+    }
+
+    /** The activity's saved state of the content: each rememberSaveable value's saved form. */
+    fun save(): android.os.Bundle = android.os.Bundle().also { out ->
+        saveable.forEach { (position, save) ->
+            when (val value = save()) {
+                is android.os.Parcelable -> out.putParcelable(position, value)
+                else -> out.putSerializable(position, value as java.io.Serializable?)
+            }
+        }
+    }
 
     fun dispose() {
         disposed = true

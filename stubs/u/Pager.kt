@@ -1,7 +1,8 @@
 /*
  * Stand-in: Compose PagerState under an older build's R8 names: d_2 the state (j() the current
- * page, G the page-count provider, H its saver, animateScrollToPage), I_2 the initial-state
- * factory, J_2 the snap threshold, x_2 the pager's page scope.
+ * page, G the page-count provider, H its saver of the page, offset and page count,
+ * animateScrollToPage), I_2 the initial-state factory, J_2 the snap threshold, x_2 the pager's page
+ * scope.
  */
 package u
 
@@ -20,7 +21,8 @@ class d_2(initialPage: Int, @JvmField val offset: Float, pageCount: k2.a_2) {
     }
 
     companion object {
-        @JvmField val H = E1.f_2()
+        @JvmField val H = E1.f_2({ _: Any?, state: d_2 -> arrayListOf(state.j(), state.offset, state.pageCount) },
+            { saved: ArrayList<*> -> d_2(saved[0] as Int, saved[1] as Float, k2.a_2 { saved[2] }) })
     }
 }
 

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -67,6 +68,22 @@ class SettingsScreenTest {
         val prefs = runBlocking { container.settings.preferences.first() }
         assertEquals(WeightUnit.LB to Goal.Endurance, prefs.weightUnit to prefs.trainingGoal)
         assertEquals(ThemeOption.DARK, container.theme.value)
+    }
+
+    @Test
+    fun aThemeChangeRecreatesTheActivityAndKeepsTheSettingsScreen() {
+        val app = open()
+        // Each change recreates the activity: a new content, with the settings still open.
+        for (theme in listOf("Dark", "Light")) {
+            val before = app.composition
+            app.press(theme)
+            assertNotSame(before, app.composition)
+            assertEquals(listOf("home", "profile"), app.backStack)
+            app.waitFor("Weight (kg)")
+        }
+        U3.o3_2.shown!!.q()
+        app.settle()
+        assertEquals(listOf("home"), app.backStack)
     }
 
     @Test
