@@ -1,6 +1,6 @@
 /*
- * Stand-in: navigation-compose and runtime-saveable under their R8 names: NavHost (o3_2),
- * composable() (m3_2), rememberSaveable (l_2, kept in the activity's saved state through its saver),
+ * Stand-in: navigation-compose and runtime-saveable under their R8 names: NavHost (o3_2, whose back
+ * handler pops its back stack while it holds more than one entry), composable() (m3_2), rememberSaveable (l_2, kept in the activity's saved state through its saver),
  * collectAsState (H2_2).
  */
 package U3
@@ -32,6 +32,7 @@ object o3_2 {
             navController.setGraph(F_2(startRoute).also { builder(it) }.build())
         }
         shown = navController
+        app.collect.CameraCountKt.CameraCount(navController.g.size > 1, { navController.q() }, composer, 0)
         val entry = collectAsState(navController.D, null).value ?: return
         composer.start(entry)
         composer.emit(Node("route").also { it.text = entry.M.R }) {

@@ -81,9 +81,11 @@ class SettingsScreenTest {
             assertEquals(listOf("home", "profile"), app.backStack)
             app.waitFor("Weight (kg)")
         }
-        U3.o3_2.shown!!.q()
-        app.settle()
+        app.back()
         assertEquals(listOf("home"), app.backStack)
+        // Back at home leaves the app.
+        app.back()
+        assertTrue(AppDriver.activity.isFinishing)
     }
 
     @Test

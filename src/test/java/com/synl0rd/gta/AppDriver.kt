@@ -10,6 +10,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import s0.Composition
 import s0.Node
 
@@ -63,6 +64,12 @@ class AppDriver private constructor() {
         settle()
     }
 
+    /** The system Back on the shown activity. */
+    fun back() {
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        settle()
+    }
+
     private fun Node.shows(text: String): Boolean = this.text == text || children.any { it.shows(text) }
 
     val route: String?
@@ -75,8 +82,12 @@ class AppDriver private constructor() {
         val app: GtaApp
             get() = RuntimeEnvironment.getApplication() as GtaApp
 
-        /** The activity the last start made. */
-        lateinit var activity: MainActivity
+        /** The last start's activity controller: a recreate hands it the activity made again. */
+        private lateinit var controller: ActivityController<MainActivity>
+
+        /** The activity the last start made, or the one a recreate made since. */
+        val activity: MainActivity
+            get() = controller.get()
 
         /**
          * androidx.core's FileProvider keeps the roots it read for the rest of the process, while
@@ -89,7 +100,7 @@ class AppDriver private constructor() {
 
         fun start(): AppDriver {
             Composition.active.clear()
-            activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             // the start writes the exercise presets on the container's scope; tests' sets refer to them
             val exercises = app.appComponent().database.exerciseDao()
             while (runBlocking { exercises.getAll() }.size < ExerciseCatalog.PRESETS.size) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }

@@ -33,11 +33,6 @@ class WorkoutLibraryTest {
 
     private fun templates() = runBlocking { container.workoutRepository.observeTemplateStructures().first() }
 
-    private fun AppDriver.back() {
-        U3.o3_2.shown!!.q()
-        settle()
-    }
-
     /** The editor row of [exercise], flattened: the name, Remove, then label, −, value, + per stepper. */
     private fun AppDriver.row(exercise: String): List<Node> {
         fun flat(node: Node, out: MutableList<Node>): MutableList<Node> {
@@ -204,11 +199,11 @@ class WorkoutLibraryTest {
         repeat(2) { app.step("Dip", "Reps", up = false) }
         app.step("Dip", "kg", up = false)
         assertEquals(listOf("1", "1", "0"), listOf(app.value("Dip", "Sets"), app.value("Dip", "Reps"), app.value("Dip", "kg")))
-        // Leaving with changes asks; staying keeps them, discarding saves nothing.
+        // Leaving with changes (the top bar, then the system Back) asks; staying keeps them, discarding saves nothing.
         app.press("Edit workout")
         app.press("Cancel", within = "Discard changes?")
         assertEquals("1", app.value("Dip", "Sets"))
-        app.press("Edit workout")
+        app.back()
         app.press("Discard")
         assertEquals("library", app.route)
         assertEquals(listOf(3 to 10, 2 to 2), templates().single().exercises.map { it.templateExercise.sets to it.templateExercise.reps })
