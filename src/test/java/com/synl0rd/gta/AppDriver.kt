@@ -99,7 +99,8 @@ class AppDriver private constructor() {
         }
 
         fun start(): AppDriver {
-            Composition.active.clear()
+            // An earlier test's content leaves, as with its activity: its back handlers with it.
+            Composition.active.onEach { it.dispose() }.clear()
             controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             // the start writes the exercise presets on the container's scope; tests' sets refer to them
             val exercises = app.appComponent().database.exerciseDao()
