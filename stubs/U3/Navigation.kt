@@ -1,7 +1,7 @@
 /*
  * Stand-in: navigation-compose and runtime-saveable under their R8 names: NavHost (o3_2, whose back
- * handler pops its back stack while it holds more than one entry), composable() (m3_2), rememberSaveable (l_2, kept in the activity's saved state through its saver),
- * collectAsState (H2_2).
+ * handler pops its back stack while it holds more than one entry), composable() (m3_2),
+ * rememberSaveable (l_2, kept in the activity's saved state through its saver), collectAsState (H2_2).
  */
 package U3
 
