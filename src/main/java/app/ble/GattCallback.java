@@ -160,6 +160,10 @@ public final class GattCallback extends BluetoothGattCallback {
             writeDeferred.V(status);
             return;
         }
+        if (status != 0) {
+            BleSensorConnection.completeOnce(this.connecting, this.resultSink, false);
+            return;
+        }
         // Each completed descriptor write enables the next queued notification; the queue of
         // notify and data characteristics therefore takes two writes before success is reported.
         if (!this.$manager.notifyQueue.isEmpty()) {
