@@ -7,6 +7,7 @@ package app.ble
 import android.annotation.SuppressLint
 import android.bluetooth.le.ScanSettings
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 internal class ScanTask(private val sensor: GatSensorConnection) {
@@ -19,6 +20,6 @@ internal class ScanTask(private val sensor: GatSensorConnection) {
         // The handler is registered before startScan, so a cancellation at any later point stops
         // the scan.
         continuation.invokeOnCancellation(StopScanTask(sensor, callback))
-        sensor.scanner?.startScan(null, settings, callback)
+        sensor.scanner?.startScan(null, settings, callback) ?: continuation.resume(Unit)
     }
 }
