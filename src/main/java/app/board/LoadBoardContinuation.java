@@ -33,7 +33,7 @@ public final class LoadBoardContinuation extends g5.c_2 {
     public final Object u(Object result) throws ApiException {
         this.result = result;
         this.flags |= Integer.MIN_VALUE;
-        return repo.loadBoard(this);
+        return repo.loadBoard(null, this);
     }
     public LoadBoardContinuation(GymRepository gymRepository, g5.c_2 continuation) {
         super(continuation);
