@@ -750,9 +750,10 @@ public final class MeasureParams implements n5.f_2 {
                             s0.N0_2 typography = m3_2.a;
                             e3_2.b(exerciseName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, ((l3_2) composer.k(typography)).h, composer, 0, 0, 65534);
-                            // The detail line formats entry.b, entry.c and the label that v3_2.d
-                            // gives for the category c of the entry's exercise.
-                            e3_2.b(s5_2.c(2131755191, new Object[]{entry.sets, entry.reps, entry.exercise.muscle},
+                            // The detail line formats the entry's sets and reps and the label
+                            // that localizeMuscle gives for its exercise's muscle.
+                            e3_2.b(s5_2.c(2131755191, new Object[]{entry.sets, entry.reps,
+                                    app.exercises.ui.ExerciseDialogsKt.localizeMuscle(entry.exercise.muscle, composer)},
                                     composer), null, NeonPalette.ColorTextMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((l3_2) composer.k(typography)).l, composer, 0, 0, 65530);
                             composer.p(true);
