@@ -15,6 +15,7 @@ import android.view.View
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -33,6 +34,7 @@ import java.util.concurrent.Executors
 
 object CameraScreen {
     @JvmStatic
+    @Composable
     fun Content(navController: I_2, exercise: Exercise, composer: s0.p_2, changed: Int) {
         val context = LocalContext.current
         val view = LocalView.current
