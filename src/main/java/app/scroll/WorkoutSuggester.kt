@@ -144,10 +144,9 @@ class WorkoutSuggester(
                 exercises.firstOrNull { it.name == name }
             }
 
-            // The item whose index equals the template's last index gets one set fewer than the
-            // others.
+            // The last item of the plan gets one set fewer than the others.
             val items = planExercises.mapIndexed { idx, ex ->
-                PlanItem(ex, if (idx == exerciseNames.lastIndex) sets - 1 else sets, reps)
+                PlanItem(ex, if (idx == planExercises.lastIndex) sets - 1 else sets, reps)
             }
 
             val totalSets = items.sumOf { it.sets }

@@ -133,6 +133,9 @@ class WorkoutSuggesterTest {
             Triple("Barbell Curl", 4, 3)), rows(pull))
         assertEquals(text(R.string.coach_workout_created, text(R.string.goal_endurance)), ask("program").text)
         assertEquals(text(R.string.coach_plan_full_body), plan("program").name)
+        // Without the curl in the library the plan's last row is the one set fewer.
+        container.database.openHelper.writableDatabase.execSQL("DELETE FROM exercises WHERE name = 'Barbell Curl'")
+        assertEquals(listOf(5, 5, 4), rows(plan("latihan tarik")).map { it.second })
     }
 
     @Test
