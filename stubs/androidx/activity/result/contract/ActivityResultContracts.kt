@@ -1,7 +1,6 @@
 /*
  * Stand-in: activity-result contracts; RequestPermission asks for one permission and gives whether
- * it was granted, RequestMultiplePermissions asks for several (the launcher stand-in answers with
- * whether they were granted).
+ * it was granted, RequestMultiplePermissions asks for several and gives each one's answer in a map.
  */
 package androidx.activity.result.contract
 

@@ -18,6 +18,8 @@ import V3.s5_2;
 
 import android.content.Context;
 
+import java.util.Map;
+
 import androidx.activity.compose.ActivityResultKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -112,7 +114,8 @@ public final class SensorRoutes {
     public static c.h permissionLauncher(AppContainer container, E5.c_2 scope) {
         return ActivityResultKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 (n5.c_2) granted -> {
-                    if ((Boolean) granted) {
+                    Map<?, ?> results = (Map<?, ?>) granted;
+                    if (!results.isEmpty() && !results.containsValue(Boolean.FALSE)) {
                         y5.w_2.t(scope, null, null, new StartSensorTask(container, null), 3);
                     }
                     return a5.o_2.a;
