@@ -65,7 +65,7 @@ internal class WorkoutSessionViewModel(
      */
     var lastSetMillis: Long = 0L
     /**
-     * saveSet subtracts lastSetMillis from this value to get the rest time.
+     * For a sensor set, saveSet subtracts lastSetMillis from this value to get the rest time.
      */
     @JvmField var startTime: Long = 0L
 
@@ -347,7 +347,7 @@ internal class WorkoutSessionViewModel(
         // For example, a gap of 95,000 ms gives 95 s. The result is clamped to the range 0 to
         // 3600.
         val restSeconds = if (previousSetMillis > 0L) {
-            ((startTime - previousSetMillis) / 1000).toInt().coerceIn(0, 3600)
+            (((if (tracking) startTime else now) - previousSetMillis) / 1000).toInt().coerceIn(0, 3600)
         } else {
             0
         }

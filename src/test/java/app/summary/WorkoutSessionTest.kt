@@ -119,9 +119,12 @@ class WorkoutSessionTest {
         // The chip's RPE is cleared after each set.
         assertNull(vm.state.value.rpe)
         vm.adjustSetCount(1)
+        // The first set was done 95 s ago: the second rested that long.
+        vm.lastSetMillis -= 95_000
         vm.saveSet(null)
         until("the second set") { vm.state.value.exercises[0].done.size == 2 }
 
+        assertEquals(listOf(0, 95), sets(vm).map { it.restSec })
         assertEquals(listOf(6, 7), sets(vm).map { it.reps })
         assertEquals(listOf(52.5f, 52.5f), sets(vm).map { it.weightKg })
         assertEquals(listOf(8f, null), sets(vm).map { it.rpe })
