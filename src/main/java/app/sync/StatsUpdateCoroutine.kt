@@ -16,7 +16,7 @@ class StatsUpdateCoroutine(private val session: WorkoutSummary, private val repo
     constructor(session: WorkoutSummary, repository: WorkoutRepository, statusState: V_2<*>, completion: Continuation<*>?) : this(session, repository, statusState as V_2<Boolean>)
 
     suspend operator fun invoke() {
-        val exercises = session.setTimestamps.map { exerciseId ->
+        val exercises = session.exerciseIds.map { exerciseId ->
             val sets = session.sets.filter { it.exerciseId == exerciseId }
             RepPoint(
                 exerciseId = exerciseId as Long,

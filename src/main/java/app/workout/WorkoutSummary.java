@@ -46,12 +46,12 @@ public final class WorkoutSummary {
         return ((l4 != null ? l4.longValue() : System.currentTimeMillis()) - trainingTemplate.startedAt) / 1000;
     }
 
-    public final List getSetTimestamps() {
-        Iterable<SetEntity> iterableKeepPowerActionWhileIdle = this.sets;
+    public final List getExerciseIds() {
+        Iterable<SetEntity> setList = this.sets;
         // Collects each set's exerciseId in list order into a presized list. Callers receive the
         // result of CollectionsKt.n on that list.
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.i(iterableKeepPowerActionWhileIdle, 10));
-        Iterator it = iterableKeepPowerActionWhileIdle.iterator();
+        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.i(setList, 10));
+        Iterator it = setList.iterator();
         while (it.hasNext()) {
             arrayList.add(Long.valueOf(((SetEntity) it.next()).exerciseId));
         }
@@ -60,12 +60,12 @@ public final class WorkoutSummary {
 
     public final int getTotalReps() {
         Iterator it = this.sets.iterator();
-        int iIntValueBatteryPercent = 0;
+        int totalReps = 0;
         while (it.hasNext()) {
             // A plain int sum with no bounds; an empty list gives 0.
-            iIntValueBatteryPercent += ((SetEntity) it.next()).reps;
+            totalReps += ((SetEntity) it.next()).reps;
         }
-        return iIntValueBatteryPercent;
+        return totalReps;
     }
 
     public final float getTotalVolume() {
@@ -95,25 +95,25 @@ public final class WorkoutSummary {
 
     // Ratio of the two per-set totals in percent; null when either total is zero.
     public final Integer getCompletionPercent() {
-        Iterable<SetEntity> iterableKeepPowerActionWhileIdle = this.sets;
-        int iIntValueBatteryPercent = 0;
-        Iterator it = iterableKeepPowerActionWhileIdle.iterator();
+        Iterable<SetEntity> setList = this.sets;
+        int workSeconds = 0;
+        Iterator it = setList.iterator();
         // The loop only accumulates workSec. Once the iterator is exhausted, the else branch sums
         // restSec in a second pass over the same list and returns, so the loop never runs past
         // that point.
         while (true) {
             Integer percent = null;
             if (it.hasNext()) {
-                iIntValueBatteryPercent += ((SetEntity) it.next()).workSec;
+                workSeconds += ((SetEntity) it.next()).workSec;
             } else {
-                int iIntValueBatteryPercent2 = 0;
-                for (SetEntity setEntity : iterableKeepPowerActionWhileIdle) {
-                    iIntValueBatteryPercent2 += setEntity.restSec;
+                int restSeconds = 0;
+                for (SetEntity setEntity : setList) {
+                    restSeconds += setEntity.restSec;
                 }
-                if (iIntValueBatteryPercent != 0 && iIntValueBatteryPercent2 != 0) {
+                if (workSeconds != 0 && restSeconds != 0) {
                     // Integer division truncates: 90 seconds of work against 120 of rest gives
                     // 9000 / 120 = 75. Work longer than rest gives a value above 100.
-                    percent = Integer.valueOf((iIntValueBatteryPercent * 100) / iIntValueBatteryPercent2);
+                    percent = Integer.valueOf((workSeconds * 100) / restSeconds);
                 }
                 return percent;
             }

@@ -77,8 +77,8 @@ public final class ExerciseListContent implements n5.c_2 {
             // numbers to the same classes.
             scope.d(size, new A1.c_2(exerciseKey, 28, exercisesWithDetails), new ItemContentTypes(10, exercisesWithDetails), new A0.d(-632812321, new ListItemLambda(exercisesWithDetails, formatter, 1), true));
         }
-        // Statistics are added only when the workout has at least one set timestamp.
-        if (!w.getSetTimestamps().isEmpty()) {
+        // Statistics are added only when the workout has at least one set.
+        if (!w.getExerciseIds().isEmpty()) {
             b0.f_2.c(scope, null, new A0.d(-620584157, new StatsLambda(w, 3), true), 3);
         }
         b0.f_2.c(scope, null, ComposableSingletons.listItemLambda, 3);
@@ -86,10 +86,10 @@ public final class ExerciseListContent implements n5.c_2 {
         final Map map2 = this.progressByExercise;
         b0.f_2.c(scope, null, new A0.d(1912029705, new ScreenContentLambda(w, workoutSummary, map2, formatter, 5), true), 3);
         b0.f_2.c(scope, null, ComposableSingletons.listFooterLambda, 3);
-        // History rows iterate the workout's exercise ids (getSetTimestamps()), not the list given to the
+        // History rows iterate the workout's exercise ids (getExerciseIds()), not the list given to the
         // constructor, and their ExerciseListItemLambda also gets the progress map and the
         // navigator.
-        final List exercises = w.getSetTimestamps();
+        final List exercises = w.getExerciseIds();
         NavCallback historyKey = new NavCallback(23);
         int historySize = exercises.size();
         final I_2 navigator2 = this.navigator;
