@@ -48,7 +48,7 @@ class CoachTest {
 
     private fun openCoach(): AppDriver {
         val app = AppDriver.start()
-        // What home's coach entry does (the home screen is another issue's).
+        // What home's coach entry does.
         NavigateAction(U3.o3_2.shown!!, 7).c()
         app.settle()
         assertEquals("coach", app.route)
