@@ -11,8 +11,6 @@ import android.os.Parcelable;
 
 import androidx.health.platform.client.proto.x0_2;
 
-import app.exercises.ui.LazyFactory;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +31,7 @@ public final class b_2 extends y2.a_2 {
         O = text;
         P = flag;
         // The proto is built on first access
-        Q = LazyFactory.create(new c_2(3, this));
+        Q = kotlin.LazyKt.lazy(new c_2(3, this));
     }
 
     @Override

@@ -6,9 +6,7 @@
  */
 package app.board;
 
-import app.exercises.ui.LazyFactory;
-
-import core.LazyValue;
+import kotlin.Lazy;
 import lang.Checks;
 import support.Helpers;
 
@@ -18,7 +16,7 @@ public final class Building {
     public final int lit;
     public final boolean crown;
     public final String seed;
-    public final LazyValue litIndices;
+    public final Lazy litIndices;
 
     public Building(int floors, int columns, int lit, boolean crown, String seed) {
         this.floors = floors;
@@ -28,7 +26,7 @@ public final class Building {
         this.seed = seed;
         // The window shuffle is deferred until the first getValue, so construction does not pay
         // for it. The task reads floors, columns, lit and seed, all of which are assigned above.
-        this.litIndices = LazyFactory.lazy(new ActionTask(0, this));
+        this.litIndices = kotlin.LazyKt.lazy(new ActionTask(0, this));
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.graphics.RectF;
 
 import java.util.Set;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import lang.Checks;
 
 public final class BuildingRenderer {
@@ -89,7 +89,7 @@ public final class BuildingRenderer {
                 float y = (unit * 1.1F - windowH) / two + (bottom - (floor + 1) * 1.1F * unit);
                 // Jendela yang jatuh di sudut terpotong tidak digambar.
                 if (!(chamferBottom > y) || !(x < chamferRight)) {
-                    LazyValue litIndices = b.litIndices;
+                    Lazy litIndices = b.litIndices;
                     fill.setColor(((Set) litIndices.getValue()).contains(Integer.valueOf(index)) ? -201206 : -14935744);
                     // Window glow needs a unit of at least 4, a stricter threshold than the
                     // outline's 3.

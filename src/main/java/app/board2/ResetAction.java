@@ -4,7 +4,7 @@
  */
 package app.board2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -39,7 +39,7 @@ import collections.Lists;
 
 import compat.CompositeKeys;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

@@ -38,7 +38,7 @@ import compat.CompositeKeys;
 
 import app.di.AppContainer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function3;

@@ -3,7 +3,7 @@ package app.exercise;
 import com.synl0rd.gta.data.db.GtaDatabase;
 import com.synl0rd.gta.data.db.GtaDatabase_Impl;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class DatabaseCallable implements Callable {
                     database.endTransaction();
                 }
                 // A bulk insert has no result, so the shared unit instance is returned.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ExerciseDao_Impl exerciseDao = (ExerciseDao_Impl) this.receiver;
@@ -68,7 +68,7 @@ public final class DatabaseCallable implements Callable {
                 } finally {
                     database.endTransaction();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0, 1 or 2 is taken as a set insert.
             default: {

@@ -10,7 +10,7 @@ import app.workout.ui.ExerciseNavigationAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function4;

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import collections.CollectionsKt;
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Fill;

@@ -2,7 +2,7 @@ package app.chart.ui;
 
 import charts.ChartComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -6,7 +6,7 @@ import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.Lists;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;

@@ -4,7 +4,7 @@ import charts.ChartComposables;
 
 import components.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.chart.ui;
 
 import components.TextComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

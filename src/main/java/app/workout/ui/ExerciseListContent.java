@@ -18,7 +18,7 @@ import collections.Iterables;
 import components.Formatters;
 
 import a5.g_2;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

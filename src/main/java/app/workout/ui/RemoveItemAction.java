@@ -1,6 +1,6 @@
 package app.workout.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -8,7 +8,7 @@ import app.ui.compose.ComposableLambdas;
 import app.belrano.ScreenContentLambda;
 import app.data.workout2.WorkoutRepository;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
