@@ -8,7 +8,7 @@ package app.board;
 
 import com.google.android.gms.internal.mlkit_acceleration.k0_2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Helpers;
 
 /**
@@ -32,12 +32,12 @@ public final class BoardQuery {
             String challenge) {
         // All checks run before any field is assigned, so a rejected argument throws before the
         // query is built.
-        Checks.notNull(scope, "scope");
-        Checks.notNull(area, "area");
-        Checks.notNull(sex, "sex");
-        Checks.notNull(level, "level");
-        Checks.notNull(weightClass, "weightClass");
-        Checks.notNull(challenge, "challenge");
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(area, "area");
+        Intrinsics.checkNotNullParameter(sex, "sex");
+        Intrinsics.checkNotNullParameter(level, "level");
+        Intrinsics.checkNotNullParameter(weightClass, "weightClass");
+        Intrinsics.checkNotNullParameter(challenge, "challenge");
         this.city = city;
         this.scope = scope;
         this.area = area;
@@ -56,25 +56,25 @@ public final class BoardQuery {
             return false;
         }
         BoardQuery other = (BoardQuery) o;
-        if (!Checks.equal(city, other.city)) {
+        if (!Intrinsics.areEqual(city, other.city)) {
             return false;
         }
-        if (!Checks.equal(scope, other.scope)) {
+        if (!Intrinsics.areEqual(scope, other.scope)) {
             return false;
         }
-        if (!Checks.equal(area, other.area)) {
+        if (!Intrinsics.areEqual(area, other.area)) {
             return false;
         }
-        if (!Checks.equal(sex, other.sex)) {
+        if (!Intrinsics.areEqual(sex, other.sex)) {
             return false;
         }
-        if (!Checks.equal(level, other.level)) {
+        if (!Intrinsics.areEqual(level, other.level)) {
             return false;
         }
-        if (!Checks.equal(weightClass, other.weightClass)) {
+        if (!Intrinsics.areEqual(weightClass, other.weightClass)) {
             return false;
         }
-        if (!Checks.equal(challenge, other.challenge)) {
+        if (!Intrinsics.areEqual(challenge, other.challenge)) {
             return false;
         }
         return true;

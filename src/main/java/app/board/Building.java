@@ -7,7 +7,7 @@
 package app.board;
 
 import kotlin.Lazy;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.Helpers;
 
 public final class Building {
@@ -50,7 +50,7 @@ public final class Building {
         if (crown != other.crown) {
             return false;
         }
-        if (!Checks.equal(seed, other.seed)) {
+        if (!Intrinsics.areEqual(seed, other.seed)) {
             return false;
         }
         return true;

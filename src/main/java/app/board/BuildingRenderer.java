@@ -15,7 +15,7 @@ import android.graphics.RectF;
 import java.util.Set;
 
 import kotlin.Lazy;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BuildingRenderer {
     public static final Paint fillPaint;
@@ -33,8 +33,8 @@ public final class BuildingRenderer {
 
     public static void drawBuilding(Canvas canvas, Building b, float left, float bottom, float unit, int color,
             boolean glow) {
-        Checks.notNull(canvas, "canvas");
-        Checks.notNull(b, "b");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(b, "b");
         float width = widthOf(b) * unit;
         int floors = b.floors;
         // Body height is 1.1 units per floor plus 0.5. For example, 10 floors at unit 20 put the
@@ -150,7 +150,7 @@ public final class BuildingRenderer {
     }
 
     public static void drawBuildingFit(Canvas canvas, Building b, RectF bounds, boolean highlighted) {
-        Checks.notNull(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // Uses the tighter axis for a uniform scale. For example, 4 columns, 10 floors and a crown
         // measure 4.6 by 14.9 units, so a 92 by 149 px box gives unit 20.
         float scale = Math.min(bounds.width() / widthOf(b), bounds.height() / heightOf(b));
@@ -160,13 +160,13 @@ public final class BuildingRenderer {
     }
 
     public static float heightOf(Building b) {
-        Checks.notNull(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         // Body height plus 1.8 units for the mast, plus 1.6 more when crowned.
         return b.floors * 1.1F + 0.5F + 1.8F + (b.crown ? 1.6F : 0.0F);
     }
 
     public static float widthOf(Building b) {
-        Checks.notNull(b, "b");
+        Intrinsics.checkNotNullParameter(b, "b");
         // The column count plus a 0.6-unit margin.
         return b.columns + 0.6F;
     }

@@ -3,7 +3,7 @@
  */
 package app.board;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChampAccount {
     public final String id;
@@ -23,10 +23,10 @@ public final class ChampAccount {
             return false;
         }
         ChampAccount other = (ChampAccount) o;
-        if (!Checks.equal(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Checks.equal(token, other.token)) {
+        if (!Intrinsics.areEqual(token, other.token)) {
             return false;
         }
         return true;

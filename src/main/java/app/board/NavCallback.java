@@ -19,7 +19,7 @@ import kotlin.Unit;
 import a5.g_2;
 import N0.d;
 import kotlinx.coroutines.CoroutineDispatcher;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import platform.Registry;
 import P2.NavArgumentBuilder;
 import P2.M_2;
@@ -44,7 +44,7 @@ public final class NavCallback implements n5.c_2 {
          switch (this.kind) {
             case 0: {
                g_2 pair = (g_2) it;
-               Checks.notNull(pair, "<destruct>");
+               Intrinsics.checkNotNullParameter(pair, "<destruct>");
                // Builds name=value with only the value URL-encoded as UTF-8; for example, ("q", "a
                // b") gives "q=a+b".
                return (String) pair.L + "=" + URLEncoder.encode((String) pair.M, "UTF-8");
@@ -74,14 +74,14 @@ public final class NavCallback implements n5.c_2 {
             case 3: {
                // Garis bawah tipis selebar area gambar.
                d scope = (d) it;
-               Checks.notNull(scope, "$this$drawBehind");
+               Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                d.v0(scope, L0.t_2.b(NeonPalette.ColorGradientStart, 0.5F), 0L,
                      U3.L_2.a(K0.f_2.d(scope.h()), 0.0F), scope.T(1), 0, 496);
                return Unit.INSTANCE;
             }
             case 4: {
                M_2 options = (M_2) it;
-               Checks.notNull(options, "$this$navigate");
+               Intrinsics.checkNotNullParameter(options, "$this$navigate");
                // Pops back to home and saves its state. singleTop reuses an existing top entry,
                // and restoreState brings back earlier saved state.
                options.popUpTo("home", new NavCallback(5));
@@ -91,25 +91,25 @@ public final class NavCallback implements n5.c_2 {
             }
             case 5: {
                Z_2 popUp = (Z_2) it;
-               Checks.notNull(popUp, "$this$popUpTo");
+               Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
                popUp.b = true;
                return Unit.INSTANCE;
             }
             case 6: {
                NavArgumentBuilder spec = (NavArgumentBuilder) it;
-               Checks.notNull(spec, "$this$navArgument");
+               Intrinsics.checkNotNullParameter(spec, "$this$navArgument");
                spec.type = "string";
                return Unit.INSTANCE;
             }
             case 7: {
                NavArgumentBuilder spec = (NavArgumentBuilder) it;
-               Checks.notNull(spec, "$this$navArgument");
+               Intrinsics.checkNotNullParameter(spec, "$this$navArgument");
                spec.type = "string";
                return Unit.INSTANCE;
             }
             case 8: {
                NavArgumentBuilder spec = (NavArgumentBuilder) it;
-               Checks.notNull(spec, "$this$navArgument");
+               Intrinsics.checkNotNullParameter(spec, "$this$navArgument");
                spec.type = "long";
                // Kinds 8 and 11 make the long argument optional, with -1 as the default; kinds 9
                // and 10 leave it required.
@@ -118,26 +118,26 @@ public final class NavCallback implements n5.c_2 {
             }
             case 9: {
                NavArgumentBuilder spec = (NavArgumentBuilder) it;
-               Checks.notNull(spec, "$this$navArgument");
+               Intrinsics.checkNotNullParameter(spec, "$this$navArgument");
                spec.type = "long";
                return Unit.INSTANCE;
             }
             case 10: {
                NavArgumentBuilder spec = (NavArgumentBuilder) it;
-               Checks.notNull(spec, "$this$navArgument");
+               Intrinsics.checkNotNullParameter(spec, "$this$navArgument");
                spec.type = "long";
                return Unit.INSTANCE;
             }
             case 11: {
                NavArgumentBuilder spec = (NavArgumentBuilder) it;
-               Checks.notNull(spec, "$this$navArgument");
+               Intrinsics.checkNotNullParameter(spec, "$this$navArgument");
                spec.type = "long";
                spec.defaultValue = -1L;
                return Unit.INSTANCE;
             }
             case 12: {
                M_2 options = (M_2) it;
-               Checks.notNull(options, "$this$navigate");
+               Intrinsics.checkNotNullParameter(options, "$this$navigate");
                // Pops up to onboarding. The nested kind 13 makes the pop inclusive, so onboarding
                // itself also leaves the back stack.
                options.popUpTo("onboarding", new NavCallback(13));
@@ -145,55 +145,55 @@ public final class NavCallback implements n5.c_2 {
             }
             case 13: {
                Z_2 popUp = (Z_2) it;
-               Checks.notNull(popUp, "$this$popUpTo");
+               Intrinsics.checkNotNullParameter(popUp, "$this$popUpTo");
                popUp.a = true;
                return Unit.INSTANCE;
             }
             case 14: {
                WorkoutSummary summary = (WorkoutSummary) it;
-               Checks.notNull(summary, "it");
+               Intrinsics.checkNotNullParameter(summary, "it");
                // Kinds 14 to 23 and 26 map an item to the value used as its key.
                return summary.workout.id;
             }
             case 15: {
                SessionResult result = (SessionResult) it;
-               Checks.notNull(result, "it");
+               Intrinsics.checkNotNullParameter(result, "it");
                // The session id is combined with the tag "t", while kind 18 returns the bare id,
                // so the two keys differ for the same session.
                return j_2.h(result.template.id, "t");
             }
             case 16: {
                ExerciseEntity exercise = (ExerciseEntity) it;
-               Checks.notNull(exercise, "it");
+               Intrinsics.checkNotNullParameter(exercise, "it");
                return exercise.id;
             }
             case 17:
-               Checks.notNull((String) it, "it");
+               Intrinsics.checkNotNullParameter((String) it, "it");
                return Unit.INSTANCE;
             case 18: {
                SessionResult result = (SessionResult) it;
-               Checks.notNull(result, "it");
+               Intrinsics.checkNotNullParameter(result, "it");
                return result.template.id;
             }
             case 19: {
                ExerciseEntity exercise = (ExerciseEntity) it;
-               Checks.notNull(exercise, "it");
+               Intrinsics.checkNotNullParameter(exercise, "it");
                return exercise.id;
             }
             case 20: {
                List list = (List) it;
-               Checks.notNull(list, "it");
+               Intrinsics.checkNotNullParameter(list, "it");
                // Reads workoutId from the first set in the list only.
                return ((SetEntity) CollectionsKt.first(list)).workoutId;
             }
             case 21: {
                g_2 pair = (g_2) it;
-               Checks.notNull(pair, "it");
+               Intrinsics.checkNotNullParameter(pair, "it");
                return ((ExerciseEntity) pair.L).id;
             }
             case 22: {
                g_2 pair = (g_2) it;
-               Checks.notNull(pair, "it");
+               Intrinsics.checkNotNullParameter(pair, "it");
                // Keys from kinds 21 and 22 differ by the "pr" tag, even for the same exercise.
                return j_2.h(((ExerciseEntity) pair.L).id, "pr");
             }
@@ -207,11 +207,11 @@ public final class NavCallback implements n5.c_2 {
                return Unit.INSTANCE;
             case 26: {
                SetEntity set = (SetEntity) it;
-               Checks.notNull(set, "it");
+               Intrinsics.checkNotNullParameter(set, "it");
                return set.id;
             }
             case 27:
-               Checks.notNull(it, "it");
+               Intrinsics.checkNotNullParameter(it, "it");
                // The argument is only null-checked; the result always comes from
                // Registry.INSTANCE.
                return Registry.INSTANCE.get();

@@ -44,7 +44,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -46,8 +46,8 @@ import functions.Function3;
 import gym.ExhaustiveError;
 import gym.GymApi;
 
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 

@@ -30,7 +30,7 @@ import keys.KeyExtractor;
 
 import kotlin.coroutines.Continuation;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import matrix.MatrixConvert;
 import matrix.MatrixOps;
@@ -84,7 +84,7 @@ public final class ExerciseDao_Impl implements ValueTransformer, KeyPolicy, Matr
         this.secondary = changeSink;
         this.kind = 12;
         // Rejects a null table list before it is stored.
-        Checks.paramNotNull(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.primary = tables;
     }
 
@@ -131,7 +131,7 @@ public final class ExerciseDao_Impl implements ValueTransformer, KeyPolicy, Matr
 
     public ExerciseDao_Impl(Matcher matcher, String input) {
         this.kind = 10;
-        Checks.paramNotNull(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.primary = matcher;
         this.secondary = input;
     }
@@ -159,7 +159,7 @@ public final class ExerciseDao_Impl implements ValueTransformer, KeyPolicy, Matr
     @Override
     public final boolean sameKey(Object obj, Object obj2) {
         KeyExtractor keyExtractor = (KeyExtractor) this.primary;
-        return Checks.areEqual(keyExtractor.keyOf(obj), keyExtractor.keyOf(obj2));
+        return Intrinsics.areEqual(keyExtractor.keyOf(obj), keyExtractor.keyOf(obj2));
     }
 
     @Override  // KeyPolicy

@@ -2,7 +2,7 @@ package app.exercise;
 
 import hashing.HashMix;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all five fields, id included, so an unsaved copy with id 0 never
@@ -16,9 +16,9 @@ public final class ExerciseEntity {
     public final String name;
 
     public ExerciseEntity(long j, String str, String str2, Equipment equipment, boolean z) {
-        Checks.paramNotNull(str, "name");
-        Checks.paramNotNull(str2, "muscle");
-        Checks.paramNotNull(equipment, "equipment");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "muscle");
+        Intrinsics.checkNotNullParameter(equipment, "equipment");
         this.id = j;
         this.name = str;
         this.muscle = str2;
@@ -34,7 +34,7 @@ public final class ExerciseEntity {
             return false;
         }
         ExerciseEntity exerciseEntity = (ExerciseEntity) obj;
-        return this.id == exerciseEntity.id && Checks.areEqual(this.name, exerciseEntity.name) && Checks.areEqual(this.muscle, exerciseEntity.muscle) && this.equipment == exerciseEntity.equipment && this.isCustom == exerciseEntity.isCustom;
+        return this.id == exerciseEntity.id && Intrinsics.areEqual(this.name, exerciseEntity.name) && Intrinsics.areEqual(this.muscle, exerciseEntity.muscle) && this.equipment == exerciseEntity.equipment && this.isCustom == exerciseEntity.isCustom;
     }
 
     public final int hashCode() {

@@ -2,7 +2,7 @@ package app.exercise;
 
 import hashing.HashMix;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import mixing.IntMix;
 
@@ -31,7 +31,7 @@ public final class SetEntity {
      * optional floats, repVelocities, workSec, restSec, completedAt.
      */
     public SetEntity(long j, long j2, long j3, int i, float f, int i2, Float f2, Float f3, Float f4, String str, int i3, int i4, long j4) {
-        Checks.paramNotNull(str, "repVelocities");
+        Intrinsics.checkNotNullParameter(str, "repVelocities");
         this.id = j;
         this.workoutId = j2;
         this.exerciseId = j3;
@@ -56,7 +56,7 @@ public final class SetEntity {
         }
         SetEntity setEntity = (SetEntity) obj;
         // weightKg is compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.id == setEntity.id && this.workoutId == setEntity.workoutId && this.exerciseId == setEntity.exerciseId && this.setIndex == setEntity.setIndex && Float.compare(this.weightKg, setEntity.weightKg) == 0 && this.reps == setEntity.reps && Checks.areEqual(this.meanVelocity, setEntity.meanVelocity) && Checks.areEqual(this.velocityLoss, setEntity.velocityLoss) && Checks.areEqual(this.rpe, setEntity.rpe) && Checks.areEqual(this.repVelocities, setEntity.repVelocities) && this.workSec == setEntity.workSec && this.restSec == setEntity.restSec && this.completedAt == setEntity.completedAt;
+        return this.id == setEntity.id && this.workoutId == setEntity.workoutId && this.exerciseId == setEntity.exerciseId && this.setIndex == setEntity.setIndex && Float.compare(this.weightKg, setEntity.weightKg) == 0 && this.reps == setEntity.reps && Intrinsics.areEqual(this.meanVelocity, setEntity.meanVelocity) && Intrinsics.areEqual(this.velocityLoss, setEntity.velocityLoss) && Intrinsics.areEqual(this.rpe, setEntity.rpe) && Intrinsics.areEqual(this.repVelocities, setEntity.repVelocities) && this.workSec == setEntity.workSec && this.restSec == setEntity.restSec && this.completedAt == setEntity.completedAt;
     }
 
     public final int hashCode() {

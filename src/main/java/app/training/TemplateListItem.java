@@ -17,7 +17,7 @@ import functions.Function4;
 
 import java.util.List;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -37,7 +37,7 @@ import runtime.Sentinels;
  * exercise row followed by a divider. The items list must hold SessionResult (a template with its exercises) for kind 0 and
  * ExerciseEntity otherwise, or the cast throws.
  */
-public final class TemplateListItem extends Lambda implements Function4 {
+public final class TemplateListItem extends Lambda<Object> implements Function4 {
     public final int kind;
     public final List items;
     public final D navigator;
