@@ -6,17 +6,17 @@ import A0.d
 
 object ActionCard {
     /** FilledTonalButton */
-    @JvmStatic fun actionCardFilled(onClick: functions.Function0, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun actionCardFilled(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                     padding: Any?, interactionSource: Any?, content: d, composer: runtime.Composer, changed: Int, defaults: Int) =
         p0.b1_2.b(onClick, modifier as V.q_2?, enabled, shape, null, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
 
     /** OutlinedButton */
-    @JvmStatic fun actionCard(onClick: functions.Function0, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun actionCard(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                               padding: Any?, interactionSource: Any?, content: d, composer: runtime.Composer, changed: Int, defaults: Int) =
         p0.b1_2.g(onClick, modifier as V.q_2?, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
 
     /** Button */
-    @JvmStatic fun actionButton(onClick: functions.Function0, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+    @JvmStatic fun actionButton(onClick: () -> Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
                                 padding: Any?, interactionSource: Any?, content: d, composer: runtime.Composer, changed: Int, defaults: Int) =
         p0.b1_2.b(onClick, modifier as V.q_2?, enabled, shape, null, elevation, border, padding, interactionSource, content, composer as s0.p_2, changed, defaults)
 }

@@ -30,7 +30,7 @@ class StartRaceAction(
     private val context: Context, private val result: StateHolder, private val lastRep: StateHolder, private val state: StateHolder,
     private val weightKg: Config, private val countdown: Counter, private val clock: Counter, private val startedAt: TimeSink,
     private val container: AppContainer,
-) : kotlin.jvm.internal.Lambda<Any?>(0), functions.Function0 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val race = state as MutableState<RaceState>
@@ -64,7 +64,7 @@ class StopRaceAction(
     private val scope: GymApi, private val result: StateHolder, private val container: AppContainer, private val reps: ItemList<*>,
     private val connected: ConnectedState?, private val params: ExerciseParams, private val state: StateHolder, private val context: Context,
     private val startedAt: TimeSink, private val weightKg: Config, private val lastRep: StateHolder,
-) : kotlin.jvm.internal.Lambda<Any?>(0), functions.Function0 {
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? = scope.launch {
         finishChallenge(container, reps as C0.v<RepEvent>, connected, params, state as MutableState<RaceState>, context, startedAt as s0.a0_2,

@@ -12,7 +12,7 @@ import app.board.ChampJson
 import app.board.ShareInfo
 import app.board.ShareTemplate
 
-class ShareAction(private val context: Context, private val info: ShareInfo, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), functions.Function0 {
+class ShareAction(private val context: Context, private val info: ShareInfo, private val kind: Int) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
     override fun invoke(): Any? {
         ChampJson.shareCard(context, info, if (kind == 0) ShareTemplate.STORY else ShareTemplate.LANDSCAPE)
         return Unit

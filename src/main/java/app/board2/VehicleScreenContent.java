@@ -40,8 +40,8 @@ import app.di.AppContainer;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import gym.ExhaustiveError;
 import gym.GymApi;

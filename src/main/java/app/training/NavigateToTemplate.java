@@ -4,7 +4,7 @@ import app.data.workout2.SessionResult;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import r1.D;
 

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ import runtime.Sentinels;
  * exercise row followed by a divider. The items list must hold SessionResult (a template with its exercises) for kind 0 and
  * ExerciseEntity otherwise, or the cast throws.
  */
-public final class TemplateListItem extends Lambda<Object> implements Function4 {
+public final class TemplateListItem extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final D navigator;

@@ -4,7 +4,7 @@ import charts.ChartComposables;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;

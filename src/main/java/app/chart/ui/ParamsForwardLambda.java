@@ -6,7 +6,7 @@ import components.TextComposables;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RecomposeScopeImplKt;

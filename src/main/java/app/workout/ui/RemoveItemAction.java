@@ -2,7 +2,7 @@ package app.workout.ui;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import snapshots.SnapshotStateList;
 

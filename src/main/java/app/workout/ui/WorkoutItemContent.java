@@ -10,8 +10,8 @@ import app.data.workout2.WorkoutRepository;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 
 import material.MaterialWidgets;
