@@ -34,8 +34,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import compat.CompositeKeys;
 
@@ -393,7 +393,7 @@ public final class VehicleDetailsContent implements Function3 {
                         // It formats the first title through Context.getString with the same
                         // resource and argument shape as the strip items, so the shared text
                         // matches the first strip item; otherwise it is null.
-                        if (champMe13 != null && (firstTitle = (String) Lists.firstOrNull((List) champMe13.titles)) != null) {
+                        if (champMe13 != null && (firstTitle = (String) CollectionsKt.firstOrNull((List) champMe13.titles)) != null) {
                             ChampMe champMe14 = (ChampMe) state.getValue();
                             if (champMe14 != null) {
                                 badgeCity = champMe14.city;

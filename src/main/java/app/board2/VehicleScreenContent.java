@@ -32,7 +32,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import compat.CompositeKeys;
 
@@ -254,7 +254,7 @@ public final class VehicleScreenContent implements Function3 {
                         // The last-rep line appears only when the list is non-empty and its last
                         // value is non-null; a value of 1.5 is shown as "1.50" through the format
                         // resource.
-                        RepEvent lastRep = (RepEvent) Lists.lastOrNull(itemList);
+                        RepEvent lastRep = (RepEvent) CollectionsKt.lastOrNull(itemList);
                         Number number;
                         if (lastRep != null) {
                             number = lastRep.getMeanVelocity();

@@ -1,6 +1,6 @@
 package app.persistent;
 
-import collections.AbstractSet;
+import kotlin.collections.AbstractSet;
 
 import immutable.PersistentSet;
 import immutable.internal.EndOfChain;

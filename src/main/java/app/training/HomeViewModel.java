@@ -10,7 +10,7 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.d0_2;
 import androidx.room.CoroutinesRoom;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;

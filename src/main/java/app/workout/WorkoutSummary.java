@@ -10,8 +10,7 @@ package app.workout;
 import app.data.workout.SetEntity;
 import app.data.workout.TrainingTemplate;
 
-import collections.CollectionsKt;
-import collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
 import runtime.Intrinsics;
 
@@ -49,13 +48,13 @@ public final class WorkoutSummary {
     public final List getExerciseIds() {
         Iterable<SetEntity> setList = this.sets;
         // Collects each set's exerciseId in list order into a presized list. Callers receive the
-        // result of CollectionsKt.n on that list.
-        ArrayList arrayList = new ArrayList(CollectionsKt__IterablesKt.i(setList, 10));
+        // result of CollectionsKt.distinct on that list.
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(setList, 10));
         Iterator it = setList.iterator();
         while (it.hasNext()) {
             arrayList.add(Long.valueOf(((SetEntity) it.next()).exerciseId));
         }
-        return CollectionsKt.n(arrayList);
+        return CollectionsKt.distinct(arrayList);
     }
 
     public final int getTotalReps() {

@@ -4,8 +4,7 @@ import charts.ChartComposables;
 
 import checks.Intrinsics;
 
-import collections.CollectionsKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -111,7 +110,7 @@ public final class BarChartDrawLambda implements Function1 {
                 Color[] colors = new Color[2];
                 colors[0] = new Color(Color.copy(0.85f, j));
                 colors[1] = new Color(Color.copy(0.08f, j));
-                List gradientColors = Lists.listOf(colors);
+                List gradientColors = CollectionsKt.listOf(colors);
                 float top = chartHeight - barHeight;
                 Brush brush = ChartUtils.verticalGradient(gradientColors, top, chartHeight, 8);
                 long topLeft = OffsetFactory.create(barLeft, top);

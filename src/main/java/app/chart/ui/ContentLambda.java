@@ -10,9 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.board2.ItemContentTypes;
 
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambda;
 
@@ -146,13 +144,13 @@ public final class ContentLambda implements Function1 {
                     // Example: width 400 with 4 points gives (400 - 70 - 12) / 3 = 106. max(size -
                     // 1, 1) avoids dividing by zero, and a single point lands at the inset.
                     float step = (Size.width(drawScope.getSize()) - leftInset - drawScope.toPx(12)) / Math.max(arrayList.size() - 1, 1);
-                    ArrayList arrayList2 = new ArrayList(CollectionSizes.of(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int i = 0;
                     for (Object obj4 : arrayList) {
                         int i2 = i + 1;
                         // This throws only if the int index counter overflowed.
                         if (i < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         float fFloatValue = ((Number) obj4).floatValue();
@@ -166,7 +164,7 @@ public final class ContentLambda implements Function1 {
                     for (Object obj5 : arrayList2) {
                         int i4 = i3 + 1;
                         if (i3 < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long jPackedValue = ((Offset) obj5).packedValue;
@@ -187,7 +185,7 @@ public final class ContentLambda implements Function1 {
                     for (Object obj6 : arrayList2) {
                         int i6 = i5 + 1;
                         if (i5 < 0) {
-                            Lists.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         long jPackedValue2 = ((Offset) obj6).packedValue;
@@ -259,7 +257,7 @@ public final class ContentLambda implements Function1 {
                     LazyListScope.item(lazyListScope2, ComposableSingletons.lambda1);
                 } else {
                     // Best estimated max per workout: weight * (1 + (reps + reps in reserve) / 30)
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.of(list2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
                         Iterator it3 = ((List) it2.next()).iterator();
@@ -335,7 +333,7 @@ public final class ContentLambda implements Function1 {
                         }
                         Float average;
                         if (metrics != null) {
-                            average = (float) CollectionsKt.average(metrics);
+                            average = (float) CollectionsKt.averageOfFloat(metrics);
                         } else {
                             average = null;
                         }

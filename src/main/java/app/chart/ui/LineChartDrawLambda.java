@@ -2,9 +2,7 @@ package app.chart.ui;
 
 import checks.Intrinsics;
 
-import collections.CollectionSizes;
-import collections.CollectionsKt;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -67,13 +65,13 @@ public final class LineChartDrawLambda implements Function1 {
             float doublePadding = 2 * padding;
             // A single point is placed at the left padding.
             float step = (width - doublePadding) / Math.max(arrayList.size() - 1, 1);
-            ArrayList arrayList2 = new ArrayList(CollectionSizes.of(arrayList, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
             int i = 0;
             int i2 = 0;
             for (Object obj2 : arrayList) {
                 int next = i2 + 1;
                 if (i2 < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float value = ((Number) obj2).floatValue();
@@ -86,7 +84,7 @@ public final class LineChartDrawLambda implements Function1 {
             for (Object obj3 : arrayList2) {
                 int next = i + 1;
                 if (i < 0) {
-                    Lists.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long jPackedValue = ((Offset) obj3).packedValue;
@@ -112,7 +110,7 @@ public final class LineChartDrawLambda implements Function1 {
             colors[0] = new Color(Color.copy(0.35f, color));
             colors[1] = new Color(Color.Transparent);
             // The fill is drawn before the line and the dots so that both stay on top of it.
-            DrawScope.drawPathWithBrush(drawScope, fillPath, ChartUtils.verticalGradient(Lists.listOf(colors), 0.0f, 0.0f, 14), 0.0f, null, 60);
+            DrawScope.drawPathWithBrush(drawScope, fillPath, ChartUtils.verticalGradient(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14), 0.0f, null, 60);
             drawScope.drawPath(path, color, 1.0f, new Stroke(drawScope.toPx(3), 0.0f, 0, 0, 30), null, 3);
             for (Offset offset : (ArrayList<Offset>) arrayList2) {
                 DrawScope.drawCircle(drawScope, color, drawScope.toPx(4), offset.packedValue, null, 120);

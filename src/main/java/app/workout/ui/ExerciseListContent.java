@@ -13,7 +13,7 @@ import F1.Experience;
 import L1.StateUpdater;
 import app.theme.Styles;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import components.Formatters;
 
@@ -172,7 +172,7 @@ public final class ExerciseListContent implements Function3 {
                     // Counts 7 down to 0, giving eight weeks with the oldest first, so the bars
                     // read left to right in time.
                     IntProgression weeks = new IntProgression(7, 0, -1);
-                    ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(weeks, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(weeks, 10));
                     IntProgressionIterator weekIterator = weeks.iterator();
                     // One entry per week (604800000 ms), counting back from now
                     while (weekIterator.hasNext) {

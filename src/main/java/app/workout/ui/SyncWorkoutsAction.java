@@ -4,7 +4,7 @@ import app.di.AppContainer;
 import app.data.workout2.RepPoint;
 import app.data.workout2.WorkoutRepository;
 
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class SyncWorkoutsAction implements Function0 {
     @Override
     public final Object invoke() {
         SnapshotStateList snapshotStateList = this.sessions;
-        ArrayList arrayList = new ArrayList(Iterables.collectionSizeOrDefault(snapshotStateList, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(snapshotStateList, 10));
         ListIterator iterator = snapshotStateList.listIterator();
         while (iterator.hasNext()) {
             EditorRow editorRow = (EditorRow) iterator.next();
