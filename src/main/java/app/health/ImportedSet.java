@@ -4,7 +4,7 @@
  */
 package app.health;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCodes;
 
 public final class ImportedSet {

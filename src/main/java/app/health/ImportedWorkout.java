@@ -9,7 +9,7 @@ import com.google.android.gms.internal.mlkit_acceleration.k0_2;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCodes;
 
 public final class ImportedWorkout {

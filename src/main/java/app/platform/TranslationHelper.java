@@ -34,7 +34,7 @@ import requests.TextRequest;
 
 import functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslationHelper {
     public static final TranslationHelper INSTANCE = new TranslationHelper();
@@ -82,7 +82,7 @@ public final class TranslationHelper {
         // Responses are applied directly only when the call is already on the main looper's
         // thread. Otherwise a TranslationTask holding the event and the responses is posted to the
         // view's queue.
-        if (Intrinsics.b(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyResponses(uiEvent, longSparseArray);
         } else {
             uiEvent.view.post(new TranslationTask(uiEvent, 2, longSparseArray));

@@ -12,7 +12,7 @@ import app.data.workout.TrainingTemplate;
 
 import kotlin.collections.CollectionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,8 +29,8 @@ public final class WorkoutSummary {
     public final List<SetEntity> sets;
 
     public WorkoutSummary(TrainingTemplate workout, List sets) {
-        Intrinsics.g(workout, "workout");
-        Intrinsics.g(sets, "sets");
+        Intrinsics.checkNotNullParameter(workout, "workout");
+        Intrinsics.checkNotNullParameter(sets, "sets");
         this.workout = workout;
         this.sets = sets;
     }
@@ -200,7 +200,7 @@ public final class WorkoutSummary {
             return false;
         }
         WorkoutSummary workoutSummary = (WorkoutSummary) other;
-        return Intrinsics.b(this.workout, workoutSummary.workout) && Intrinsics.b(this.sets, workoutSummary.sets);
+        return Intrinsics.areEqual(this.workout, workoutSummary.workout) && Intrinsics.areEqual(this.sets, workoutSummary.sets);
     }
 
     @Override // java.lang.Object
