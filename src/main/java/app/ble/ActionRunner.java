@@ -227,7 +227,7 @@ public final class ActionRunner implements n5.a_2 {
             default:
                 // During a sensor set, the set is ended and saved (as End set does); otherwise the
                 // screen only navigates up.
-                if (((app.summary.SyncState) ((V_2) third).getValue()).isFinished) {
+                if (((app.summary.SyncState) ((V_2) third).getValue()).tracking) {
                     WorkoutSessionViewModel viewModel = (WorkoutSessionViewModel) first;
                     viewModel.container.sensors.getSensor().cancelSet();
                     viewModel.saveSet(null);

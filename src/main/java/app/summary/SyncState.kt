@@ -19,7 +19,7 @@ data class SyncState(
     @JvmField val weightKg: Float = 0f,
     @JvmField val setCount: Int = 8,
     @JvmField val rpe: Float? = null,
-    @JvmField val isFinished: Boolean = false,
+    @JvmField val tracking: Boolean = false,
     @JvmField val repEvents: List<RepEvent> = emptyList(),
     @JvmField val feedback: Cue? = null,
     @JvmField val restEndMillis: Long? = null,
@@ -35,9 +35,9 @@ data class SyncState(
     @JvmField val reps = setCount
     @JvmField val selectedKg = rpe
     @JvmField val selectedSuggestionKg = rpe
-    @JvmField val syncing = isFinished
-    @JvmField val started = isFinished
-    @JvmField val cameraOpen = isFinished
+    @JvmField val syncing = tracking
+    @JvmField val started = tracking
+    @JvmField val cameraOpen = tracking
     @JvmField val liveReps = repEvents
     @JvmField val cue = feedback
     @JvmField val alarmAt = restEndMillis
@@ -63,7 +63,7 @@ data class SyncState(
                 weightKg = if (keep(6)) s.weightKg else weightKg,
                 setCount = if (keep(7)) s.setCount else setCount,
                 rpe = if (keep(8)) s.rpe else rpe,
-                isFinished = if (keep(9)) s.isFinished else tracking,
+                tracking = if (keep(9)) s.tracking else tracking,
                 repEvents = if (keep(10)) s.repEvents else repEvents!!,
                 feedback = if (keep(11)) s.feedback else cue,
                 restEndMillis = if (keep(12)) s.restEndMillis else restEndMillis,

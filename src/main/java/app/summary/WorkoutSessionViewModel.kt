@@ -77,7 +77,7 @@ internal class WorkoutSessionViewModel(
         // While tracking, the sensor's reps join the set and its stop frame saves it.
         viewModelScope.launch {
             container.sensors.eventFlow.collect { event ->
-                if (!state.value.isFinished) return@collect
+                if (!state.value.tracking) return@collect
                 when (event) {
                     is RepUpdate -> state.update { it.copy(repEvents = it.repEvents + event.rep) }
                     StopEvent -> saveSet(null)
@@ -235,7 +235,7 @@ internal class WorkoutSessionViewModel(
      */
     fun addOrRemoveSet(delta: Int) {
         val current = state.value
-        if (current.isFinished) return
+        if (current.tracking) return
 
         val exercise = current.exercises.getOrNull(current.selectedIndex) ?: return
         val lastSet = current.lastSet() ?: return
@@ -323,11 +323,11 @@ internal class WorkoutSessionViewModel(
         val exercise = snapshot.exercises.getOrNull(snapshot.selectedIndex) ?: return
         val now = System.currentTimeMillis()
         val repEvents = snapshot.repEvents
-        val tracking = snapshot.isFinished
+        val tracking = snapshot.tracking
 
         // A tracked set with no reps is not saved, and tracking is simply switched off.
         if (tracking && repEvents.isEmpty()) {
-            state.update { it.copy(isFinished = false) }
+            state.update { it.copy(tracking = false) }
             return
         }
 
@@ -381,7 +381,7 @@ internal class WorkoutSessionViewModel(
 
         // This is set before the insert, so the next save measures rest from this moment.
         lastSetMillis = now
-        state.update { it.copy(isFinished = false) }
+        state.update { it.copy(tracking = false) }
 
         // The saved set joins done only after the insert returns its id; its cue and the rest
         // timer come with it.
@@ -413,7 +413,7 @@ internal class WorkoutSessionViewModel(
         val exercise = current.exercises.getOrNull(current.selectedIndex) ?: return
         if (settingsState.value !is ConnectedState) return
         startTime = System.currentTimeMillis()
-        state.update { it.copy(isFinished = true, repEvents = emptyList(), feedback = null, restEndMillis = null, awaitingCameraSet = null) }
+        state.update { it.copy(tracking = true, repEvents = emptyList(), feedback = null, restEndMillis = null, awaitingCameraSet = null) }
         container.sensors.getSensor().setContext(SetContext(current.weightKg, exercise.targetReps, exercise.bestE1rm))
     }
 
@@ -436,7 +436,7 @@ internal class WorkoutSessionViewModel(
                 selectedIndex = selectedIndex,
                 weightKg = lastDone?.weightKg ?: selected.weightKg,
                 setCount = lastDone?.reps ?: selected.targetReps,
-                isFinished = false,
+                tracking = false,
                 repEvents = emptyList(),
             )
         }

@@ -233,10 +233,10 @@ class WorkoutSessionTest {
         assertEquals(90f, vm.state.value.weightKg)
         assertEquals(5, vm.state.value.reps)
         // While a set is being tracked the selection stays.
-        vm.state.update { it.copy(isFinished = true) }
+        vm.state.update { it.copy(tracking = true) }
         ResetTimerAction(vm, 0).c()
         assertEquals(1, vm.state.value.currentIndex)
-        vm.state.update { it.copy(isFinished = false) }
+        vm.state.update { it.copy(tracking = false) }
 
         // The RPE chip sets its value, and a second press clears it.
         SuggestionUpdateLambda(vm, vm.state.value, 9f).c()

@@ -337,9 +337,9 @@ public final class WorkoutScreenContent implements k2.f_2 {
                     }
                     o5.g_2 functionReference = (o5.g_2) rememberedValue5;
                     composer6.p(false);
-                    // The flag passed here is the inverse of SyncState's tracking flag (isFinished), read from second
+                    // The flag passed here is the inverse of SyncState's tracking flag, read from second
                     // on each composition.
-                    t1_2.h((n5.a_2) functionReference, null, !((SyncState) ((c0_2) this.second).getValue()).isFinished, null, null,
+                    t1_2.h((n5.a_2) functionReference, null, !((SyncState) ((c0_2) this.second).getValue()).tracking, null, null,
                             null, null, null, null, ComposableSingletons.finishLabel, composer6, 805306368, 506);
                     composer6.Q(-685970992);
                     Object rememberedValue6 = composer6.G();
