@@ -514,13 +514,13 @@ public final class GtaCardContent implements n5.f_2 {
                 composer.Q(-1825651268);
                 // Eight fixed values are iterated in order; each chip's color comes from
                 // RpeZoneLookup.fromRpe(value) through NeonPalette.colorFor at 0.35, and its selection
-                // from o5.i_2.a(value, syncState.selectedKg).
+                // from o5.i_2.a(value, syncState.rpe).
                 Iterator iterator2 = b5.m_2.e(new Float[]{6.0F, 7.0F, 7.5F, 8.0F, 8.5F, 9.0F, 9.5F, 10.0F}).iterator();
                 while (iterator2.hasNext()) {
                     float value = ((Number) iterator2.next()).floatValue();
                     Intensity.companion.getClass();
                     Intensity cueLevel = RpeZoneLookup.fromRpe(value);
-                    boolean chipSelected = o5.i_2.a(value, syncState.selectedKg);
+                    boolean chipSelected = o5.i_2.a(value, syncState.rpe);
                     composer.Q(-1148174359);
                     // The non-short-circuit | makes all three composer checks run on every pass,
                     // so the action is rebuilt when any of them returns true, and each chip
@@ -528,7 +528,7 @@ public final class GtaCardContent implements n5.f_2 {
                     boolean changedChip = composer.h(viewModel) | composer.h(syncState) | composer.c(value);
                     Object chipAction = composer.G();
                     if (changedChip || chipAction == empty) {
-                        chipAction = new SuggestionUpdateLambda(viewModel, syncState, value);
+                        chipAction = new RpeChipLambda(viewModel, syncState, value);
                         composer.a0(chipAction);
                     }
                     n5.a_2 onChipClick = (n5.a_2) chipAction;

@@ -33,8 +33,6 @@ data class SyncState(
     @JvmField val title = workoutName
     @JvmField val currentIndex = selectedIndex
     @JvmField val reps = setCount
-    @JvmField val selectedKg = rpe
-    @JvmField val selectedSuggestionKg = rpe
     @JvmField val syncing = tracking
     @JvmField val started = tracking
     @JvmField val cameraOpen = tracking

@@ -239,10 +239,10 @@ class WorkoutSessionTest {
         vm.state.update { it.copy(tracking = false) }
 
         // The RPE chip sets its value, and a second press clears it.
-        SuggestionUpdateLambda(vm, vm.state.value, 9f).c()
-        assertEquals(9f, vm.state.value.selectedKg)
-        SuggestionUpdateLambda(vm, vm.state.value, 9f).c()
-        assertNull(vm.state.value.selectedKg)
+        RpeChipLambda(vm, vm.state.value, 9f).c()
+        assertEquals(9f, vm.state.value.rpe)
+        RpeChipLambda(vm, vm.state.value, 9f).c()
+        assertNull(vm.state.value.rpe)
 
         // An exercise from the picker joins the session as 3 × 8 on the empty bar and is selected.
         runBlocking { loadRoutePointsCoroutine(vm, library.getValue("Dip")) }
