@@ -6,6 +6,7 @@ package app.belrano;
 
 import P2.I_2;
 
+import app.exercises.ui.CameraScreen;
 import app.exercises.ui.ExerciseScreens;
 import app.workout.Exercise;
 
@@ -32,14 +33,14 @@ public final class ComposableWrapper implements Function2 {
         int index = this.index;
         s0.p_2 composerState = (s0.p_2) composer;
         ((Integer) obj).intValue();
-        // Index 0 renders ExerciseScreen, the exercise's screen, which is its camera screen
-        // (ExerciseCameraScreen), and any other index renders ExerciseCameraScreen.
+        // Index 0 renders the exercise's screen (CameraScreen.Content, the count once the camera
+        // is allowed), and any other index renders ExerciseCameraScreen.
         switch (index) {
             case 0: {
                 // The stored changed flags get bit 1 set and go through s0.d.W before reaching the
                 // screen. The Integer argument is unboxed but its value is not used.
                 int i = s0.d.W(this.changed | 1);
-                ExerciseScreens.ExerciseCameraScreen(this.navController, this.exercise, composerState, i);
+                CameraScreen.Content(this.navController, this.exercise, composerState, i);
                 return unit;
             }
             default: {
