@@ -83,8 +83,8 @@ class CoachReplyGenerator(
                 val (baseSets, baseReps) = when (profile.goal) {
                     Goal.Strength -> 5 to 5
                     Goal.Hypertrophy -> 4 to 10
-                    Goal.Endurance -> 5 to 3
-                    Goal.Cut -> 3 to 12
+                    Goal.Power -> 5 to 3
+                    Goal.Endurance -> 3 to 12
                 }
 
                 // Names missing from the exercise library are silently dropped. The one-set
@@ -101,8 +101,8 @@ class CoachReplyGenerator(
                 val restSec = when (profile.goal) {
                     Goal.Strength -> 180
                     Goal.Hypertrophy -> 90
-                    Goal.Endurance -> 150
-                    Goal.Cut -> 75
+                    Goal.Power -> 150
+                    Goal.Endurance -> 75
                 }
                 val avgSetSec = 40
                 val totalSets = rows.sumOf { it.sets }
@@ -169,8 +169,8 @@ class CoachReplyGenerator(
                 val restSec = when (profile.goal) {
                     Goal.Strength -> 180
                     Goal.Hypertrophy -> 90
-                    Goal.Endurance -> 150
-                    Goal.Cut -> 75
+                    Goal.Power -> 150
+                    Goal.Endurance -> 75
                 }
                 CoachReply(
                     "For your goal (${profile.goal.label.lowercase()}) rest about " +

@@ -7,7 +7,7 @@ package app.profile
 import com.synl0rd.gta.R
 
 enum class Goal(@JvmField val uiLabel: Int) {
-    Strength(R.string.goal_strength), Hypertrophy(R.string.goal_hypertrophy), Endurance(R.string.goal_endurance), Cut(R.string.goal_cut);
+    Strength(R.string.goal_strength), Hypertrophy(R.string.goal_hypertrophy), Power(R.string.goal_power), Endurance(R.string.goal_endurance);
 
     companion object {
         /** The constants in declaration order, as Kotlin's entries. */

@@ -134,8 +134,8 @@ class WorkoutSuggester(
             val (sets, reps) = when (goal) {
                 Goal.Strength -> 5 to 5
                 Goal.Hypertrophy -> 4 to 10
-                Goal.Endurance -> 5 to 3
-                Goal.Cut -> 3 to 12
+                Goal.Power -> 5 to 3
+                Goal.Endurance -> 3 to 12
             }
 
             // Template names missing from the stored exercises are dropped silently, so a plan can
@@ -153,8 +153,8 @@ class WorkoutSuggester(
             val minutesPerWork = when (goal) {
                 Goal.Strength -> 180
                 Goal.Hypertrophy -> 90
-                Goal.Endurance -> 150
-                Goal.Cut -> 75
+                Goal.Power -> 150
+                Goal.Endurance -> 75
             }
             // Rest seconds plus 40 seconds of work per set, in minutes
             val estimatedMinutes = (minutesPerWork + 40) * totalSets / 60
@@ -236,8 +236,8 @@ class WorkoutSuggester(
             val minutes = when (profile.goal!!) {
                 Goal.Strength -> 180
                 Goal.Hypertrophy -> 90
-                Goal.Endurance -> 150
-                Goal.Cut -> 75
+                Goal.Power -> 150
+                Goal.Endurance -> 75
             }
             return CoachReply(
                 TextResource(

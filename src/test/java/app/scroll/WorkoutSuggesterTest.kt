@@ -111,13 +111,15 @@ class WorkoutSuggesterTest {
         fun plan(question: String) = ask(question).card as Plan
         fun rows(plan: Plan) = plan.items.map { (it as PlanItem).let { item -> Triple(item.exercise.name, item.sets, item.reps) } }
 
-        goal(Goal.Cut)
+        goal(Goal.Endurance)
         // Upper is tested before lower; 3 × 12 with the last one set fewer: 14 sets × (75 + 40) s = 26 min.
         val upper = plan("Susun rencana tubuh atas dan tubuh bawah")
         assertEquals(text(R.string.coach_plan_upper), upper.name)
         assertEquals(26, upper.durationMin)
         assertEquals(listOf(Triple("Barbell Bench Press", 3, 12), Triple("Barbell Bent Over Row", 3, 12), Triple("Barbell Overhead Press", 3, 12),
             Triple("Lat Pulldown", 3, 12), Triple("Barbell Curl", 2, 12)), rows(upper))
+        // The goal the profile shows as "endurance" is this high-rep one.
+        assertEquals("endurance", RuntimeEnvironment.getApplication().getString(Goal.Endurance.uiLabel))
 
         goal(Goal.Hypertrophy)
         val lower = plan("leg day please")
@@ -125,13 +127,13 @@ class WorkoutSuggesterTest {
         assertEquals(32, lower.durationMin)
         assertEquals(listOf(4, 4, 4, 3), rows(lower).map { it.second })
 
-        goal(Goal.Endurance)
+        goal(Goal.Power)
         val pull = plan("latihan tarik")
         assertEquals(text(R.string.coach_plan_pull), pull.name)
         assertEquals(60, pull.durationMin)
         assertEquals(listOf(Triple("Barbell Deadlift", 5, 3), Triple("Barbell Bent Over Row", 5, 3), Triple("Lat Pulldown", 5, 3),
             Triple("Barbell Curl", 4, 3)), rows(pull))
-        assertEquals(text(R.string.coach_workout_created, text(R.string.goal_endurance)), ask("program").text)
+        assertEquals(text(R.string.coach_workout_created, text(R.string.goal_power)), ask("program").text)
         assertEquals(text(R.string.coach_plan_full_body), plan("program").name)
         // Without the curl in the library the plan's last row is the one set fewer.
         container.database.openHelper.writableDatabase.execSQL("DELETE FROM exercises WHERE name = 'Barbell Curl'")
