@@ -37,10 +37,10 @@ object HealthConnectHelper {
     suspend fun hasAllPermissions(client: HealthConnectClient): Boolean =
         client.permissionController.getGrantedPermissions().containsAll(readPermissions)
 
-    /** Reads strength sessions starting [days] × 365 days ago, skipping segments without repetitions. */
+    /** Reads strength sessions starting [days] days ago, skipping segments without repetitions. */
     suspend fun readExerciseSessions(client: HealthConnectClient, days: Long): List<ImportedWorkout> {
-        // The window is days * 365 days long, so days = 2 starts it 730 days before now.
-        val start = Instant.now().minus(days * 365, ChronoUnit.DAYS)
+        // The window is days long, so days = 30 starts it 30 days before now.
+        val start = Instant.now().minus(days, ChronoUnit.DAYS)
         val workouts = mutableListOf<ImportedWorkout>()
         var pageToken: String? = null
         // The first request sends a null token; each later one sends the token from the previous

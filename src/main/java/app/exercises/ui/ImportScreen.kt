@@ -67,7 +67,7 @@ fun ImportScreen(navController: I_2) {
     Button(onClick = {
         import {
             val client = HealthConnectHelper.createClient(context)
-            if (HealthConnectHelper.hasAllPermissions(client)) HealthConnectHelper.readExerciseSessions(client, 1) else null
+            if (HealthConnectHelper.hasAllPermissions(client)) HealthConnectHelper.readExerciseSessions(client, 365) else null
         }
     }, enabled = outcome.value != Running.INSTANCE) { Text(stringResource(R.string.import_health)) }
     when (val done = outcome.value) {
