@@ -108,8 +108,8 @@ class ChampApi(private val baseUrl: String = System.getProperty("gta.champ.url")
         }))
 
     /** A workout kept as text goes up with its sets like any other; the text itself is not sent. */
-    suspend fun uploadTextWorkout(token: String, key: String, rawText: String, summary: WorkoutSummary, day: String): Int =
-        uploadWorkout(token, key, day, summary, emptyMap())
+    suspend fun uploadTextWorkout(token: String, key: String, rawText: String, summary: WorkoutSummary, day: String, names: Map<Long, String>): Int =
+        uploadWorkout(token, key, day, summary, names)
 
     /** Reports a player (id) to the server with the reason given. */
     suspend fun updateLocation(token: String, id: String, reason: String) {

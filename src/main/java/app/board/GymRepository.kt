@@ -157,14 +157,14 @@ class GymRepository(
             val key = "w" + workout.id + "-" + workout.startedAt
             try {
                 val rawText = workout.rawText
+                val names = (summary.sets as List<SetEntity>).map { it.exerciseId }.distinct().associateWith { exerciseId ->
+                    database.exerciseDao.findById(exerciseId)?.name ?: "Unknown"
+                }
                 // Adds the counts returned by the upload calls. A workout with no raw text and no
                 // sets adds 0 but is still marked synced.
                 uploaded += if (rawText != null) {
-                    retryOnUnauthorized { session.uploadTextWorkout(account.token, key, rawText, summary, day) }
+                    retryOnUnauthorized { session.uploadTextWorkout(account.token, key, rawText, summary, day, names) }
                 } else if (summary.sets.isNotEmpty()) {
-                    val names = (summary.sets as List<SetEntity>).map { it.exerciseId }.distinct().associateWith { exerciseId ->
-                        database.exerciseDao.findById(exerciseId)?.name ?: "Unknown"
-                    }
                     retryOnUnauthorized { session.uploadWorkout(account.token, key, day, summary, names) }
                 } else 0
             } catch (exception: ApiException) {
