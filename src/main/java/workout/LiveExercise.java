@@ -1,6 +1,5 @@
 package workout;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.exercise.ExerciseEntity;
@@ -26,7 +25,7 @@ public final class LiveExercise {
     }
 
     // Copy of source with the given completed sets.
-    public static LiveExercise copy(LiveExercise source, ArrayList done) {
+    public static LiveExercise withDone(LiveExercise source, List done) {
         ExerciseEntity exercise = source.exercise;
         int plannedSets = source.plannedSets;
         int targetReps = source.targetReps;
